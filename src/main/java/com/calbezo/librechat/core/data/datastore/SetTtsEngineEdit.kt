@@ -1,0 +1,10 @@
+package com.calbezo.librechat.core.data.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Engine string is stored verbatim, unchecked; an empty string is written too.
+ */
+internal fun setTtsEngineEdit(prefs: MutablePreferences, engine: String) {
+    prefs[SettingsDataStore.KEY_TTS_ENGINE] = engine
+}

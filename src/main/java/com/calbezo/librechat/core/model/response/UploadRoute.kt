@@ -1,0 +1,4 @@
+package com.calbezo.librechat.core.model.response
+
+// ── Upload ───────────────────────────────────────────────────────────────────
+enum class UploadRoute { PROVIDER, TEXT }

@@ -1,0 +1,9 @@
+package com.calbezo.librechat.core.ui.components
+
+private suspend fun animateStretchTo(
+    effects: MenuDragEffects,
+    stretchTo: Float,
+) {
+    // A newer animateTo call on stretch cancels this one mid-flight.
+    effects.stretch.animateTo(stretchTo, PanelTrackSpec)
+}

@@ -1,0 +1,7 @@
+package com.calbezo.librechat.core.ui.components
+
+enum class CustomHeaderRowError {
+    InvalidName,
+    InvalidValue,
+    ReservedName,
+}

@@ -1,0 +1,208 @@
+@file:OptIn(InternalResourceApi::class)
+
+package com.calbezo.librechat.feature.agents.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Generated string resource accessors: each resource is built lazily on first access,
+// pointing at its byte offset and length in the per-language .cvr files.
+private val edit: kotlin.Lazy<StringResource> = lazy {
+    // The item with an empty qualifier set is the default. It is chosen when the current language
+    // matches none of the listed qualifiers, so every resource in this file carries exactly one
+    // such item.
+    StringResource(
+  "string:edit", "edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 7901, 28),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6665, 28),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6569, 20),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6741, 24),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 7817, 20),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 6953, 20),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6529, 20),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9261, 36),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5813, 20),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 5841, 20)
+    )
+)
+}
+
+/**
+ * This extension property delegates to the private Lazy, so every read returns the one instance
+ * built on first access. Kotlin's lazy defaults to synchronized mode, so concurrent first reads
+ * still build it only once.
+ */
+public val Res.string.edit: StringResource by edit
+
+private val edit_action: kotlin.Lazy<StringResource> = lazy {
+    // The first argument is the resource id with its "string:" prefix, and the second is the bare
+    // key. The key must match the one the .cvr entry was written under.
+    StringResource(
+  "string:edit_action", "edit_action",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 7794, 55),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6578, 43),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6490, 39),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6654, 43),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 7710, 51),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 6866, 39),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6450, 39),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9138, 63),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5738, 35),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 5770, 35)
+    )
+)
+}
+
+/**
+ * The public name must match the key in the StringResource above. Both are produced from the same
+ * resource key, and they go out of step if only one is edited.
+ */
+public val Res.string.edit_action: StringResource by edit_action
+
+private val edit_agent: kotlin.Lazy<StringResource> = lazy {
+    // In the default file the entries sit back to back with a one-byte gap. edit_action covers
+    // 5770 to 5804 (5770 + 35), and edit_agent starts at 5806. edit_agent ends at 5839 (5806 +
+    // 34), and edit starts at 5841. Changing a .cvr file without regenerating these offsets makes
+    // reads return the wrong slice of bytes.
+    StringResource(
+  "string:edit_agent", "edit_agent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 7850, 50),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6622, 42),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6530, 38),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6698, 42),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 7762, 54),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 6906, 46),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6490, 38),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9202, 58),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5774, 38),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 5806, 34)
+    )
+)
+}
+
+/**
+ * Accessors like this one hold no state of their own beyond the shared Lazy, so reading them
+ * repeatedly costs only the delegate lookup after the first read.
+ */
+public val Res.string.edit_agent: StringResource by edit_agent
+
+private val end_after_tools_description: kotlin.Lazy<StringResource> = lazy {
+    // Lengths differ widely per language for the same string: 179 bytes in ru, 75 in zh, 83 in the
+    // default. Each offset and length belongs to its own language file and cannot be reused across
+    // languages.
+    StringResource(
+  "string:end_after_tools_description", "end_after_tools_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 7930, 111),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6694, 95),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6590, 111),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6766, 107),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 7838, 95),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 6974, 95),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6550, 107),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9298, 179),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5834, 75),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 5862, 83)
+    )
+)
+}
+
+public val Res.string.end_after_tools_description: StringResource by end_after_tools_description
+
+private val error_unknown: kotlin.Lazy<StringResource> = lazy {
+    // The offsets shown must stay in step with the files. In the default file,
+    // end_after_tools_description ends at 5944 (5862 + 83), and error_unknown starts at 5946.
+    StringResource(
+  "string:error_unknown", "error_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 8042, 65),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6790, 73),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6702, 61),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6874, 69),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 7934, 73),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 7070, 81),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6658, 61),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9478, 93),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5910, 45),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 5946, 57)
+    )
+)
+}
+
+public val Res.string.error_unknown: StringResource by error_unknown
+
+private val file_context_description: kotlin.Lazy<StringResource> = lazy {
+    // Every language file holds all these keys, and no item here points at a file of another
+    // language. A new language needs an item in every accessor, or that language falls back to the
+    // default item.
+    StringResource(
+  "string:file_context_description", "file_context_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 8108, 132),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6864, 124),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6764, 132),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 6944, 124),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 8008, 132),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 7152, 124),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6720, 124),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9572, 192),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 5956, 88),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 6004, 116)
+    )
+)
+}
+
+public val Res.string.file_context_description: StringResource by file_context_description
+
+private val file_search_description: kotlin.Lazy<StringResource> = lazy {
+    // For file_search_description, ja spans 171 bytes while es spans 119. A length is a byte count
+    // in the stored file, so it says nothing directly about the number of visible characters.
+    StringResource(
+  "string:file_search_description", "file_search_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 8241, 163),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 6989, 127),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 6897, 119),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 7069, 139),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 8141, 171),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 7277, 147),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6845, 119),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9765, 179),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 6045, 107),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 6121, 115)
+    )
+)
+}
+
+public val Res.string.file_search_description: StringResource by file_search_description
+
+private val general: kotlin.Lazy<StringResource> = lazy {
+    // Nothing is read from disk when this Lazy is created. Only the path, offset and length are
+    // kept, and the bytes are fetched when the string is actually resolved.
+    StringResource(
+  "string:general", "general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 8405, 23),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 7117, 27),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 7017, 27),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 7209, 27),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 8313, 23),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 7425, 23),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 6965, 23),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 9945, 31),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 6153, 23),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 6237, 27)
+    )
+)
+}
+
+/**
+ * Callers use Res.string.general rather than the private val. Renaming the private val alone
+ * leaves the public name unchanged, because the delegate is referenced by name only here.
+ */
+public val Res.string.general: StringResource by general

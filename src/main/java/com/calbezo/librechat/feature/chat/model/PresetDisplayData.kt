@@ -1,0 +1,11 @@
+package com.calbezo.librechat.feature.chat.model
+
+/**
+ * The presetId is nullable, so it cannot serve as a guaranteed key.
+ */
+internal data class PresetDisplayData(
+    val presetId: String?,
+    val title: String,
+    val endpointLabel: String?,
+    val model: String?,
+)

@@ -1,0 +1,8 @@
+package com.calbezo.librechat.feature.chat.viewmodel
+
+/**
+ * The default state has no pending steer chips.
+ */
+internal data class SteerState(
+    val pendingSteers: List<PendingSteerChip> = emptyList(),
+)

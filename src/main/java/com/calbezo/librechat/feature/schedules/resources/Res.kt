@@ -1,0 +1,24 @@
+package com.calbezo.librechat.feature.schedules.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.readResourceBytes
+
+@OptIn(InternalResourceApi::class)
+internal object Res {
+    /**
+     * Paths are relative to this package's composeResources folder, so "x" reads
+     * composeResources/com.calbezo.librechat.feature.schedules.resources/x.
+     */
+    suspend fun readBytes(path: String): ByteArray =
+        readResourceBytes("composeResources/com.calbezo.librechat.feature.schedules.resources/" + path)
+
+    fun getUri(path: String): String =
+        getResourceUri("composeResources/com.calbezo.librechat.feature.schedules.resources/" + path)
+
+    internal object drawable 
+    internal object font 
+    internal object string 
+    internal object plurals 
+    internal object array 
+}

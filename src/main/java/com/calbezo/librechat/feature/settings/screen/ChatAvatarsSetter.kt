@@ -1,0 +1,10 @@
+package com.calbezo.librechat.feature.settings.screen
+
+import com.calbezo.librechat.feature.settings.viewmodel.ChatLayoutSettingsViewModel
+
+/**
+ * Can be passed directly as a (Boolean) -> Unit callback for the chat avatars switch.
+ */
+internal class ChatAvatarsSetter(private val viewModel: ChatLayoutSettingsViewModel) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) = viewModel.setShowAvatars(value)
+}

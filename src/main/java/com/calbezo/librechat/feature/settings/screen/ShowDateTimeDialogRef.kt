@@ -1,0 +1,12 @@
+package com.calbezo.librechat.feature.settings.screen
+
+import com.calbezo.librechat.feature.settings.viewmodel.GeneralSettingsViewModel
+
+/**
+ * Function object that calls showDateTimeDialog on the view model it was built with.
+ */
+internal class ShowDateTimeDialogRef(private val receiver: GeneralSettingsViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.showDateTimeDialog()
+    }
+}

@@ -1,0 +1,12 @@
+package com.calbezo.librechat.shared.navigation
+
+/**
+ * Lets the one-time dismissal be passed as a () -> Unit callback.
+ */
+private class DismissVersionWarningAction(
+    private val viewModel: NavHostViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.dismissVersionWarning()
+    }
+}

@@ -1,0 +1,12 @@
+package com.calbezo.librechat.shared.navigation
+
+/**
+ * Passes the permanent dismissal as a () -> Unit callback.
+ */
+private class DismissVersionWarningPermanentlyAction(
+    private val viewModel: NavHostViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.dismissVersionWarningPermanently()
+    }
+}

@@ -1,0 +1,15 @@
+package com.calbezo.librechat.shared.navigation
+
+import androidx.compose.material3.DrawerState
+
+/** Closes the sidebar drawer. */
+private class SidebarDrawerCloser5(
+    private val drawerState: DrawerState,
+) {
+    /**
+     * Suspends until the drawer's close animation ends or is cancelled.
+     */
+    suspend fun close() {
+        drawerState.close()
+    }
+}

@@ -1,0 +1,8 @@
+package com.calbezo.librechat.shared.navigation
+
+private object UnknownScreenHandler : (Any) -> Nothing {
+    /**
+     * Always throws IllegalStateException, so an unmatched screen fails rather than rendering.
+     */
+    override fun invoke(screen: Any): Nothing = error("Unknown screen $screen")
+}
