@@ -20,12 +20,12 @@ class InMemoryActiveAccountProvider(initial: AccountState = AccountState.Warming
   }
 
   override fun set(id: AccountId) {
-    _state.value = AccountState.Resolved(id, null)
+    _state.value = AccountState.Resolved(id)
   }
 
   override fun clear() {
     // A Resolved state with a null id, not Warming. awaitResolvedAccount keeps waiting, and
     // currentAccountId returns null.
-    _state.value = AccountState.Resolved(null, null)
+    _state.value = AccountState.Resolved(null)
   }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ChatHeaderAlignmentFlow(
+internal class ChatHeaderAlignmentFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<ChatHeaderAlignment> {
     override suspend fun collect(collector: FlowCollector<ChatHeaderAlignment>) {

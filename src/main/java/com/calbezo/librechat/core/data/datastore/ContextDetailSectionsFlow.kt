@@ -12,6 +12,6 @@ class ContextDetailSectionsFlow(
     override suspend fun collect(collector: FlowCollector<ContextDetailSections>) {
         // Each collection subscribes to the preferences flow anew and emits sections once per
         // snapshot received.
-        flow.collect(ContextDetailSectionsCollector(collector, store))
+        flow.collect(PresetSectionsCollector(collector, store))
     }
 }

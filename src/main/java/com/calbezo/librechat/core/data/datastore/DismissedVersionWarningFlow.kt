@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DismissedVersionWarningFlow(
+internal class DismissedVersionWarningFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<String?> {
     /**

@@ -11,7 +11,7 @@ class PreferenceBooleanFlow(
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         flow.collect(
-            PreferenceBooleanCollector(collector)
+            ContextGaugeExpandedCollector(collector)
         )
     }
 }

@@ -13,6 +13,6 @@ internal class SettingsDataStoreMap20(
     private val store: SettingsDataStore,
 ) : Flow<Map<String, Int>> {
     override suspend fun collect(collector: FlowCollector<Map<String, Int>>) {
-        source.collect(SettingsDataStoreMap20Collector(collector, store))
+        source.collect(CompactNudgeSnoozeBandsCollector(collector, store))
     }
 }

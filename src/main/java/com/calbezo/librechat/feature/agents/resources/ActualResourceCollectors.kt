@@ -20,7 +20,7 @@ private val allDrawableResourcesMap: Map<String, DrawableResource> by lazy {
  * The getter returns the same lazily built map on every call.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesMap
 
 /**
@@ -37,7 +37,7 @@ private val allStringResourcesMap: Map<String, StringResource> by lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesMap
 
 /**
@@ -50,7 +50,7 @@ private val allStringArrayResourcesMap: Map<String, StringArrayResource> by lazy
 }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesMap
 
 @OptIn(InternalResourceApi::class)
@@ -60,7 +60,7 @@ private val allPluralStringResourcesMap: Map<String, PluralStringResource> by la
 }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesMap
 
 @OptIn(InternalResourceApi::class)
@@ -70,5 +70,5 @@ private val allFontResourcesMap: Map<String, FontResource> by lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesMap

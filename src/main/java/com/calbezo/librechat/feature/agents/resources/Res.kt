@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.readResourceBytes
  * for example "files/a.txt".
  */
 @OptIn(InternalResourceApi::class)
-internal object Res {
+object Res {
   @OptIn(ExperimentalResourceApi::class)
   suspend fun readBytes(path: String): ByteArray =
       readResourceBytes("composeResources/com.calbezo.librechat.feature.agents.resources/" + path)

@@ -1,4 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.agents.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * The StringResource and its item set are built on the first read of value, not when the file

@@ -1,5 +1,7 @@
 @file:JvmName("String0_commonMainKt")
 
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.agents.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

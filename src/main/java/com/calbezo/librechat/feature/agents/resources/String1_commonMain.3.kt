@@ -1,4 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.agents.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resources for the handoff, hide, insert-variable and label entries, with their
 // per-language resource items.

@@ -1,4 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.agents.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
 
 // Lazily built string resource entries for the label_token_url, label_tools, label_tools_and_actions,
 // label_visibility, label_web_search, model_required_label, no_actions_configured and

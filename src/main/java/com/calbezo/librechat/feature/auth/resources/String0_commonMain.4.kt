@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.auth.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -8,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * Prefix shared by every path below, so each ResourceItem path ends up as this directory plus one
  * values folder plus the .cvr file name.
  */
-private const val MD: String = "composeResources/com.example.librechat.feature.auth.resources/"
+private const val MD: String = "composeResources/com.calbezo.librechat.feature.auth.resources/"
 
 // Builds the send_reset_link resource; the lazy property that uses it lives elsewhere in this file.
 internal fun send_reset_link_delegate_lambda(): StringResource =

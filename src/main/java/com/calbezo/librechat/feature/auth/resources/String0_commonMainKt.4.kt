@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.auth.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

@@ -60,7 +60,7 @@ val chatModule = module {
             get<FileRepository>(),
             get<UserRepository>(),
             get<ServerDataStore>(),
-            get<CoroutineDispatcher>(qualifier = KoinQualifiers.default),
+            get<CoroutineDispatcher>(qualifier = KoinQualifiers.Default),
         )
     }
 }

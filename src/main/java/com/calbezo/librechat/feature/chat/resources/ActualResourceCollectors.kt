@@ -1,7 +1,10 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -9,10 +12,10 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Always empty here; lazy keeps one shared map instance for every read.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     by lazy { mutableMapOf<String, DrawableResource>() }
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     by lazy {
         // Built once on first access: all six collectors write into this one map, so the result
         // holds the union of their entries.
@@ -26,11 +29,11 @@ internal actual val Res.allStringResources: Map<String, StringResource>
         }
     }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     by lazy { mutableMapOf<String, StringArrayResource>() }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     by lazy { mutableMapOf<String, PluralStringResource>() }
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     by lazy { mutableMapOf<String, FontResource>() }

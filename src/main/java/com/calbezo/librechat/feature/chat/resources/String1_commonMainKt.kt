@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -15,16 +18,16 @@ val Res.string.cd_next_match: StringResource by lazy {
       StringResource(
   				"string:cd_next_match", "cd_next_match",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14611, 57),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12667, 45),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12699, 53),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13011, 53),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14403, 37),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13135, 49),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12487, 57),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17255, 73),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10707, 45),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11123, 37)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14611, 57),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12667, 45),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12699, 53),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13011, 53),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14403, 37),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13135, 49),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12487, 57),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17255, 73),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10707, 45),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11123, 37)
 				)
 			)
   }
@@ -39,16 +42,16 @@ val Res.string.cd_next_response: StringResource by lazy {
       StringResource(
   				"string:cd_next_response", "cd_next_response",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14669, 52),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12713, 48),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12753, 52),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13065, 48),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14441, 40),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13185, 44),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12545, 48),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17329, 64),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10753, 44),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11161, 44)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14669, 52),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12713, 48),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12753, 52),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13065, 48),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14441, 40),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13185, 44),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12545, 48),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17329, 64),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10753, 44),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11161, 44)
 				)
 			)
   }
@@ -62,16 +65,16 @@ val Res.string.cd_next_tool_call: StringResource by lazy {
       StringResource(
   				"string:cd_next_tool_call", "cd_next_tool_call",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14722, 81),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12762, 53),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12806, 69),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13114, 57),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14482, 61),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13230, 53),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12594, 65),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17394, 97),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10798, 53),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11206, 45)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14722, 81),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12762, 53),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12806, 69),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13114, 57),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14482, 61),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13230, 53),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12594, 65),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17394, 97),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10798, 53),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11206, 45)
 				)
 			)
   }
@@ -86,16 +89,16 @@ val Res.string.cd_next_version: StringResource by lazy {
       StringResource(
   				"string:cd_next_version", "cd_next_version",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14804, 59),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12816, 47),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12876, 47),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13172, 47),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14544, 51),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13284, 43),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12660, 47),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17492, 67),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10852, 43),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11252, 39)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14804, 59),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12816, 47),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12876, 47),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13172, 47),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14544, 51),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13284, 43),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12660, 47),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17492, 67),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10852, 43),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11252, 39)
 				)
 			)
   }
@@ -107,16 +110,16 @@ val Res.string.cd_open_artifact: StringResource by lazy {
       StringResource(
   				"string:cd_open_artifact", "cd_open_artifact",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14864, 72),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12864, 48),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12924, 44),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13220, 48),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14596, 68),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13328, 52),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12708, 44),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17560, 68),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10896, 44),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11292, 44)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14864, 72),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12864, 48),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12924, 44),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13220, 48),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14596, 68),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13328, 52),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12708, 44),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17560, 68),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10896, 44),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11292, 44)
 				)
 			)
   }
@@ -128,16 +131,16 @@ val Res.string.cd_open_citation_url: StringResource by lazy {
       StringResource(
   				"string:cd_open_citation_url", "cd_open_citation_url",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14937, 76),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12913, 56),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12969, 60),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13269, 64),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14665, 52),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13381, 52),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12753, 60),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17629, 80),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10941, 52),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11337, 52)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 14937, 76),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12913, 56),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 12969, 60),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13269, 64),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14665, 52),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13381, 52),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12753, 60),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17629, 80),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10941, 52),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11337, 52)
 				)
 			)
   }
@@ -145,16 +148,16 @@ val Res.string.cd_open_drawer: StringResource by lazy {
       StringResource(
   				"string:cd_open_drawer", "cd_open_drawer",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 15014, 58),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12970, 58),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 13030, 62),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13334, 62),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14718, 78),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13434, 50),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12814, 58),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17710, 86),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10994, 46),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11390, 54)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 15014, 58),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 12970, 58),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 13030, 62),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13334, 62),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14718, 78),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13434, 50),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12814, 58),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17710, 86),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 10994, 46),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11390, 54)
 				)
 			)
   }
@@ -166,16 +169,16 @@ val Res.string.cd_open_pdf: StringResource by lazy {
       StringResource(
   				"string:cd_open_pdf", "cd_open_pdf",
 				setOf(
-					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 15073, 35),
-					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 13029, 35),
-					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 13093, 31),
-					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13397, 39),
-					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14797, 39),
-					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13485, 35),
-					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12873, 31),
-					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17797, 43),
-					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 11041, 35),
-					ResourceItem(setOf(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11445, 31)
+					ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 15073, 35),
+					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 13029, 35),
+					ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 13093, 31),
+					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 13397, 39),
+					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 14797, 39),
+					ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 13485, 35),
+					ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 12873, 31),
+					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 17797, 43),
+					ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 11041, 35),
+					ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 11445, 31)
 				)
 			)
   }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

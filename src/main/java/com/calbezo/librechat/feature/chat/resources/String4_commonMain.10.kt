@@ -8,8 +8,11 @@
  * Within each file the eight ranges lie end to end, so these numbers stay valid only while those
  * files are unchanged.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

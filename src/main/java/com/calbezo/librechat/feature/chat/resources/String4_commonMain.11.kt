@@ -7,6 +7,8 @@
  * what forces its lazy initializer to build the descriptor. Nothing is read from the .cvr files
  * here; the resources library loads the bytes later, when the string is resolved.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

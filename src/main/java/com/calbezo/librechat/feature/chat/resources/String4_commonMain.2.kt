@@ -7,8 +7,11 @@
  * later picks the item that matches the current language and reads the byte range it names. Keys
  * share no state beyond the strings files they point into.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 // Each ResourceItem points at a locale's compiled strings file by byte offset and length.

@@ -7,8 +7,11 @@
  * LanguageQualifier matches the current locale is chosen, and its offset and size mark the slice
  * of that folder's strings.commonMain.cvr file to read.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -8,8 +8,11 @@
  * to slice the bytes. Every item in one file shares one byte layout, so when that file changes,
  * its offsets must change together.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -8,8 +8,11 @@
  * resource library later resolves the text from the item whose qualifiers match the current
  * locale. The accessors share no mutable state and need no particular call order.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

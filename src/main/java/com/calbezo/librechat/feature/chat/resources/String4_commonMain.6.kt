@@ -7,10 +7,13 @@
  * when none matches. Nothing is built when the file loads: a getter's first read builds that key's
  * `StringResource` once, and later reads return the same object.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
 import kotlin.Lazy
 import kotlin.collections.setOf
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -7,8 +7,11 @@
  * and byte length that ResourceItem takes. Nothing is built when the file loads. If the string
  * files are rebuilt, every offset and length here must still match them.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

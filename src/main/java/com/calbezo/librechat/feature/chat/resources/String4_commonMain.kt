@@ -7,8 +7,11 @@
  * byte range inside that folder's strings.commonMain.cvr file, and the library later reads only
  * the range whose qualifier fits the current locale.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.StringResource
 

@@ -6,8 +6,11 @@
  * length inside it, and at lookup time the library picks the item that matches the current
  * language and reads that slice. The handles share no mutable state and can be read in any order.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -7,8 +7,11 @@
  * LanguageQualifier matches the current locale and otherwise falls back to the unqualified values
  * item.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.chat.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -16,16 +19,16 @@ import org.jetbrains.compose.resources.StringResource
 // Builds the prompt_command_label resource; its lazy property delegates to this function.
 internal fun prompt_command_label_delegate_lambda_0(): StringResource =
     StringResource("string:prompt_command_label", "prompt_command_label", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 35906, 44),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30850, 36),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30394, 40),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31366, 40),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35082, 44),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31518, 40),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 29958, 40),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42238, 48),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25322, 36),
-        ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26806, 40)
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 35906, 44),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30850, 36),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30394, 40),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31366, 40),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35082, 44),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31518, 40),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 29958, 40),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42238, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25322, 36),
+        ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26806, 40)
       ))
 
 /**
@@ -39,16 +42,16 @@ public val Res.string.prompt_content: StringResource by lazy {
   // item ends at 26806 + 40 = 26846, and this default item starts at 26847, one byte later. If a
   // translation's length changes, every later offset in that same file must move with it.
   StringResource("string:prompt_content", "prompt_content", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 35951, 58),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30887, 42),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30435, 50),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31407, 50),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35127, 54),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31559, 50),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 29999, 50),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42287, 70),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25359, 42),
-      ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26847, 42)
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 35951, 58),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30887, 42),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30435, 50),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31407, 50),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35127, 54),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31559, 50),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 29999, 50),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42287, 70),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25359, 42),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26847, 42)
     ))
 }
 
@@ -63,16 +66,16 @@ public val Res.string.prompt_description_label: StringResource by lazy {
   // as Italian, falls through to the default item at 26890 with size 48.
   StringResource("string:prompt_description_label", "prompt_description_label",
       setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36010, 48),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30930, 48),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30486, 48),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31458, 48),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35182, 40),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31610, 40),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30050, 48),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42358, 56),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25402, 40),
-        ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26890, 48)
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36010, 48),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30930, 48),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30486, 48),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31458, 48),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35182, 40),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31610, 40),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30050, 48),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42358, 56),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25402, 40),
+        ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26890, 48)
       ))
 }
 
@@ -85,16 +88,16 @@ public val Res.string.prompt_name_label: StringResource by lazy {
   // 42358 + 56 = 42414, and this one starts at 42415. That one-byte step between consecutive
   // entries holds for every language shown.
   StringResource("string:prompt_name_label", "prompt_name_label", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36059, 41),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30979, 33),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30535, 33),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31507, 29),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35223, 33),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31651, 33),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30099, 33),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42415, 33),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25443, 33),
-      ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26939, 33)
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36059, 41),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 30979, 33),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30535, 33),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31507, 29),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35223, 33),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31651, 33),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30099, 33),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42415, 33),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25443, 33),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26939, 33)
     ))
 }
 
@@ -107,16 +110,16 @@ public val Res.string.prompt_sort_label: StringResource by lazy {
   // second argument is the bare key. Both must stay consistent with the property name used by
   // callers.
   StringResource("string:prompt_sort_label", "prompt_sort_label", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36101, 53),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31013, 45),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30569, 45),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31537, 41),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35257, 49),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31685, 41),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30133, 45),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42449, 61),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25477, 45),
-      ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26973, 41)
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36101, 53),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31013, 45),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30569, 45),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31537, 41),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35257, 49),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31685, 41),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30133, 45),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42449, 61),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25477, 45),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 26973, 41)
     ))
 }
 
@@ -128,16 +131,16 @@ public val Res.string.prompt_text_label: StringResource by lazy {
   // prompts_library's ja item at 35369. Lookup resolves by qualifier, not by the order items
   // appear in the set, so reordering these lines does not change which translation is chosen.
   StringResource("string:prompt_text_label", "prompt_text_label", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36155, 53),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31059, 41),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30615, 49),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31579, 49),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35307, 61),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31727, 57),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30179, 45),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42511, 61),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25523, 45),
-      ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27015, 41)
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36155, 53),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31059, 41),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30615, 49),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31579, 49),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35307, 61),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31727, 57),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30179, 45),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42511, 61),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25523, 45),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27015, 41)
     ))
 }
 
@@ -149,16 +152,16 @@ public val Res.string.prompts_library: StringResource by lazy {
   // default item therefore starts at 27101. The zh translation is the shortest entry in this
   // resource at 39 bytes, and Russian is the longest at 75.
   StringResource("string:prompts_library", "prompts_library", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36209, 63),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31101, 47),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30665, 51),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31629, 55),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35369, 63),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31785, 63),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30225, 51),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42573, 75),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25569, 39),
-      ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27057, 43)
+      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36209, 63),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31101, 47),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30665, 51),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31629, 55),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35369, 63),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31785, 63),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30225, 51),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42573, 75),
+      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25569, 39),
+      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27057, 43)
     ))
 }
 
@@ -172,16 +175,16 @@ public val Res.string.provider_keys_chat_error_cta: StringResource by lazy {
   // too large would pull in bytes from the next entry.
   StringResource("string:provider_keys_chat_error_cta", "provider_keys_chat_error_cta",
       setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36273, 88),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31149, 80),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30717, 68),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31685, 80),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35433, 64),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31849, 60),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30277, 80),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42649, 100),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25609, 60),
-        ResourceItem(emptySet(), "composeResources/com.example.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27101, 60)
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 36273, 88),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 31149, 80),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 30717, 68),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 31685, 80),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 35433, 64),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 31849, 60),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 30277, 80),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 42649, 100),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 25609, 60),
+        ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27101, 60)
       ))
 }
 

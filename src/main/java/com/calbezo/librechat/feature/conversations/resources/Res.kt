@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
-internal object Res {
+object Res {
   /**
    * path is appended to the package prefix unchanged. For example, "files/a.txt" reads
    * "composeResources/…resources/files/a.txt". The prefix must match MD.
@@ -21,17 +21,17 @@ internal object Res {
    * Empty holder objects. Entries such as Res.string.unpin attach to them as extension properties.
    */
   @OptIn(InternalResourceApi::class)
-  internal object drawable
+  object drawable
 
   @OptIn(InternalResourceApi::class)
-  internal object string
+  object string
 
   @OptIn(InternalResourceApi::class)
-  internal object array
+  object array
 
   @OptIn(InternalResourceApi::class)
-  internal object plurals
+  object plurals
 
   @OptIn(InternalResourceApi::class)
-  internal object font
+  object font
 }

@@ -48,16 +48,16 @@ public val Res.string.remove_bookmark: StringResource
 @OptIn(InternalResourceApi::class)
 private fun remove_bookmark_delegate_lambda_0(): StringResource = StringResource("string:remove_bookmark", "remove_bookmark",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 4830L, 79L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4078L, 51L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4050L, 43L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4154L, 51L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4770L, 59L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4170L, 47L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 3906L, 47L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5330L, 63L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3386L, 39L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3594L, 43L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 4830L, 79L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4078L, 51L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4050L, 43L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4154L, 51L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4770L, 59L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4170L, 47L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 3906L, 47L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5330L, 63L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3386L, 39L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3594L, 43L),
     )
 )
 
@@ -72,16 +72,16 @@ public val Res.string.rename: StringResource
 @OptIn(InternalResourceApi::class)
 private fun rename_delegate_lambda_0(): StringResource = StringResource("string:rename", "rename",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5135L, 42L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4315L, 30L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4275L, 26L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4391L, 26L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5031L, 34L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4387L, 34L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4119L, 26L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5635L, 50L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3567L, 26L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3803L, 22L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5135L, 42L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4315L, 30L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4275L, 26L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4391L, 26L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5031L, 34L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4387L, 34L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4119L, 26L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5635L, 50L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3567L, 26L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3803L, 22L),
     )
 )
 
@@ -96,16 +96,16 @@ public val Res.string.rename_conversation: StringResource
 @OptIn(InternalResourceApi::class)
 private fun rename_conversation_delegate_lambda_0(): StringResource = StringResource("string:rename_conversation", "rename_conversation",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 4941L, 79L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4157L, 59L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4117L, 59L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4233L, 59L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4853L, 59L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4241L, 55L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 3981L, 51L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5429L, 79L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3449L, 47L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3661L, 55L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 4941L, 79L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4157L, 59L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4117L, 59L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4233L, 59L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4853L, 59L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4241L, 55L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 3981L, 51L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5429L, 79L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3449L, 47L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3661L, 55L),
     )
 )
 
@@ -120,16 +120,16 @@ public val Res.string.rename_dialog_message: StringResource
 @OptIn(InternalResourceApi::class)
 private fun rename_dialog_message_delegate_lambda_0(): StringResource = StringResource("string:rename_dialog_message", "rename_dialog_message",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5021L, 113L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4217L, 97L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4177L, 97L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4293L, 97L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4913L, 117L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4297L, 89L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4033L, 85L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5509L, 125L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3497L, 69L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3717L, 85L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5021L, 113L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4217L, 97L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4177L, 97L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4293L, 97L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 4913L, 117L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4297L, 89L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4033L, 85L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5509L, 125L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3497L, 69L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3717L, 85L),
     )
 )
 
@@ -145,16 +145,16 @@ public val Res.string.save: StringResource
 @OptIn(InternalResourceApi::class)
 private fun save_delegate_lambda_0(): StringResource = StringResource("string:save", "save",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5178L, 20L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4346L, 24L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4302L, 24L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4418L, 28L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5066L, 20L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4422L, 20L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4146L, 20L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5686L, 36L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3594L, 20L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3826L, 20L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5178L, 20L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4346L, 24L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4302L, 24L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4418L, 28L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5066L, 20L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4422L, 20L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4146L, 20L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5686L, 36L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3594L, 20L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3826L, 20L),
     )
 )
 
@@ -172,16 +172,16 @@ public val Res.string.schedules: StringResource
 @OptIn(InternalResourceApi::class)
 private fun schedules_delegate_lambda_0(): StringResource = StringResource("string:schedules", "schedules",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5199L, 65L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4371L, 37L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4327L, 41L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4447L, 49L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5087L, 69L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4443L, 37L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4167L, 45L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5723L, 69L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3615L, 33L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3847L, 37L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5199L, 65L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4371L, 37L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4327L, 41L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4447L, 49L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5087L, 69L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4443L, 37L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4167L, 45L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5723L, 69L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3615L, 33L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3847L, 37L),
     )
 )
 
@@ -194,16 +194,16 @@ public val Res.string.search_conversations: StringResource
 @OptIn(InternalResourceApi::class)
 private fun search_conversations_delegate_lambda_0(): StringResource = StringResource("string:search_conversations", "search_conversations",
     setOf(
-         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5358L, 80L),
-         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4482L, 60L),
-         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4442L, 60L),
-         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4582L, 72L),
-         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5222L, 52L),
-         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4546L, 52L),
-         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4282L, 56L),
-         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5866L, 60L),
-         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3710L, 48L),
-         ResourceItem(setOf(), "composeResources/com.exampledev.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3958L, 60L),
+         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 5358L, 80L),
+         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 4482L, 60L),
+         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 4442L, 60L),
+         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 4582L, 72L),
+         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 5222L, 52L),
+         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 4546L, 52L),
+         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 4282L, 56L),
+         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 5866L, 60L),
+         ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 3710L, 48L),
+         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 3958L, 60L),
     )
 )
 

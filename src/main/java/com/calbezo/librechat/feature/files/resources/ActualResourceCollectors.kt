@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * This map stays empty, as do the array, plural and font maps, so lookups there find nothing.
  */
 private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> = lazy { mutableMapOf<String, DrawableResource>() }
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesLazy
+internal val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesLazy
 
 /**
  * Built once, on first read, and holds only the common string resources.
@@ -23,13 +23,13 @@ private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
     _collectCommonMainString0Resources(map)
     map
 }
-internal actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesLazy
+internal val Res.allStringResources: Map<String, StringResource> by allStringResourcesLazy
 
 private val allStringArrayResourcesLazy: Lazy<Map<String, StringArrayResource>> = lazy { mutableMapOf<String, StringArrayResource>() }
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesLazy
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesLazy
 
 private val allPluralStringResourcesLazy: Lazy<Map<String, PluralStringResource>> = lazy { mutableMapOf<String, PluralStringResource>() }
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesLazy
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesLazy
 
 private val allFontResourcesLazy: Lazy<Map<String, FontResource>> = lazy { mutableMapOf<String, FontResource>() }
-internal actual val Res.allFontResources: Map<String, FontResource> by allFontResourcesLazy
+internal val Res.allFontResources: Map<String, FontResource> by allFontResourcesLazy

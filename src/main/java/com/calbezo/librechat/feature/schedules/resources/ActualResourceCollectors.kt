@@ -21,7 +21,7 @@ private val allDrawableResourcesDelegate = lazy {
 /**
  * The map is exposed as a read-only Map, although it is built as a mutable map.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
+internal val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 private val allStringResourcesDelegate = lazy {
         val map = mutableMapOf<String, StringResource>()
@@ -31,7 +31,7 @@ private val allStringResourcesDelegate = lazy {
         map
     }
 
-internal actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
+internal val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
 
 private val allStringArrayResourcesDelegate = lazy {
         val map = mutableMapOf<String, StringArrayResource>()
@@ -39,7 +39,7 @@ private val allStringArrayResourcesDelegate = lazy {
         map
     }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate = lazy {
         val map = mutableMapOf<String, PluralStringResource>()
@@ -47,7 +47,7 @@ private val allPluralStringResourcesDelegate = lazy {
         map
     }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
 
 private val allFontResourcesDelegate = lazy {
         val map = mutableMapOf<String, FontResource>()
@@ -55,4 +55,4 @@ private val allFontResourcesDelegate = lazy {
         map
     }
 
-internal actual val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate
+internal val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(InternalResourceApi::class)
-internal object Res {
+object Res {
     /**
      * Paths are relative to this package's composeResources folder, so "x" reads
      * composeResources/com.calbezo.librechat.feature.schedules.resources/x.
@@ -16,9 +16,9 @@ internal object Res {
     fun getUri(path: String): String =
         getResourceUri("composeResources/com.calbezo.librechat.feature.schedules.resources/" + path)
 
-    internal object drawable 
-    internal object font 
-    internal object string 
-    internal object plurals 
-    internal object array 
+    object drawable 
+    object font 
+    object string 
+    object plurals 
+    object array 
 }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * Each map below is built once, on first read, through lazy; every later read returns that same
  * instance.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResourceMap
 
 /**
@@ -25,7 +25,7 @@ private val drawableResourceMap: Map<String, DrawableResource> by lazy {
     map
 }
 
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = stringResourceMap
 
 /**
@@ -44,7 +44,7 @@ private val stringResourceMap: Map<String, StringResource> by lazy {
     map
 }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = stringArrayResourceMap
 
 private val stringArrayResourceMap: Map<String, StringArrayResource> by lazy {
@@ -52,7 +52,7 @@ private val stringArrayResourceMap: Map<String, StringArrayResource> by lazy {
     map
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = pluralStringResourceMap
 
 private val pluralStringResourceMap: Map<String, PluralStringResource> by lazy {
@@ -61,7 +61,7 @@ private val pluralStringResourceMap: Map<String, PluralStringResource> by lazy {
     map
 }
 
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = fontResourceMap
 
 private val fontResourceMap: Map<String, FontResource> by lazy {

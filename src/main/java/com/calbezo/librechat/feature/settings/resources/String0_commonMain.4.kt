@@ -1,8 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
 import kotlin.Lazy
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

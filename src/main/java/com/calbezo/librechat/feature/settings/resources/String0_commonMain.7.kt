@@ -1,6 +1,9 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the artifact settings strings, exposed as extension properties on Res.string.

@@ -18,16 +18,16 @@ private object ArtifactViewerDescResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:artifact_viewer_desc", "artifact_viewer_desc",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 3846, 128),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3106, 100),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3030, 80),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3086, 104),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3356, 112),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 2996, 100),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 2914, 88),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4176, 120),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2648, 80),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2678, 80),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 3846, 128),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3106, 100),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3030, 80),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3086, 104),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3356, 112),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 2996, 100),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 2914, 88),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4176, 120),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2648, 80),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2678, 80),
     )
   )
 }
@@ -54,16 +54,16 @@ private object ArtifactViewerTitleResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:artifact_viewer_title", "artifact_viewer_title",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 3975, 85),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3207, 53),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3111, 57),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3191, 61),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3469, 81),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3097, 57),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3003, 65),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4297, 81),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2729, 53),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2759, 49),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 3975, 85),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3207, 53),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3111, 57),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3191, 61),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3469, 81),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3097, 57),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3003, 65),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4297, 81),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2729, 53),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2759, 49),
     )
   )
 }
@@ -85,16 +85,16 @@ private object ArtifactsSectionDescResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:artifacts_section_desc", "artifacts_section_desc",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4061, 334),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3261, 226),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3169, 262),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3253, 258),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3551, 330),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3155, 242),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3069, 258),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4379, 390),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2783, 210),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2809, 202),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4061, 334),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3261, 226),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3169, 262),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3253, 258),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3551, 330),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3155, 242),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3069, 258),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4379, 390),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2783, 210),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2809, 202),
     )
   )
 }
@@ -111,16 +111,16 @@ private object AutoReadResponsesResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:auto_read_responses", "auto_read_responses",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4617, 91),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3593, 67),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3569, 71),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3653, 71),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4019, 63),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3527, 55),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3461, 67),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4947, 87),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3087, 51),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3125, 55),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4617, 91),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3593, 67),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3569, 71),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3653, 71),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4019, 63),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3527, 55),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3461, 67),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4947, 87),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3087, 51),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3125, 55),
     )
   )
 }
@@ -137,16 +137,16 @@ private object AutoReadResponsesDescResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:auto_read_responses_desc", "auto_read_responses_desc",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4396, 220),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3488, 104),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3432, 136),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3512, 140),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3882, 136),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3398, 128),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3328, 132),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4770, 176),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2994, 92),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3012, 112),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4396, 220),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3488, 104),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3432, 136),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3512, 140),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 3882, 136),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3398, 128),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3328, 132),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4770, 176),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2994, 92),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3012, 112),
     )
   )
 }
@@ -164,16 +164,16 @@ private object AutoScrollResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:auto_scroll", "auto_scroll",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4866, 87),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3790, 71),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3774, 87),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3874, 79),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4216, 83),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3692, 63),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3666, 71),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5244, 123),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3220, 55),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3302, 59),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4866, 87),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3790, 71),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3774, 87),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3874, 79),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4216, 83),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3692, 63),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3666, 71),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5244, 123),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3220, 55),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3302, 59),
     )
   )
 }
@@ -186,16 +186,16 @@ public val Res.string.auto_scroll: StringResource by lazy {
 private object AutoScrollDescResource {
   public operator fun invoke(): StringResource = StringResource(
     "string:auto_scroll_desc", "auto_scroll_desc",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4709, 156),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3661, 128),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3641, 132),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3725, 148),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4083, 132),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3583, 108),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3529, 136),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5035, 208),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3139, 80),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3181, 120),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 4709, 156),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3661, 128),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3641, 132),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3725, 148),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4083, 132),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3583, 108),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3529, 136),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5035, 208),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3139, 80),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3181, 120),
     )
   )
 }
@@ -213,16 +213,16 @@ private object AutoSendAfterSpeechResource {
    */
   public operator fun invoke(): StringResource = StringResource(
     "string:auto_send_after_speech", "auto_send_after_speech",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 5122, 98),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 4010, 74),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 4006, 74),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 4094, 78),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4464, 70),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3896, 74),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3874, 78),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5584, 90),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3368, 58),
-        ResourceItem(setOf(), "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3478, 62),
+    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 5122, 98),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 4010, 74),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 4006, 74),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 4094, 78),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4464, 70),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 3896, 74),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 3874, 78),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 5584, 90),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 3368, 58),
+        ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3478, 62),
     )
   )
 }

@@ -1,11 +1,14 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Common path prefix of the compiled string resource files for each locale.
-private val MD = "composeResources/com.example.librechat.feature.settings.resources/"
+private val MD = "composeResources/com.calbezo.librechat.feature.settings.resources/"
 
 // Each string resource is built on first access and cached by its lazy holder.
 private val accent_color_delegate: Lazy<StringResource> = lazy(::accent_color_delegate_lambda_0)

@@ -16,18 +16,18 @@ import org.jetbrains.compose.resources.StringResource
 internal fun init_context_settings_detail(): StringResource =
     StringResource(
   id = "string:context_settings_detail",
-  name = "context_settings_detail",
+  key = "context_settings_detail",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13613, 55),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10729, 39),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10889, 43),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11093, 43),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11891, 43),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10531, 51),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10573, 43),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15011, 63),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9291, 47),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9501, 39),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13613, 55),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10729, 39),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10889, 43),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11093, 43),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11891, 43),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10531, 51),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10573, 43),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15011, 63),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9291, 47),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9501, 39),
   )
 )
 
@@ -56,18 +56,18 @@ public val Res.string.context_settings_pill_label: StringResource
 internal fun init_context_settings_pill_label(): StringResource =
     StringResource(
   id = "string:context_settings_pill_label",
-  name = "context_settings_pill_label",
+  key = "context_settings_pill_label",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13669, 51),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10769, 47),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10933, 47),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11137, 47),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11935, 59),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10583, 51),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10617, 47),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15075, 59),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9339, 47),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9541, 47),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13669, 51),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10769, 47),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10933, 47),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11137, 47),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11935, 59),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10583, 51),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10617, 47),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15075, 59),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9339, 47),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9541, 47),
   )
 )
 
@@ -95,18 +95,18 @@ public val Res.string.context_settings_placement: StringResource
 internal fun init_context_settings_placement(): StringResource =
     StringResource(
   id = "string:context_settings_placement",
-  name = "context_settings_placement",
+  key = "context_settings_placement",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13721, 50),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10817, 46),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10981, 50),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11185, 50),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11995, 42),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10635, 42),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10665, 46),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15135, 66),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9387, 42),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9589, 46),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13721, 50),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10817, 46),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 10981, 50),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11185, 50),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 11995, 42),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10635, 42),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10665, 46),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15135, 66),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9387, 42),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9589, 46),
   )
 )
 
@@ -132,18 +132,18 @@ public val Res.string.context_settings_preview: StringResource
 internal fun init_context_settings_preview(): StringResource =
     StringResource(
   id = "string:context_settings_preview",
-  name = "context_settings_preview",
+  key = "context_settings_preview",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13772, 48),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10864, 44),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11032, 48),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11236, 44),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12038, 52),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10678, 48),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10712, 44),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15202, 64),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9430, 40),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9636, 44),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13772, 48),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10864, 44),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11032, 48),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11236, 44),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12038, 52),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10678, 48),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10712, 44),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15202, 64),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9430, 40),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9636, 44),
   )
 )
 
@@ -169,18 +169,18 @@ public val Res.string.context_settings_summary: StringResource
 internal fun init_context_settings_summary(): StringResource =
     StringResource(
   id = "string:context_settings_summary",
-  name = "context_settings_summary",
+  key = "context_settings_summary",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13821, 48),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10909, 48),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11081, 48),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11281, 48),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12091, 48),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10727, 48),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10757, 48),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15267, 48),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9471, 48),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9681, 48),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13821, 48),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10909, 48),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11081, 48),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11281, 48),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12091, 48),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10727, 48),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10757, 48),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15267, 48),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9471, 48),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9681, 48),
   )
 )
 
@@ -206,18 +206,18 @@ public val Res.string.context_settings_where: StringResource
 internal fun init_context_settings_where(): StringResource =
     StringResource(
   id = "string:context_settings_where",
-  name = "context_settings_where",
+  key = "context_settings_where",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13870, 58),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10958, 58),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11130, 54),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11330, 50),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12140, 46),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10776, 50),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10806, 46),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15316, 66),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9520, 46),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9730, 50),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13870, 58),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 10958, 58),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11130, 54),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11330, 50),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12140, 46),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10776, 50),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10806, 46),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15316, 66),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9520, 46),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9730, 50),
   )
 )
 
@@ -242,18 +242,18 @@ public val Res.string.copied_to_clipboard: StringResource
 internal fun init_copied_to_clipboard(): StringResource =
     StringResource(
   id = "string:copied_to_clipboard",
-  name = "copied_to_clipboard",
+  key = "copied_to_clipboard",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13929, 79),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 11017, 63),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11185, 59),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11381, 67),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12187, 87),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10827, 63),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10853, 79),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15383, 95),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9567, 55),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9781, 55),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 13929, 79),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 11017, 63),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11185, 59),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11381, 67),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12187, 87),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10827, 63),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10853, 79),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15383, 95),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9567, 55),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9781, 55),
   )
 )
 
@@ -278,18 +278,18 @@ public val Res.string.created_prefix: StringResource
 internal fun init_created_prefix(): StringResource =
     StringResource(
   id = "string:created_prefix",
-  name = "created_prefix",
+  key = "created_prefix",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 14009, 58),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 11081, 42),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11245, 38),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11449, 46),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12275, 42),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10891, 38),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10933, 38),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15479, 46),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9623, 46),
-    ResourceItem(setOf(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9837, 42),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 14009, 58),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 11081, 42),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 11245, 38),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 11449, 46),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 12275, 42),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 10891, 38),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 10933, 38),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 15479, 46),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 9623, 46),
+    ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 9837, 42),
   )
 )
 

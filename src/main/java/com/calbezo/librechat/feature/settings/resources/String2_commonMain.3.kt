@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -13,25 +16,25 @@ private val dialog_title_archive_all_delegate: Lazy<StringResource> = lazy {
   StringResource(
   "string:dialog_title_archive_all", "dialog_title_archive_all", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 17941L, 88L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 17941L, 88L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14245L, 76L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14245L, 76L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14441L, 80L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14441L, 80L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14649L, 80L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14649L, 80L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15699L, 100L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15699L, 100L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14027L, 76L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14027L, 76L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14045L, 72L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14045L, 72L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 19851L, 92L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 19851L, 92L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12331L, 60L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12331L, 60L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12745L, 68L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12745L, 68L)
     ))
 }
 
@@ -46,25 +49,25 @@ private val dialog_title_archive_all_delegate: Lazy<StringResource> = lazy {
 private val dialog_title_backup_codes_delegate: Lazy<StringResource> = lazy { StringResource(
   "string:dialog_title_backup_codes", "dialog_title_backup_codes", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18030L, 85L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18030L, 85L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14322L, 49L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14322L, 49L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14522L, 61L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14522L, 61L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14730L, 57L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14730L, 57L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15800L, 69L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15800L, 69L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14104L, 53L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14104L, 53L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14118L, 57L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14118L, 57L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 19944L, 69L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 19944L, 69L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12392L, 45L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12392L, 45L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12814L, 49L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12814L, 49L)
     ))
 }
 
@@ -76,25 +79,25 @@ private val dialog_title_backup_codes_delegate: Lazy<StringResource> = lazy { St
 private val dialog_title_clear_cache_delegate: Lazy<StringResource> = lazy { StringResource(
   "string:dialog_title_clear_cache", "dialog_title_clear_cache", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18116L, 92L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18116L, 92L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14372L, 48L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14372L, 48L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14584L, 52L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14584L, 52L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14788L, 52L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14788L, 52L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15870L, 68L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15870L, 68L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14158L, 56L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14158L, 56L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14176L, 48L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14176L, 48L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20014L, 64L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20014L, 64L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12438L, 48L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12438L, 48L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12864L, 48L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12864L, 48L)
     ))
 }
 
@@ -107,25 +110,25 @@ private val dialog_title_clear_conversations_delegate: Lazy<StringResource> = la
   StringResource(
   "string:dialog_title_clear_conversations", "dialog_title_clear_conversations", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18209L, 88L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18209L, 88L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14421L, 80L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14421L, 80L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14637L, 84L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14637L, 84L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14841L, 84L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14841L, 84L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15939L, 80L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 15939L, 80L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14215L, 72L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14215L, 72L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14225L, 76L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14225L, 76L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20079L, 88L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20079L, 88L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12487L, 64L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12487L, 64L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12913L, 72L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12913L, 72L)
     ))
 }
 
@@ -136,25 +139,25 @@ private val dialog_title_clear_conversations_delegate: Lazy<StringResource> = la
 private val dialog_title_clear_logs_delegate: Lazy<StringResource> = lazy { StringResource(
   "string:dialog_title_clear_logs", "dialog_title_clear_logs", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18298L, 75L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18298L, 75L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14502L, 67L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14502L, 67L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14722L, 75L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14722L, 75L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14926L, 79L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 14926L, 79L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16020L, 63L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16020L, 63L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14288L, 63L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14288L, 63L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14302L, 67L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14302L, 67L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20168L, 115L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20168L, 115L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12552L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12552L, 55L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12986L, 59L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 12986L, 59L)
     ))
 }
 
@@ -166,25 +169,25 @@ private val dialog_title_create_api_key_delegate: Lazy<StringResource> = lazy {
   StringResource(
   "string:dialog_title_create_api_key", "dialog_title_create_api_key", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18374L, 71L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18374L, 71L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14570L, 67L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14570L, 67L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14798L, 59L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14798L, 59L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 15006L, 63L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 15006L, 63L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16084L, 59L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16084L, 59L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14352L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14352L, 55L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14370L, 59L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14370L, 59L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20284L, 71L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20284L, 71L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12608L, 59L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12608L, 59L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 13046L, 55L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 13046L, 55L)
     ))
 }
 
@@ -196,25 +199,25 @@ private val dialog_title_delete_account_delegate: Lazy<StringResource> = lazy {
   StringResource(
   "string:dialog_title_delete_account", "dialog_title_delete_account", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18446L, 63L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 18446L, 63L),
     ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14638L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 14638L, 55L),
     ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14858L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 14858L, 55L),
     ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 15070L, 63L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 15070L, 63L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16144L, 67L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 16144L, 67L),
     ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14408L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 14408L, 55L),
     ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14430L, 55L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 14430L, 55L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20356L, 75L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 20356L, 75L),
     ResourceItem(setOf(LanguageQualifier("zh")),
-        "composeResources/com.example.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12668L, 51L),
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 12668L, 51L),
     ResourceItem(emptySet(),
-        "composeResources/com.example.librechat.feature.settings.resources/values/strings.commonMain.cvr", 13102L, 55L)
+        "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 13102L, 55L)
     ))
 }
 

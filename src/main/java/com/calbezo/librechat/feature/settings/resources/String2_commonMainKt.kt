@@ -1,7 +1,10 @@
 @file:JvmName("String2_commonMainKt")
 
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

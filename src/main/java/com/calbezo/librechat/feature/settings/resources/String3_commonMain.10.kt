@@ -6,8 +6,11 @@
  * qualifiers fit the current environment and reads that slice of the file. The properties share no
  * state with each other beyond the per-language .cvr files they all point into.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -8,8 +8,11 @@
  * read. One descriptor is built by an internal function on every call instead. Loading the text
  * and choosing the item for the current language are left to the library.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.StringResource
 

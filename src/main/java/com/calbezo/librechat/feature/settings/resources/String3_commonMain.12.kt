@@ -8,6 +8,8 @@
  * and puts each into the map under its key, so callers can find a resource from a plain string
  * instead of a property reference.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

@@ -7,8 +7,11 @@
  * fits, and reads size bytes starting at offset in that item's path. No call order is required,
  * but every offset and size has to agree with the file it names.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -7,8 +7,11 @@
  * the item whose language qualifier matches the current locale and loads the text from that item's
  * file and position. The entries share no state apart from the resource files they point into.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -8,8 +8,11 @@
  * empty qualifier set when no language matches. The properties share no state except the .cvr
  * files they point into, and each builds its object once, on first access.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

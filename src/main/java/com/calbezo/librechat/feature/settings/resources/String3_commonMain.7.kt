@@ -6,8 +6,11 @@
  * caller resolves the resource, the Compose resources library picks the item whose language
  * qualifier matches the environment, falls back to the unqualified item, and reads that byte span.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -7,8 +7,11 @@
  * library picks the entry whose language qualifier fits the current locale and falls back to the
  * unqualified one. The holders share no state, so the properties can be read in any order.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

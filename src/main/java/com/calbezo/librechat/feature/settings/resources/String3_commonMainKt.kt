@@ -6,12 +6,15 @@
  * and a byte offset and length inside it. The getters do no loading: the Compose resources library
  * later picks the item that matches the current language and reads that byte range.
  */
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
 import kotlin.Lazy
 import kotlin.lazy
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -28,16 +31,16 @@ private val prefetch_condition_app_available_lazy: Lazy<StringResource> = lazy {
       // offset 22412.
       StringResource("string:prefetch_condition_app_available", "prefetch_condition_app_available",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31160, 72),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25388, 56),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25476, 52),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 25880, 64),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28026, 72),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25094, 60),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24712, 56),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35030, 84),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21462, 56),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22412, 52),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31160, 72),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25388, 56),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25476, 52),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 25880, 64),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28026, 72),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25094, 60),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24712, 56),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35030, 84),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21462, 56),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22412, 52),
           )
       )
     }
@@ -61,16 +64,16 @@ private val prefetch_condition_enabled_lazy: Lazy<StringResource> = lazy {
       // default item reads 58 bytes from 22522.
       StringResource("string:prefetch_condition_enabled", "prefetch_condition_enabled",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31290, 86),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25506, 62),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25586, 58),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26002, 66),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28148, 70),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25204, 70),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24826, 70),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35180, 90),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21572, 58),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22522, 58),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31290, 86),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25506, 62),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25586, 58),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26002, 66),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28148, 70),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25204, 70),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24826, 70),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35180, 90),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21572, 58),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22522, 58),
           )
       )
     }
@@ -92,16 +95,16 @@ private val prefetch_condition_enabled_unmet_lazy: Lazy<StringResource> = lazy {
       // while its neighbours stayed translated.
       StringResource("string:prefetch_condition_enabled_unmet", "prefetch_condition_enabled_unmet",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31233, 56),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25445, 60),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25529, 56),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 25945, 56),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28099, 48),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25155, 48),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24769, 56),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35115, 64),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21519, 52),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22465, 56),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31233, 56),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25445, 60),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25529, 56),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 25945, 56),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28099, 48),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25155, 48),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24769, 56),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35115, 64),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21519, 52),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22465, 56),
           )
       )
     }
@@ -123,16 +126,16 @@ private val prefetch_condition_idle_lazy: Lazy<StringResource> = lazy {
       // item covers 22715 through 22757 (22715 + 43 − 1) in values/strings.commonMain.cvr.
       StringResource("string:prefetch_condition_idle", "prefetch_condition_idle",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31531, 63),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25703, 47),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25791, 47),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26211, 59),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28373, 71),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25421, 55),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 25067, 47),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35457, 83),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21765, 47),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22715, 43),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31531, 63),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25703, 47),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25791, 47),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26211, 59),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28373, 71),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25421, 55),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 25067, 47),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35457, 83),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21765, 47),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22715, 43),
           )
       )
     }
@@ -154,16 +157,16 @@ private val prefetch_condition_idle_met_lazy: Lazy<StringResource> = lazy {
       // this key.
       StringResource("string:prefetch_condition_idle_met", "prefetch_condition_idle_met",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31377, 83),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25569, 67),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25645, 71),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26069, 67),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28219, 79),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25275, 71),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24897, 83),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35271, 99),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21631, 67),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22581, 63),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31377, 83),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25569, 67),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25645, 71),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26069, 67),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28219, 79),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25275, 71),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24897, 83),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35271, 99),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21631, 67),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22581, 63),
           )
       )
     }
@@ -185,16 +188,16 @@ private val prefetch_condition_idle_unmet_lazy: Lazy<StringResource> = lazy {
       // item with emptySet() acts as the fallback, and exactly one such item is present.
       StringResource("string:prefetch_condition_idle_unmet", "prefetch_condition_idle_unmet",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31461, 69),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25637, 65),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25717, 73),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26137, 73),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28299, 73),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25347, 73),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24981, 85),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35371, 85),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21699, 65),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22645, 69),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31461, 69),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25637, 65),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 25717, 73),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26137, 73),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28299, 73),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25347, 73),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 24981, 85),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35371, 85),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 21699, 65),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22645, 69),
           )
       )
     }
@@ -216,16 +219,16 @@ private val prefetch_condition_network_lazy: Lazy<StringResource> = lazy {
       // and for Korean 50 bytes from 25684.
       StringResource("string:prefetch_condition_network", "prefetch_condition_network",
           setOf(
-              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31830, 50),
-              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25946, 46),
-              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 26034, 38),
-              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26474, 46),
-              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28652, 58),
-              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25684, 50),
-              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 25306, 42),
-              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35840, 46),
-              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.sampledev.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 22004, 42),
-              ResourceItem(emptySet(), "composeResources/com.sampledev.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22946, 46),
+              ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 31830, 50),
+              ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 25946, 46),
+              ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 26034, 38),
+              ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 26474, 46),
+              ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 28652, 58),
+              ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 25684, 50),
+              ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 25306, 42),
+              ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 35840, 46),
+              ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 22004, 42),
+              ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 22946, 46),
           )
       )
     }

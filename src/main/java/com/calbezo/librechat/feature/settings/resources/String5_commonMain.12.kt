@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -20,7 +23,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 49865L, 
       size = 73L,
     ),
@@ -28,7 +31,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40461L, 
       size = 33L,
     ),
@@ -36,7 +39,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 40937L, 
       size = 33L,
     ),
@@ -44,7 +47,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 41761L, 
       size = 29L,
     ),
@@ -52,7 +55,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 44643L, 
       size = 29L,
     ),
@@ -60,7 +63,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40359L, 
       size = 33L,
     ),
@@ -68,7 +71,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 39873L, 
       size = 33L,
     ),
@@ -76,7 +79,7 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 55699L, 
       size = 37L,
     ),
@@ -84,13 +87,13 @@ val Res.string.tts_voice: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 34687L, 
       size = 33L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36005L, 
       size = 29L,
     ),
@@ -115,7 +118,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 49825L, 
       size = 39L,
     ),
@@ -123,7 +126,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40429L, 
       size = 31L,
     ),
@@ -131,7 +134,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 40909L, 
       size = 27L,
     ),
@@ -139,7 +142,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 41729L, 
       size = 31L,
     ),
@@ -147,7 +150,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 44611L, 
       size = 31L,
     ),
@@ -155,7 +158,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40327L, 
       size = 31L,
     ),
@@ -163,7 +166,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 39845L, 
       size = 27L,
     ),
@@ -171,7 +174,7 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 55659L, 
       size = 39L,
     ),
@@ -179,13 +182,13 @@ val Res.string.tts_voice_label: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 34655L, 
       size = 31L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 35973L, 
       size = 31L,
     ),
@@ -210,7 +213,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 49939L, 
       size = 67L,
     ),
@@ -218,7 +221,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40495L, 
       size = 63L,
     ),
@@ -226,7 +229,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 40971L, 
       size = 63L,
     ),
@@ -234,7 +237,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 41791L, 
       size = 67L,
     ),
@@ -242,7 +245,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 44673L, 
       size = 43L,
     ),
@@ -250,7 +253,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40393L, 
       size = 43L,
     ),
@@ -258,7 +261,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 39907L, 
       size = 63L,
     ),
@@ -266,7 +269,7 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 55737L, 
       size = 99L,
     ),
@@ -274,13 +277,13 @@ val Res.string.two_factor_auth: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 34721L, 
       size = 39L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36035L, 
       size = 59L,
     ),
@@ -304,7 +307,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 50007L, 
       size = 142L,
     ),
@@ -312,7 +315,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40559L, 
       size = 114L,
     ),
@@ -320,7 +323,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 41035L, 
       size = 118L,
     ),
@@ -328,7 +331,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 41859L, 
       size = 146L,
     ),
@@ -336,7 +339,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 44717L, 
       size = 146L,
     ),
@@ -344,7 +347,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40437L, 
       size = 126L,
     ),
@@ -352,7 +355,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 39971L, 
       size = 114L,
     ),
@@ -360,7 +363,7 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 55837L, 
       size = 158L,
     ),
@@ -368,13 +371,13 @@ val Res.string.twofa_disable_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 34761L, 
       size = 106L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36095L, 
       size = 94L,
     ),
@@ -399,7 +402,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 50150L, 
       size = 225L,
     ),
@@ -407,7 +410,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40674L, 
       size = 173L,
     ),
@@ -415,7 +418,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 41154L, 
       size = 169L,
     ),
@@ -423,7 +426,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 42006L, 
       size = 185L,
     ),
@@ -431,7 +434,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 44864L, 
       size = 189L,
     ),
@@ -439,7 +442,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40564L, 
       size = 157L,
     ),
@@ -447,7 +450,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 40086L, 
       size = 149L,
     ),
@@ -455,7 +458,7 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 55996L, 
       size = 269L,
     ),
@@ -463,13 +466,13 @@ val Res.string.twofa_enroll_instructions: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 34868L, 
       size = 157L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36190L, 
       size = 141L,
     ),
@@ -493,7 +496,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 50376L, 
       size = 234L,
     ),
@@ -501,7 +504,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 40848L, 
       size = 206L,
     ),
@@ -509,7 +512,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 41324L, 
       size = 230L,
     ),
@@ -517,7 +520,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 42192L, 
       size = 234L,
     ),
@@ -525,7 +528,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 45054L, 
       size = 258L,
     ),
@@ -533,7 +536,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40722L, 
       size = 206L,
     ),
@@ -541,7 +544,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 40236L, 
       size = 214L,
     ),
@@ -549,7 +552,7 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 56266L, 
       size = 326L,
     ),
@@ -557,13 +560,13 @@ val Res.string.twofa_no_authenticator: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 35026L, 
       size = 178L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36332L, 
       size = 166L,
     ),
@@ -587,7 +590,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 50611L, 
       size = 59L,
     ),
@@ -595,7 +598,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 41055L, 
       size = 55L,
     ),
@@ -603,7 +606,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 41555L, 
       size = 55L,
     ),
@@ -611,7 +614,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 42427L, 
       size = 51L,
     ),
@@ -619,7 +622,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 45313L, 
       size = 55L,
     ),
@@ -627,7 +630,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 40929L, 
       size = 39L,
     ),
@@ -635,7 +638,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 40451L, 
       size = 55L,
     ),
@@ -643,7 +646,7 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 56593L, 
       size = 59L,
     ),
@@ -651,13 +654,13 @@ val Res.string.twofa_setup_key: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 35205L, 
       size = 39L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 36499L, 
       size = 35L,
     ),
@@ -682,7 +685,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ar"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 
       offset = 51346L, 
       size = 44L,
     ),
@@ -690,7 +693,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "de"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 
       offset = 41706L, 
       size = 40L,
     ),
@@ -698,7 +701,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "es"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 
       offset = 42242L, 
       size = 44L,
     ),
@@ -706,7 +709,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "fr"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 
       offset = 43122L, 
       size = 44L,
     ),
@@ -714,7 +717,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ja"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 
       offset = 46120L, 
       size = 68L,
     ),
@@ -722,7 +725,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ko"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 
       offset = 41676L, 
       size = 52L,
     ),
@@ -730,7 +733,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "pt"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 
       offset = 41134L, 
       size = 44L,
     ),
@@ -738,7 +741,7 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "ru"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 
       offset = 57568L, 
       size = 60L,
     ),
@@ -746,13 +749,13 @@ val Res.string.ui_style: StringResource by lazy {
       qualifiers = setOf(
         LanguageQualifier(language = "zh"),
       ), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 
       offset = 35828L, 
       size = 32L,
     ),
     ResourceItem(
       qualifiers = emptySet(), 
-      filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
+      path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 
       offset = 37090L, 
       size = 36L,
     ),

@@ -1,5 +1,8 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -18,7 +21,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48575,
         size = 30
       ),
@@ -26,7 +29,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39415,
         size = 26
       ),
@@ -34,7 +37,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 39839,
         size = 26
       ),
@@ -42,7 +45,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40683,
         size = 26
       ),
@@ -50,7 +53,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43485,
         size = 30
       ),
@@ -58,7 +61,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39333,
         size = 26
       ),
@@ -66,7 +69,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38799,
         size = 26
       ),
@@ -74,7 +77,7 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54381,
         size = 34
       ),
@@ -82,13 +85,13 @@ public val Res.string.theme_dark: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33757,
         size = 26
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35035,
         size = 26
       )
@@ -113,7 +116,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48606,
         size = 31
       ),
@@ -121,7 +124,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39442,
         size = 27
       ),
@@ -129,7 +132,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 39866,
         size = 27
       ),
@@ -137,7 +140,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40710,
         size = 27
       ),
@@ -145,7 +148,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43516,
         size = 31
       ),
@@ -153,7 +156,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39360,
         size = 31
       ),
@@ -161,7 +164,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38826,
         size = 27
       ),
@@ -169,7 +172,7 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54416,
         size = 39
       ),
@@ -177,13 +180,13 @@ public val Res.string.theme_light: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33784,
         size = 27
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35062,
         size = 27
       )
@@ -206,7 +209,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48638,
         size = 56
       ),
@@ -214,7 +217,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39470,
         size = 40
       ),
@@ -222,7 +225,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 39894,
         size = 56
       ),
@@ -230,7 +233,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40738,
         size = 52
       ),
@@ -238,7 +241,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43548,
         size = 60
       ),
@@ -246,7 +249,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39392,
         size = 48
       ),
@@ -254,7 +257,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38854,
         size = 44
       ),
@@ -262,7 +265,7 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54456,
         size = 44
       ),
@@ -270,13 +273,13 @@ public val Res.string.theme_system: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33812,
         size = 36
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35090,
         size = 40
       )
@@ -298,7 +301,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48695,
         size = 37
       ),
@@ -306,7 +309,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39511,
         size = 29
       ),
@@ -314,7 +317,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 39951,
         size = 29
       ),
@@ -322,7 +325,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40791,
         size = 29
       ),
@@ -330,7 +333,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43609,
         size = 41
       ),
@@ -338,7 +341,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39441,
         size = 29
       ),
@@ -346,7 +349,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38899,
         size = 29
       ),
@@ -354,7 +357,7 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54501,
         size = 41
       ),
@@ -362,13 +365,13 @@ public val Res.string.title_account: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33849,
         size = 29
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35131,
         size = 33
       )
@@ -389,7 +392,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48733,
         size = 46
       ),
@@ -397,7 +400,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39541,
         size = 42
       ),
@@ -405,7 +408,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 39981,
         size = 42
       ),
@@ -413,7 +416,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40821,
         size = 34
       ),
@@ -421,7 +424,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43651,
         size = 34
       ),
@@ -429,7 +432,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39471,
         size = 34
       ),
@@ -437,7 +440,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38929,
         size = 42
       ),
@@ -445,7 +448,7 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54543,
         size = 42
       ),
@@ -453,13 +456,13 @@ public val Res.string.title_api_keys: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33879,
         size = 38
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35165,
         size = 34
       )
@@ -480,7 +483,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48780,
         size = 42
       ),
@@ -488,7 +491,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39584,
         size = 26
       ),
@@ -496,7 +499,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 40024,
         size = 26
       ),
@@ -504,7 +507,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40856,
         size = 34
       ),
@@ -512,7 +515,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43686,
         size = 34
       ),
@@ -520,7 +523,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39506,
         size = 26
       ),
@@ -528,7 +531,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 38972,
         size = 30
       ),
@@ -536,7 +539,7 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54586,
         size = 26
       ),
@@ -544,13 +547,13 @@ public val Res.string.title_chat: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33918,
         size = 26
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35200,
         size = 26
       )
@@ -571,7 +574,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48823,
         size = 42
       ),
@@ -579,7 +582,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39611,
         size = 26
       ),
@@ -587,7 +590,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 40051,
         size = 26
       ),
@@ -595,7 +598,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40891,
         size = 30
       ),
@@ -603,7 +606,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43721,
         size = 30
       ),
@@ -611,7 +614,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39533,
         size = 30
       ),
@@ -619,7 +622,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 39003,
         size = 26
       ),
@@ -627,7 +630,7 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54613,
         size = 34
       ),
@@ -635,13 +638,13 @@ public val Res.string.title_data: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33945,
         size = 26
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35227,
         size = 26
       )
@@ -661,7 +664,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ar"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr",
         offset = 48866,
         size = 29
       ),
@@ -669,7 +672,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("de"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr",
         offset = 39638,
         size = 33
       ),
@@ -677,7 +680,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("es"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr",
         offset = 40078,
         size = 33
       ),
@@ -685,7 +688,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("fr"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr",
         offset = 40922,
         size = 33
       ),
@@ -693,7 +696,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ja"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr",
         offset = 43752,
         size = 29
       ),
@@ -701,7 +704,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ko"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr",
         offset = 39564,
         size = 29
       ),
@@ -709,7 +712,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("pt"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr",
         offset = 39030,
         size = 29
       ),
@@ -717,7 +720,7 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("ru"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr",
         offset = 54648,
         size = 37
       ),
@@ -725,13 +728,13 @@ public val Res.string.title_general: StringResource by lazy {
         qualifiers = setOf(
         LanguageQualifier("zh"),
         ),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr",
         offset = 33972,
         size = 29
       ),
       ResourceItem(
         qualifiers = setOf(),
-        filePath = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
+        path = "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         offset = 35254,
         size = 33
       )

@@ -1,6 +1,9 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.calbezo.librechat.feature.skills.resources
 
 import kotlin.collections.setOf
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -1,0 +1,19 @@
+package com.calbezo.librechat
+
+import android.app.Application
+import com.calbezo.librechat.core.common.di.commonModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/** Starts Koin with every module of the app. */
+class LibreChatApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@LibreChatApplication)
+            modules(
+                commonModule,
+            )
+        }
+    }
+}

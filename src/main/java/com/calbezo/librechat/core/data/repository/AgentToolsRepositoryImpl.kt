@@ -1,0 +1,19 @@
+package com.calbezo.librechat.core.data.repository
+
+import com.calbezo.librechat.core.common.result.Result
+import com.calbezo.librechat.core.common.result.safeApiCall
+import com.calbezo.librechat.core.model.AgentAction
+import com.calbezo.librechat.core.model.AgentTool
+import com.calbezo.librechat.core.network.api.AgentToolsApi
+
+class AgentToolsRepositoryImpl(
+    private val api: AgentToolsApi,
+) : AgentToolsRepository {
+    override suspend fun getTools(): Result<List<AgentTool>> = safeApiCall { api.getTools() }
+
+    override suspend fun getActions(): Result<List<AgentAction>> = safeApiCall { api.getActions() }
+
+    override suspend fun deleteAction(agentId: String, actionId: String): Result<Unit> = safeApiCall {
+        api.deleteAction(agentId, actionId)
+    }
+}
