@@ -126,7 +126,7 @@ fun LibreChatNavHost(
     val isTablet = windowSizeClass != null &&
       windowSizeClass.widthSizeClass >= WindowWidthSizeClass.Medium
     if (isTablet) {
-      TabletLayout(navigator = navigator, viewModel = viewModel, modifier = scaffoldModifier)
+      TabletLayout(navigator = navigator, navHostViewModel = viewModel, modifier = scaffoldModifier)
     } else {
       PhoneLayout(navigator = navigator, modifier = scaffoldModifier)
     }

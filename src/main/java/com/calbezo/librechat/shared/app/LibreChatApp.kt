@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
@@ -15,7 +16,7 @@ import coil3.ImageLoader
 import coil3.Uri
 import coil3.compose.setSingletonImageLoaderFactory
 import coil3.memory.MemoryCache
-import coil3.network.ktor3.KtorNetworkFetcher
+import coil3.network.ktor3.KtorNetworkFetcherFactory
 import coil3.request.crossfade
 import coil3.svg.SvgDecoder
 import com.calbezo.librechat.core.data.datastore.DateTimePrefsStore
@@ -24,12 +25,17 @@ import com.calbezo.librechat.core.data.datastore.ThemeDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeMode
 import com.calbezo.librechat.core.ui.components.clearFocusOnTap
 import com.calbezo.librechat.core.ui.theme.LibreChatTheme
-import com.calbezo.librechat.shared.navigation.LibreChatNavHost
+import com.calbezo.librechat.navigation.LibreChatNavHost
 import io.ktor.client.HttpClient
 import org.koin.compose.koinInject
 
 @Composable
-fun LibreChatApp(modifier: Modifier = Modifier) {
+fun LibreChatApp(
+    modifier: Modifier = Modifier,
+    windowSizeClass: WindowSizeClass? = null,
+    deepLinkUri: android.net.Uri? = null,
+    onDeepLinkConsume: () -> Unit = {},
+) {
     // Coil fetches network images through the injected Ktor client.
     val httpClient: HttpClient = koinInject()
     // Keyed on httpClient so the same factory instance is kept across recompositions; a different
@@ -40,7 +46,7 @@ fun LibreChatApp(modifier: Modifier = Modifier) {
                 .components {
                     // Registered for Uri, so URI image requests are fetched through the injected
                     // client.
-                    add(KtorNetworkFetcher.factory(httpClient), Uri::class)
+                    add(KtorNetworkFetcherFactory(httpClient), Uri::class)
                     add(SvgDecoder.Factory())
                 }
                 .memoryCache {
@@ -100,7 +106,12 @@ fun LibreChatApp(modifier: Modifier = Modifier) {
             style = storedUiStyle,
         ) {
             Box(modifier = modifier.fillMaxSize().clearFocusOnTap(), contentAlignment = Alignment.TopStart) {
-                LibreChatNavHost(appLocale = appLocale)
+                LibreChatNavHost(
+                    windowSizeClass = windowSizeClass,
+                    deepLinkUri = deepLinkUri,
+                    onDeepLinkConsume = onDeepLinkConsume,
+                    appLocaleTag = appLocale,
+                )
             }
         }
     }

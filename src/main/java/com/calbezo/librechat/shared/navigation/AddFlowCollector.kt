@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cancels the pending add when the user is no longer in the provider-add flow.
  */
-private class AddFlowCollector(
+internal class AddFlowCollector(
     private val navHostViewModel: NavHostViewModel,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(inAddFlow: Boolean) {

@@ -5,7 +5,7 @@ import coil3.ImageLoader
 /**
  * Clears the disk cache of Coil 3's [ImageLoader], if it has one.
  */
-private class DiskCacheClearer(
+internal class DiskCacheClearer(
     private val imageLoader: ImageLoader,
 ) {
     fun clear() {

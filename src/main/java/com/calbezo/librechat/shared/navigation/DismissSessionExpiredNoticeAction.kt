@@ -3,7 +3,7 @@ package com.calbezo.librechat.shared.navigation
 /**
  * Lets the notice dismissal be passed as a () -> Unit callback.
  */
-private class DismissSessionExpiredNoticeAction(
+internal class DismissSessionExpiredNoticeAction(
     private val viewModel: NavHostViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.calbezo.librechat.shared.navigation
 /**
  * Lets the one-time dismissal be passed as a () -> Unit callback.
  */
-private class DismissVersionWarningAction(
+internal class DismissVersionWarningAction(
     private val viewModel: NavHostViewModel,
 ) : () -> Unit {
     override fun invoke() {

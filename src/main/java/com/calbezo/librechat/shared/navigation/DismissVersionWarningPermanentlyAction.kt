@@ -3,7 +3,7 @@ package com.calbezo.librechat.shared.navigation
 /**
  * Passes the permanent dismissal as a () -> Unit callback.
  */
-private class DismissVersionWarningPermanentlyAction(
+internal class DismissVersionWarningPermanentlyAction(
     private val viewModel: NavHostViewModel,
 ) : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import com.calbezo.librechat.core.common.lifecycle.ForegroundSignal
  * Removes the lifecycle observer and resets the foreground signal when the
  * effect leaves composition.
  */
-private class ForegroundObserverDisposable(
+internal class ForegroundObserverDisposable(
     private val lifecycleOwner: LifecycleOwner,
     private val observer: LifecycleEventObserver,
     private val foregroundSignal: ForegroundSignal,

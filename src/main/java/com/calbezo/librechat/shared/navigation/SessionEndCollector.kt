@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Routes the user to the auth screen whenever the session-end flow emits.
  * The reason is ignored at this layer.
  */
-private class SessionEndCollector(
+internal class SessionEndCollector(
     private val navigator: Navigator,
 ) : FlowCollector<SessionEndReason> {
     /**

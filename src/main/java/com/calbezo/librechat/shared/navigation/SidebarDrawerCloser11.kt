@@ -3,7 +3,7 @@ package com.calbezo.librechat.shared.navigation
 import androidx.compose.material3.DrawerState
 
 /** Closes the sidebar drawer. */
-private class SidebarDrawerCloser11(
+internal class SidebarDrawerCloser11(
     private val drawerState: DrawerState,
 ) {
     /**

@@ -3,7 +3,7 @@ package com.calbezo.librechat.shared.navigation
 import androidx.compose.material3.DrawerState
 
 /** Closes the sidebar drawer. */
-private class SidebarDrawerCloser6(
+internal class SidebarDrawerCloser6(
     private val drawerState: DrawerState,
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.calbezo.librechat.shared.navigation
 
-private object UnknownScreenHandler : (Any) -> Nothing {
+internal object UnknownScreenHandler : (Any) -> Nothing {
     /**
      * Always throws IllegalStateException, so an unmatched screen fails rather than rendering.
      */

@@ -1,5 +1,7 @@
 package com.calbezo.librechat.core.data.prefetch
 
+import com.calbezo.librechat.core.common.conversation.OpenConversationRegistry
+import com.calbezo.librechat.core.common.result.ApiException
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.db.dao.ConversationDao
 import com.calbezo.librechat.core.data.db.dao.MessageDao
@@ -7,10 +9,16 @@ import com.calbezo.librechat.core.data.db.dao.PrefetchCandidate
 import com.calbezo.librechat.core.data.db.dao.PrefetchWatermarkDao
 import com.calbezo.librechat.core.data.db.entity.PrefetchWatermarkEntity
 import com.calbezo.librechat.core.data.repository.ConfigRepository
+import com.calbezo.librechat.core.data.repository.MessageRepository
 import com.calbezo.librechat.core.logging.Diag
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,12 +31,71 @@ public class PrefetchEngine(
     private val watermarkDao: PrefetchWatermarkDao,
     private val openConversationRegistry: OpenConversationRegistry,
     private val configRepository: ConfigRepository,
+    private val messageRepository: MessageRepository,
     private val policy: PrefetchPolicy = PrefetchPolicy(),
     private val nowMillis: () -> Long = { System.currentTimeMillis() },
 ) {
+    private val _status = MutableStateFlow(PrefetchStatus())
+
+    /** The engine's run state, its conditions and what is left to warm, for the settings screens. */
+    val status: StateFlow<PrefetchStatus> = _status.asStateFlow()
+
+    @Volatile
+    private var runningAccountId: String? = null
+
+    /** Records the conditions a run waits for, as the settings and the device report them. */
+    fun updateConditions(conditions: PrefetchConditions) {
+        _status.update { it.copy(conditions = conditions) }
+    }
+
+    /**
+     * One prefetch pass for [accountId]: warm the endpoint and model lists, cache the messages of
+     * the eligible conversations whose cache is behind, then prune stale caches.
+     */
+    suspend fun run(accountId: String, depth: Int = PrefetchDepth.DEFAULT) {
+        runningAccountId = accountId
+        Pass(accountId).run(depth)
+    }
+
+    // A pass of an account that is no longer the one running reports nothing.
+    private fun publish(accountId: String, state: PrefetchRunState) {
+        if (accountId == runningAccountId) _status.update { it.copy(runState = state) }
+    }
+
     private inner class Pass(
         private val accountId: String,
     ) {
+        suspend fun run(depth: Int) {
+            try {
+                publish(accountId, PrefetchRunState.WarmingAncillary)
+                warmAncillary()
+                val eligible = eligible(depth)
+                val warmed =
+                    watermarkDao.allForAccount(accountId).associate { it.conversationId to it.warmedConversationUpdatedAt }
+                val stale = eligible.filter { (warmed[it.conversationId] ?: Long.MIN_VALUE) < it.updatedAt }
+                _status.update { it.copy(pending = stale.map(PrefetchCandidate::conversationId)) }
+                stale.forEachIndexed { index, candidate ->
+                    publish(accountId, PrefetchRunState.WarmingMessages(completed = index, total = stale.size))
+                    val result = messageRepository.fetchMessages(candidate.conversationId)
+                    if (result is Result.Error) {
+                        // A 429 ends the run; other failures leave the conversation for the next one.
+                        if ((result.exception as? ApiException)?.statusCode == 429) {
+                            publish(accountId, PrefetchRunState.RateLimited)
+                            return
+                        }
+                    } else {
+                        recordWatermark(candidate)
+                        _status.update { it.copy(pending = it.pending - candidate.conversationId) }
+                    }
+                }
+                prune(eligible)
+                publish(accountId, PrefetchRunState.Idle)
+            } catch (e: CancellationException) {
+                publish(accountId, PrefetchRunState.Stopped)
+                throw e
+            }
+        }
+
         /**
          * The eligible conversations to walk: the newest [depth] conversations plus the pinned
          * ones, as selected by [PrefetchPolicy.eligible].
@@ -83,8 +150,8 @@ public class PrefetchEngine(
                 PrefetchWatermarkEntity(
                     accountId = accountId,
                     conversationId = candidate.conversationId,
-                    updatedAt = candidate.updatedAt,
-                    prefetchedAt = nowMillis(),
+                    warmedConversationUpdatedAt = candidate.updatedAt,
+                    warmedAt = nowMillis(),
                 ),
             )
         }

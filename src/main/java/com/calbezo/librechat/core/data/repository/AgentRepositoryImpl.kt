@@ -18,7 +18,7 @@ class AgentRepositoryImpl(
     override suspend fun getAgents(search: String?, category: String?, page: Int): Result<PaginatedAgents> =
         safeApiCall {
             if (search.isNullOrBlank() && category == null && page == 1) {
-                firstPage.getOrFetch { agentsApi.getAgents(search = null, category = null, page = 1) }
+                firstPage.getOrFetch { agentsApi.getAgents() }
             } else {
                 agentsApi.getAgents(search = search, category = category, page = page)
             }

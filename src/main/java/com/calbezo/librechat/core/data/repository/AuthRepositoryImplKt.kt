@@ -13,9 +13,9 @@ internal fun classifyVerifyFailure(e: Throwable): VerifyTwoFactorOutcome = when 
     // Checked first, so an undecodable body is never reported as a status-based outcome.
     e is ContentConvertException -> VerifyTwoFactorOutcome.SessionIncomplete(INCOMPLETE_AUTH_MESSAGE)
     // A non-2xx verify response: 401 is the "invalid code" case, any other status is a real failure.
-    e is ApiException && e.statusCode == 401 -> VerifyTwoFactorOutcome.CodeRejected(e.message)
+    e is ApiException && e.statusCode == 401 -> VerifyTwoFactorOutcome.CodeRejected(e.message.orEmpty())
     // Catches every non-401 status, so it must stay below the 401 arm.
-    e is ApiException -> VerifyTwoFactorOutcome.NotEvaluated(e.message)
+    e is ApiException -> VerifyTwoFactorOutcome.NotEvaluated(e.message.orEmpty())
     else -> VerifyTwoFactorOutcome.ConnectionFailure
 }
 

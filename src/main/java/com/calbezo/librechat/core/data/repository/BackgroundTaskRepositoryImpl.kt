@@ -28,7 +28,7 @@ class BackgroundTaskRepositoryImpl(
         call { conversationsApi.cancelBackgroundTasks(conversationId, BackgroundTaskCancelRequest(taskIds = taskIds)) }
 
     override fun isRuledOutForServer(): Boolean =
-        ruledOut?.backend == configRepository.detectedBackend.value
+        ruledOut?.let { it.backend == configRepository.detectedBackend.value } == true
 
     override fun clear() {
         ruledOut = null

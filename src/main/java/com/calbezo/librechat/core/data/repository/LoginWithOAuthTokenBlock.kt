@@ -11,7 +11,7 @@ suspend fun loginWithOAuthTokenBlock(
     // When the refresh response carries no new refresh token, the one passed in stays stored.
     val effectiveRefreshToken = refreshed.newRefreshToken ?: refreshToken
     repository.tokenManager.setTokens(
-        token = refreshed.response.token,
+        accessToken = refreshed.response.token,
         refreshToken = effectiveRefreshToken,
     )
     val user = repository.fetchAuthenticatedUser(pending)

@@ -10,7 +10,7 @@ suspend fun logoutSessionCleanup(
 ) {
     // Logging out a non-active account leaves the current session running and only removes that
     // account.
-    if (account == null || currentAccountId(repository.activeAccountProvider) == account) {
+    if (account == null || repository.activeAccountProvider.currentAccountId() == account) {
         repository.sessionManager.endCurrentSession()
     }
     if (account != null) {

@@ -18,7 +18,7 @@ interface TraceRepository {
     /**
      * True once the current server has been ruled out as exposing traces.
      */
-    val isRuledOutForServer: Boolean
+    fun isRuledOutForServer(): Boolean
 
     /**
      * One listing page of trace records; a null [cursor] requests the first page.

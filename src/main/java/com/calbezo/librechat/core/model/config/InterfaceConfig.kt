@@ -1,13 +1,29 @@
 package com.calbezo.librechat.core.model.config
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
+/**
+ * The `interface` part of the startup config. [traceViewer] and [schedules] are read with
+ * [isTraceViewerEnabled] and [isSchedulesEnabled], since the server sends either a boolean or an
+ * object for them.
+ */
+@Serializable
+data class InterfaceConfig(
+    val privacyPolicy: PrivacyPolicyConfig? = null,
+    val termsOfService: TermsOfServiceConfig? = null,
+    val traceViewer: JsonElement? = null,
+    val schedules: JsonElement? = null,
+    /** False when the server turned the memories feature off. */
+    val memories: Boolean? = null,
+)
+
 /** Whether the trace viewer feature is enabled. */
-fun isTraceViewerEnabled(traceViewer: JsonElement?): Boolean {
-    val obj = traceViewer as? JsonObject ?: return false
+fun JsonElement?.isTraceViewerEnabled(): Boolean {
+    val obj = this as? JsonObject ?: return false
     // A missing, non-object or non-boolean value counts as disabled.
     return (obj["enabled"] as? JsonPrimitive)?.booleanOrNull == true
 }

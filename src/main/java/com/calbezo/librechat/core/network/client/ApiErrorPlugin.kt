@@ -10,6 +10,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.util.AttributeKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,10 +24,15 @@ import kotlinx.serialization.json.JsonPrimitive
 val ApiErrorPlugin = createClientPlugin("ApiErrorPlugin") {
     on(Send) { request ->
         val call = proceed(request)
-        call.response.throwIfFailed()
+        if (request.attributes.getOrNull(AcceptedStatusesKey)?.contains(call.response.status.value) != true) {
+            call.response.throwIfFailed()
+        }
         call
     }
 }
+
+/** Request attribute naming error statuses whose answer the API method reads itself (a 409 conflict, say). */
+internal val AcceptedStatusesKey: AttributeKey<Set<Int>> = AttributeKey("AcceptedStatuses")
 
 /** Throws what [ApiErrorPlugin] describes for this response; returns normally for a success. */
 internal suspend fun HttpResponse.throwIfFailed() {

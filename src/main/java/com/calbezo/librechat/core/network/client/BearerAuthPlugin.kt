@@ -21,14 +21,18 @@ class BearerAuthPluginConfig {
 }
 
 /**
- * Presents the bearer (the pinned [RequestIdentity]'s, else the active session's) and, when the
+ * Presents the bearer (the pinned [RequestIdentity]'s, else the active session's) on requests to
+ * the user's server (those [ServerUrlPlugin] marked with [PinnedServerBaseUrlKey]) and, when the
  * server answers 401 to it, refreshes once through [TokenManager] and repeats the request with the
  * new bearer. A refused refresh ends the session through [TokenManager.emitSessionExpired].
  */
 val BearerAuthPlugin = createClientPlugin("BearerAuthPlugin", ::BearerAuthPluginConfig) {
     val tokens = pluginConfig.tokenManager
     onRequest { request, _ ->
-        if (request.attributes.contains(NoBearerKey) || request.headers.contains(HttpHeaders.Authorization)) {
+        if (request.attributes.contains(NoBearerKey) ||
+            !request.attributes.contains(PinnedServerBaseUrlKey) ||
+            request.headers.contains(HttpHeaders.Authorization)
+        ) {
             return@onRequest
         }
         val identity = request.attributes.getOrNull(RequestIdentityKey)
@@ -38,12 +42,16 @@ val BearerAuthPlugin = createClientPlugin("BearerAuthPlugin", ::BearerAuthPlugin
     on(Send) { request ->
         val call = proceed(request)
         val sent = request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")
-        if (call.response.status != HttpStatusCode.Unauthorized || request.attributes.contains(NoBearerKey) || sent == null) {
+        val baseUrl = request.attributes.getOrNull(PinnedServerBaseUrlKey)
+        if (call.response.status != HttpStatusCode.Unauthorized ||
+            request.attributes.contains(NoBearerKey) ||
+            baseUrl == null ||
+            sent == null
+        ) {
             return@on call
         }
-        val pinned = request.attributes.getOrNull(RequestIdentityKey)
-        val identity = pinned?.copy(bearer = sent)
-            ?: RequestIdentity(accountId = null, baseUrl = request.attributes.getOrNull(PinnedServerBaseUrlKey) ?: "", bearer = sent)
+        val identity = request.attributes.getOrNull(RequestIdentityKey)?.copy(bearer = sent)
+            ?: RequestIdentity(accountId = null, baseUrl = baseUrl, bearer = sent)
         when (val result = tokens().refreshBearerFor(identity)) {
             is BearerResult.Refreshed -> {
                 request.headers[HttpHeaders.Authorization] = "Bearer ${result.token}"

@@ -49,5 +49,5 @@ internal fun HeadersBuilder.removeRefreshCookie() {
  */
 private fun HeadersBuilder.otherCookieSegments(): List<String> =
     getAll(HttpHeaders.Cookie).orEmpty()
-        .flatMap { it.cookieSegments() }
+        .flatMap(::cookieSegments)
         .filterNot { it.cookieName() == REFRESH_COOKIE_NAME }

@@ -4,11 +4,12 @@ import com.calbezo.librechat.core.common.network.RequestActivityTracker
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -53,12 +54,19 @@ fun createLibreChatHttpClient(
     install(ContentNegotiation) { json(json) }
     install(HttpTimeout) {
         if (streaming) {
-            requestTimeoutMillis = HttpTimeout.INFINITE_TIMEOUT_MS
-            socketTimeoutMillis = HttpTimeout.INFINITE_TIMEOUT_MS
+            requestTimeoutMillis = HttpTimeoutConfig.INFINITE_TIMEOUT_MS
+            socketTimeoutMillis = HttpTimeoutConfig.INFINITE_TIMEOUT_MS
         } else {
             requestTimeoutMillis = 60_000
         }
         connectTimeoutMillis = 15_000
     }
-    defaultRequest { contentType(ContentType.Application.Json) }
+    // Bodies are JSON unless the call sends its own content (a multipart upload).
+    install(
+        createClientPlugin("JsonBodies") {
+            onRequest { request, body ->
+                if (body !is OutgoingContent && request.contentType() == null) request.contentType(ContentType.Application.Json)
+            }
+        },
+    )
 }

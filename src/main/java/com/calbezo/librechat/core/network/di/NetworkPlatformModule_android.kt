@@ -8,7 +8,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-actual val networkPlatformModule: Module = module {
+val networkPlatformModule: Module = module {
     // Bound under the star-projected factory type, so shared code needs no reference to OkHttp.
     single<HttpClientEngineFactory<*>> { OkHttp }
 

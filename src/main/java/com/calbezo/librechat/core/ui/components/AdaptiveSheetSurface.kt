@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -31,10 +32,11 @@ import com.calbezo.librechat.core.ui.theme.LocalDarkTheme
  * Sheet container that draws a glass panel when a glass style is available and a standard Material
  * bottom sheet surface otherwise. Content is laid out in a full-width column in both cases.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdaptiveSheetSurface(
     modifier: Modifier = Modifier,
-    backdrop: GlassBackdrop = LocalGlassBackdrop.current,
+    backdrop: GlassBackdrop? = LocalGlassBackdrop.current,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val glass = rememberGlassStyle()
@@ -43,8 +45,8 @@ fun AdaptiveSheetSurface(
     if (glass == null) {
         Surface(
             modifier = modifier,
-            shape = BottomSheetDefaults.expandedShape,
-            color = BottomSheetDefaults.containerColor,
+            shape = BottomSheetDefaults.ExpandedShape,
+            color = BottomSheetDefaults.ContainerColor,
             content = { Column(modifier = Modifier.fillMaxWidth(), content = content) },
         )
         return

@@ -2,7 +2,7 @@ package com.calbezo.librechat.core.ui.components
 
 import androidx.compose.ui.geometry.Offset
 
-private suspend fun animateLeanTo(
+internal suspend fun animateLean(
     effects: MenuDragEffects,
     leanTo: Offset,
 ) {

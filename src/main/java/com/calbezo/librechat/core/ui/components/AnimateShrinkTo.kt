@@ -1,6 +1,6 @@
 package com.calbezo.librechat.core.ui.components
 
-private suspend fun animateShrinkTo(
+internal suspend fun updateArmed(
     effects: MenuDragEffects,
     armed: Boolean,
 ) {

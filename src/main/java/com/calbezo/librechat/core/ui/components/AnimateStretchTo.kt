@@ -1,6 +1,6 @@
 package com.calbezo.librechat.core.ui.components
 
-private suspend fun animateStretchTo(
+internal suspend fun animateStretch(
     effects: MenuDragEffects,
     stretchTo: Float,
 ) {

@@ -54,7 +54,7 @@ private class MenuPanelMeasurePolicy(
     // the IME-reduced height stands in for the window height, so the position is bounded by
     // visibleHeight; the callback is a no-op.
     val position =
-      MaterialMenuPositionProvider(offset, density, { _, _ -> })
+      MaterialMenuPositionProvider(offset, this@MenuPanelMeasurePolicy.density, { _, _ -> })
         .calculatePosition(
           intAnchor,
           windowSize = IntSize(constraints.maxWidth, visibleHeight),

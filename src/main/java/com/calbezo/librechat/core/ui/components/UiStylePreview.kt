@@ -41,7 +41,7 @@ fun UiStylePreview(
                 // Consuming the safe insets here lets nested scaffolds pad their content afresh.
                 .consumeWindowInsets(WindowInsets.safeDrawing)
                 .background(
-                    if (preview) GlassControlColors.GroupedBackground
+                    if (preview) GlassControlColors.groupedBackground
                     else MaterialTheme.colorScheme.background
                 )
                 // Hide the preview wholesale from accessibility services.

@@ -45,13 +45,15 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.traversalGroup
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import com.calbezo.librechat.core.ui.components.MenuDragSelection
 import com.calbezo.librechat.core.ui.components.drawHighlight
 import com.calbezo.librechat.core.ui.components.rememberMenuDragEffects
+import com.calbezo.librechat.core.ui.components.setFrame
+import com.calbezo.librechat.core.ui.components.setInside
 import com.calbezo.librechat.core.ui.components.PlatformBackHandler
 import com.calbezo.librechat.core.ui.components.topbar.CoversNativeBars
 import com.calbezo.librechat.core.ui.theme.LocalDarkTheme
@@ -216,7 +218,7 @@ private fun GlassFloatingMenu(
                         }
                         .verticalScroll(scrollState)
                         .padding(vertical = 8.dp)
-                        .semantics { traversalGroup = true },
+                        .semantics { isTraversalGroup = true },
                 ) {
                     CompositionLocalProvider(
                         LocalContentColor provides MaterialTheme.colorScheme.onSurface,

@@ -624,7 +624,7 @@ private val context_usage_cost_delegate: Lazy<StringResource> = lazy {
 private val context_usage_cost_all_delegate: Lazy<StringResource> = lazy {
   // This call runs only inside the lazy block. Calling the same function anywhere else would build
   // a second, separate StringResource and skip this cached one.
-  context_usage_cost_all_delegate_lambda_0()
+  context_usage_cost_all_lambda()
 }
 
 /**

@@ -50,11 +50,6 @@ private val context_usage_label_delegate = lazy(::context_usage_label_lambda)
 val Res.string.context_usage_label: StringResource
   get() = context_usage_label_delegate.value
 
-private val context_usage_largest_tool_delegate = lazy(::context_usage_largest_tool_lambda)
-
-val Res.string.context_usage_largest_tool: StringResource
-  get() = context_usage_largest_tool_delegate.value
-
 /**
  * The item with an empty qualifier set is the default. A locale with no item here, such as
  * Italian, resolves to the values/ file at offset 896. Each language qualifier appears once, so no

@@ -145,21 +145,3 @@ public val Res.string.context_usage_tools_mcp: StringResource by lazy {
       ResourceItem(setOf(), "composeResources/com.calbezo.librechat.core.ui.resources/values/strings.commonMain.cvr", 2123, 43)
       ))
   }
-
-public val Res.string.context_usage_tools_mcp_deferred: StringResource by lazy {
-      // The first argument is the resource id, the key prefixed with "string:". The second is the
-      // bare key. Every property here keeps the two in step with the property name, so renaming a
-      // key means changing all three together.
-      StringResource("string:context_usage_tools_mcp_deferred", "context_usage_tools_mcp_deferred", setOf(
-          ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.core.ui.resources/values-ar/strings.commonMain.cvr", 3696, 63),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.core.ui.resources/values-de/strings.commonMain.cvr", 2638, 51),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.core.ui.resources/values-es/strings.commonMain.cvr", 2794, 67),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.core.ui.resources/values-fr/strings.commonMain.cvr", 2814, 63),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.core.ui.resources/values-ja/strings.commonMain.cvr", 2778, 67),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.core.ui.resources/values-ko/strings.commonMain.cvr", 2578, 59),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.core.ui.resources/values-pt/strings.commonMain.cvr", 2734, 67),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.core.ui.resources/values-ru/strings.commonMain.cvr", 3746, 87),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.core.ui.resources/values-zh/strings.commonMain.cvr", 2354, 51),
-      ResourceItem(setOf(), "composeResources/com.calbezo.librechat.core.ui.resources/values/strings.commonMain.cvr", 2390, 51)
-      ))
-  }

@@ -166,12 +166,6 @@ private val server_headers_title_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * The function reference is invoked only on the first .value read. After that, its result is
- * cached like the other delegates.
- */
-private val server_headers_unverified_delete_delegate_lazy: Lazy<StringResource> = lazy(::server_headers_unverified_delete_delegate)
-
-/**
  * Unlike the lazy delegates above, each call to this function constructs a new StringResource. Its
  * default entry (4780 + 49 = 4829) sits directly before load_error at 4830, so it belongs to the
  * same offset chain.
@@ -220,10 +214,3 @@ val Res.string.server_headers_show_value: StringResource
 
 val Res.string.server_headers_title: StringResource
     get() = server_headers_title_delegate.value
-
-/**
- * This getter reads from a lazy wrapped around a function reference rather than an inline lazy
- * block, but the caching behaviour is the same: one instance, created on first read.
- */
-val Res.string.server_headers_unverified_delete: StringResource
-    get() = server_headers_unverified_delete_delegate_lazy.value

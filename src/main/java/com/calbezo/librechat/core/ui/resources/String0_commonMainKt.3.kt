@@ -162,7 +162,7 @@ ResourceItem(setOf(), "composeResources/com.calbezo.librechat.core.ui.resources/
  * at most once, on the first read of server_headers_hide_value.
  */
 private val serverHeadersHideValueDelegate: Lazy<StringResource> = lazy {
-    server_headers_hide_value_delegate_lambda_0()
+    server_headers_hide_value_delegate()
 }
 
 /**
@@ -171,7 +171,7 @@ private val serverHeadersHideValueDelegate: Lazy<StringResource> = lazy {
  * just before pdf_password_show in every file. The default entry covers bytes 3879 to 4192, and
  * pdf_password_show starts at 4194, leaving one byte between them.
  */
-private fun pdf_password_sensitive_warning_delegate_lambda_0(): StringResource = StringResource(
+internal fun pdf_password_sensitive_warning_delegate_lambda_0(): StringResource = StringResource(
     "string:pdf_password_sensitive_warning", "pdf_password_sensitive_warning",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.core.ui.resources/values-ar/strings.commonMain.cvr", 5875L, 510L),

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
  * loads. Kotlin's default lazy is synchronized, so concurrent first reads still produce one
  * instance, and every later read returns that same object.
  */
-private val builtin_file_context_delegate: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+internal val builtin_file_context_delegate: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
     // The first argument is the resource id, which is the key prefixed with "string:". Each
     // ResourceItem pairs a qualifier set with a file path, an offset and a size inside that file.
     // Here the unqualified item starts at 3443 and spans 44 bytes, so it ends at byte 3486.
@@ -237,10 +237,3 @@ val Res.string.by_author: org.jetbrains.compose.resources.StringResource
  */
 val Res.string.cancel: org.jetbrains.compose.resources.StringResource
     get() = cancel_delegate.value
-
-/**
- * This follows the same pattern as the accessors above. The getter returns the value of
- * cd_add_starter_delegate, so the first read triggers that delegate's initialiser.
- */
-val Res.string.cd_add_starter: org.jetbrains.compose.resources.StringResource
-    get() = cd_add_starter_delegate.value

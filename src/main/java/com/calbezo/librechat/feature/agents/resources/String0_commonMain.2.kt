@@ -188,7 +188,7 @@ package com.calbezo.librechat.feature.agents.resources
    */
   private val acl_role_delegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
       // Whatever this function returns is computed once and reused for every read of acl_role.
-      acl_role_delegate_lambda()
+      acl_role_delegate_lambda_0()
     }
 
   /**
@@ -202,7 +202,7 @@ package com.calbezo.librechat.feature.agents.resources
    * This returns a new StringResource on every call and keeps nothing. Callers that need one
    * shared instance must hold the result, the way the lazy delegates do.
    */
-  private fun acl_grant_dialog_title_delegate_lambda(): org.jetbrains.compose.resources.StringResource {
+  internal fun acl_grant_dialog_title_delegate_lambda(): org.jetbrains.compose.resources.StringResource {
       // These entries come first among the keys shown. For "ar", 86 bytes from 255 stop before
       // 341, one byte short of acl_no_grants at 342. In the default file, 54 bytes from 179 stop
       // before 233, with acl_no_grants at 234.

@@ -26,7 +26,7 @@ private val add_file_delegate = lazy { add_file_delegate_lambda_0() }
  * an empty qualifier set is the fallback when the current locale matches none of the listed
  * languages. Without it, other locales would find no match.
  */
-private fun acl_role_delegate_lambda_0(): StringResource {
+internal fun acl_role_delegate_lambda_0(): StringResource {
     // No text is stored here, only file locations, so the strings themselves must come from the
     // .cvr files at the recorded ranges.
     return StringResource(

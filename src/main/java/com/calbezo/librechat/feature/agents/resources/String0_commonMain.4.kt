@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazy initializer backing Res.string.add_file.
-private fun add_file_delegate_lambda_0(): StringResource {
+internal fun add_file_delegate_lambda_0(): StringResource {
     // Each ResourceItem points at a byte range in one language's .cvr file, given as the path, the
     // start offset and the length. The entry with an empty qualifier set is the fallback. It is
     // used when the locale matches none of ar, de, es, fr, ja, ko, pt, ru or zh. The offsets are
@@ -61,4 +61,4 @@ internal val Res.string.agent_contact_title: StringResource by lazy { StringReso
  * This lazy runs agent_description_label_delegate_lambda_0 once, on the first read, and caches
  * what it returns, just as the inline initializers above do.
  */
-internal val Res.string.agent_description_label: StringResource by lazy { agent_description_label_delegate_lambda_0() }
+internal val Res.string.agent_description_label: StringResource by lazy { agent_description_label_lambda() }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * used when none of the listed languages matches the current locale. Without it, a locale outside
  * these nine would have no value to resolve.
  */
-private fun agent_description_label_lambda(): StringResource =
+internal fun agent_description_label_lambda(): StringResource =
     StringResource("string:agent_description_label", "agent_description_label",
         setOf(
             ResourceItem(setOf(LanguageQualifier("ar")),
@@ -343,7 +343,7 @@ private fun agent_file_too_large_lambda(): StringResource =
  * Only wrapping happens here when the file loads; the descriptor is built on the first read of the
  * accessor below.
  */
-private val agent_file_upload_failed_delegate = lazy(::agent_file_upload_failed_lambda)
+private val agent_file_upload_failed_delegate = lazy(::agent_file_upload_failed_delegate_lambda0)
 
 public val Res.string.agent_file_upload_failed: StringResource
   get() = agent_file_upload_failed_delegate.value

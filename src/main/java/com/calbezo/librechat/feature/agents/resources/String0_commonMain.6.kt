@@ -156,7 +156,7 @@ private val agent_tools_title_delegate: Lazy<StringResource> = lazy {
 }
 
 // Builds the agent_file_upload_failed resource for its lazy delegate.
-private fun agent_file_upload_failed_delegate_lambda0(): StringResource =
+internal fun agent_file_upload_failed_delegate_lambda0(): StringResource =
       StringResource("string:agent_file_upload_failed", "agent_file_upload_failed", setOf(
          ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 2338, 64),
          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 2010, 84),

@@ -37,14 +37,4 @@ val Res.string.acl_create_mode_notice: StringResource by lazy {
   )
 }
 
-/**
- * The first argument is the key, "string:" plus the name. The second is the bare name.
- */
-@OptIn(InternalResourceApi::class)
-val Res.string.acl_grant_dialog_title: StringResource by lazy {
-  StringResource(
-    "string:acl_grant_dialog_title",
-    "acl_grant_dialog_title",
-    setOf(ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 255, 64), ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 223, 43), ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 215, 58), ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 235, 42), ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 235, 18), ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 223, 18), ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 219, 20), ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 355, 43), ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 163, 14), ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 179, 42))
-  )
-}
+val Res.string.acl_grant_dialog_title: StringResource by lazy(::acl_grant_dialog_title_delegate_lambda)

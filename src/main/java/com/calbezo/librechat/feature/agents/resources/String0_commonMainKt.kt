@@ -1,4 +1,3 @@
-@file:JvmName("String0_commonMainKt")
 
 @file:OptIn(InternalResourceApi::class)
 

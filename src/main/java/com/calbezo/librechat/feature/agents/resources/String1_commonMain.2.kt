@@ -146,9 +146,3 @@ internal val Res.string.handoff_edge_prompt_key: StringResource by lazy {
       ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 6543, 75)
       ))
   }
-
-/**
- * The item set is not written out here. It comes from handoffEdgeToDelegate(), which runs once, on
- * the first read of this property.
- */
-internal val Res.string.handoff_edge_to: StringResource by lazy { handoffEdgeToDelegate() }

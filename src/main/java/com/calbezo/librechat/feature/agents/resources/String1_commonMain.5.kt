@@ -190,33 +190,3 @@ private val label_openapi_schema_delegate: Lazy<StringResource> = lazy  {
 }
 
 public val Res.string.label_openapi_schema: StringResource by label_openapi_schema_delegate
-
-/**
- * Chaining check for zh: label_openapi_schema ends at 7984 + 48 = 8032, and this key starts at
- * 8032, the same value as its own offset. Each step adds size plus one, so this entry's bytes run
- * from 8032 up to 8066.
- */
-private val label_openapi_spec_delegate: Lazy<StringResource> = lazy  {
-  StringResource(
-  id = "string:label_openapi_spec",
-  key = "label_openapi_spec",
-  items = setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 10908, 43),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 9192, 43),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 9292, 39),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 9368, 39),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 10592, 35),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 9496, 39),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 9148, 39),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 12788, 43),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 8032, 35),
-      ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 8184, 35),
-    )
-  )
-}
-
-/**
- * Declaring the extension with by over a private Lazy keeps the delegate out of the public
- * surface. Only the accessor is exported, and its type is StringResource.
- */
-public val Res.string.label_openapi_spec: StringResource by label_openapi_spec_delegate

@@ -161,23 +161,4 @@ val Res.string.support_contact_placeholder: org.jetbrains.compose.resources.Stri
       ))
   }
 
-/**
- * These offsets are far from the entries above, so this key's range is not checked against its
- * neighbours here. Its ranges are still byte spans in the same per-language files.
- */
-val Res.string.table_method: org.jetbrains.compose.resources.StringResource by lazy {
-      // The zh and default sizes are equal (29), but their offsets differ (31652 and 31696).
-      // Ranges are per file, so equal sizes say nothing about shared positions.
-      org.jetbrains.compose.resources.StringResource("string:table_method", "table_method", setOf(
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr", 33756, 61),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr", 31022, 45),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr", 31322, 49),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr", 31371, 45),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr", 32916, 33),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr", 31580, 33),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr", 31102, 41),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr", 35806, 57),
-          org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr", 31652, 29),
-          org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr", 31696, 29)
-      ))
-  }
+val Res.string.table_method: org.jetbrains.compose.resources.StringResource by lazy(tableMethodDelegateLambda)

@@ -78,7 +78,7 @@ public val Res.string.tool_auth_code_description: StringResource by
  * package.
  */
 private val toolAuthCodeFieldDelegate: Lazy<StringResource> =
-    lazy { toolAuthCodeFieldDelegateLambda() }
+    lazy { tool_auth_code_field_delegate_lambda_0() }
 
 public val Res.string.tool_auth_code_field: StringResource by toolAuthCodeFieldDelegate
 
@@ -89,7 +89,7 @@ public val Res.string.tool_auth_code_field: StringResource by toolAuthCodeFieldD
  * 11283 + 28 + 1 = 11312. Editing a value or reordering strings in a `.cvr` file shifts every
  * later offset, so these numbers must be regenerated with the file.
  */
-private val tableMethodDelegateLambda: () -> StringResource = {
+internal val tableMethodDelegateLambda: () -> StringResource = {
   StringResource(
       "string:table_method",
       "table_method",

@@ -169,12 +169,6 @@ internal fun tool_auth_code_field_delegate_lambda_0(): StringResource =
   }
 
   /**
-   * The builder is passed as a function reference instead of an inline block. It still runs only
-   * once, on the first read of tools_filter_mcp, and its result is cached like the others.
-   */
-  private val tools_filter_mcp_delegate: Lazy<StringResource> = lazy(::tools_filter_mcp_delegate_lambda_0)
-
-  /**
    * Reading this property forces the delegate. Every read after the first returns the same cached
    * StringResource and never rebuilds the item set.
    */
@@ -215,10 +209,3 @@ internal fun tool_auth_code_field_delegate_lambda_0(): StringResource =
    */
   val Res.string.tools_filter_favorites: StringResource
     get() = tools_filter_favorites_delegate.value
-
-  /**
-   * The delegate behind this accessor is the one built through the named function reference. Its
-   * first read is the point where that function runs.
-   */
-  val Res.string.tools_filter_mcp: StringResource
-    get() = tools_filter_mcp_delegate.value

@@ -365,49 +365,7 @@ import org.jetbrains.compose.resources.StringResource
   public val Res.string.tools_marketplace_no_matches: StringResource
     get() = tools_marketplace_no_matches_delegate.value
 
-  /**
-   * These offsets are used exactly as stored, not recomputed from the key above. In the default
-   * file this one starts at 12419, not at 12327 + 64 + 1 = 12392, so only the .cvr file contents
-   * can confirm the numbers.
-   */
-  private val tools_marketplace_search_hint_delegate: Lazy<StringResource> = lazy {
-    StringResource(
-      id = "string:tools_marketplace_search_hint",
-        key = "tools_marketplace_search_hint",
-        items = setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-ar/strings.commonMain.cvr",
-                16974, 54),
-            ResourceItem(setOf(LanguageQualifier("de")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-de/strings.commonMain.cvr",
-                13992, 34),
-            ResourceItem(setOf(LanguageQualifier("es")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-es/strings.commonMain.cvr",
-                14346, 42),
-            ResourceItem(setOf(LanguageQualifier("fr")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-fr/strings.commonMain.cvr",
-                14384, 34),
-            ResourceItem(setOf(LanguageQualifier("ja")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-ja/strings.commonMain.cvr",
-                16180, 34),
-            ResourceItem(setOf(LanguageQualifier("ko")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-ko/strings.commonMain.cvr",
-                14678, 33),
-            ResourceItem(setOf(LanguageQualifier("pt")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-pt/strings.commonMain.cvr",
-                14068, 42),
-            ResourceItem(setOf(LanguageQualifier("ru")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-ru/strings.commonMain.cvr",
-                19382, 38),
-            ResourceItem(setOf(LanguageQualifier("zh")), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values-zh/strings.commonMain.cvr",
-                12291, 36),
-            ResourceItem(setOf(), 
-                "composeResources/com.calbezo.librechat.feature.agents.resources/values/strings.commonMain.cvr",
-                12419, 31)
-        )
-    )
-  }
+  private val tools_marketplace_search_hint_delegate: Lazy<StringResource> = lazy(::tools_marketplace_search_hint_delegate_lambda_0)
 
   /**
    * Every read returns the cached instance from the lazy delegate above.

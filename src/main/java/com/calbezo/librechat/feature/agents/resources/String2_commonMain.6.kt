@@ -23,15 +23,13 @@ private val version_currentDelegate: Lazy<StringResource> = lazy { version_curre
 
 private val version_historyDelegate: Lazy<StringResource> = lazy { version_history_delegate_lambda_0() }
 
-private val version_no_dateDelegate: Lazy<StringResource> = lazy { version_no_date_delegate_lambda_0() }
-
 /**
  * Builds the search-hint resource from nine language-qualified entries plus one with an empty
  * qualifier set, which is the one picked when the current locale matches none of the listed
  * languages. In each entry the two numbers are a byte offset and a length into that language's
  * .cvr file, so the text is the slice [offset, offset + length).
  */
-private fun tools_marketplace_search_hint_delegate_lambda_0(): StringResource {
+internal fun tools_marketplace_search_hint_delegate_lambda_0(): StringResource {
     // The id is the key with a "string:" prefix, the same pattern every resource in this file
     // follows. Renaming one without the other breaks that pattern.
     return StringResource(
@@ -226,9 +224,3 @@ private fun version_history_delegate_lambda_0(): StringResource {
         )
     )
 }
-
-/**
- * Built on first read and then shared, like the other properties here.
- */
-val Res.string.version_no_date: StringResource
-    get() = version_no_dateDelegate.value

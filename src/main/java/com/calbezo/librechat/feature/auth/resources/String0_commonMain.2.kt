@@ -469,5 +469,5 @@ val Res.string.enter_verification_code: StringResource by lazy {
  * function throws, lazy keeps no value, and the next access calls it again.
  */
 val Res.string.forgot_password: StringResource by lazy {
-  forgot_password_delegate()
+  forgotPasswordDelegate()
 }

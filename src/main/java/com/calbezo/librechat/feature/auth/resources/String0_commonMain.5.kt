@@ -30,9 +30,6 @@ val Res.string.use_authenticator_code: StringResource
 val Res.string.use_backup_code: StringResource
   get() = use_backup_code_delegate.value
 
-val Res.string.username_label: StringResource
-  get() = username_label_delegate.value
-
 /**
  * Each lazy builds its StringResource on the first read of the matching getter and hands back that
  * same instance afterwards. Kotlin's default lazy mode is synchronized, so two threads reading at
@@ -54,15 +51,13 @@ private val use_authenticator_code_delegate: Lazy<StringResource> =
 
 private val use_backup_code_delegate: Lazy<StringResource> = lazy(::use_backup_code_delegate_lambda)
 
-private val username_label_delegate: Lazy<StringResource> = lazy(::username_label_delegate_lambda)
-
 /**
  * Describes sso_risk_body with nine language-qualified items and one unqualified item. The two
  * Long arguments of each item are a byte offset and a byte length inside that language's .cvr
  * file. For example, the Arabic text covers 261 bytes starting at 4270, so it ends just before
  * byte 4531.
  */
-private fun sso_risk_body_delegate_lambda(): StringResource {
+internal fun sso_risk_body_delegate_lambda(): StringResource {
   // The id is "string:" followed by the key. Renaming one without the other leaves the two
   // pointing at different names.
   return StringResource(

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * its own ten-item set. Its Arabic entry ends at 454, well before cancel begins at 481, so a key
  * does not always sit directly after the one declared before it.
  */
-private fun backupCodePromptDelegate() = StringResource(
+internal fun backupCodePromptDelegate() = StringResource(
       id = "string:backup_code_prompt",
       key = "backup_code_prompt",
       items = setOf(

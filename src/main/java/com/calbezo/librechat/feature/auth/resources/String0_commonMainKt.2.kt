@@ -174,11 +174,3 @@ internal fun insecureConnectionTitleDelegate(): StringResource = StringResource(
 public val Res.string.insecure_connection_title: StringResource by lazy {
     insecureConnectionTitleDelegate()
 }
-
-/**
- * This property is initialised on its first read in the same lazy way as the other properties in
- * this file.
- */
-public val Res.string.login_title: StringResource by lazy {
-    loginTitleDelegate()
-}

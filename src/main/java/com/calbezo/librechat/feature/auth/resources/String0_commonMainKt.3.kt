@@ -333,7 +333,7 @@ private fun retry_delegate(): StringResource = StringResource("string:retry", "r
     2496, 21)
     ))
 
-private val send_reset_link_lazy: Lazy<StringResource> = lazy(::send_reset_link_delegate)
+private val send_reset_link_lazy: Lazy<StringResource> = lazy(::send_reset_link_delegate_lambda)
 
 public val Res.string.send_reset_link: StringResource
   get() = send_reset_link_lazy.value

@@ -167,6 +167,6 @@ private fun backup_code_label_lambda(): StringResource = StringResource(
  * The pattern repeats for this key, with its own delegate and builder.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val backup_code_prompt_delegate: kotlin.Lazy<StringResource> = lazy(::backup_code_prompt_lambda)
+private val backup_code_prompt_delegate: kotlin.Lazy<StringResource> = lazy(::backupCodePromptDelegate)
 
 public val Res.string.backup_code_prompt: StringResource by backup_code_prompt_delegate

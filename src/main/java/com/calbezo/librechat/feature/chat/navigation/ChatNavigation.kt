@@ -150,7 +150,7 @@ private fun ProvideOpenArtifact(
     val handoff: ArtifactViewerHandoff = koinInject()
     val settings: SettingsDataStore = koinInject()
     // Until the datastore emits, the default ArtifactDisplayPrefs decides the mode.
-    val displayPrefs by settings.artifactDisplayPrefs.collectAsStateWithLifecycle(
+    val displayPrefs by settings.artifactDisplayPrefsFlow.collectAsStateWithLifecycle(
         ArtifactDisplayPrefs(),
     )
     // A null value means no sheet is shown. The value is remembered per entry, so each screen

@@ -213,15 +213,3 @@ private val background_tasks_notice_rejected_delegate: Lazy<StringResource> = la
   )
 )
 }
-
-/**
- * Like the other accessors, the getter returns the single lazily built instance, so repeated reads
- * never rebuild the resource.
- */
-@Suppress("UnusedReceiverParameter")
-val Res.string.background_tasks_notice_result_persisting: StringResource
-  get() = background_tasks_notice_result_persisting_delegate.value
-
-// The resource itself is built by a factory declared with the other resource accessors.
-private val background_tasks_notice_result_persisting_delegate: Lazy<StringResource> =
-  lazy(::background_tasks_notice_result_persisting_delegate_lambda_0)

@@ -179,5 +179,5 @@ internal val Res.string.artifact_view_preview: StringResource by lazy {
 internal val Res.string.artifact_view_source: StringResource by lazy {
       // The initializer runs only on first read. Whatever artifact_view_source_delegate_lambda0
       // returns is kept and handed back on every later read.
-      artifact_view_source_delegate_lambda0()
+      artifact_view_source_delegate_lambda_0()
     }

@@ -63,13 +63,6 @@ private val ask_user_question_record_answer_label: Lazy<StringResource> = lazy {
 public val Res.string.ask_user_question_record_answer_label: StringResource by
     ask_user_question_record_answer_label
 
-private val ask_user_question_record_asked: Lazy<StringResource> = lazy {
-  ask_user_question_record_asked_delegate_lambda_0()
-}
-
-public val Res.string.ask_user_question_record_asked: StringResource by
-    ask_user_question_record_asked
-
 /**
  * The item with an empty qualifier set is the fallback when the current language matches none of
  * ar, de, es, fr, ja, ko, pt, ru or zh. Without it, such a locale would have no entry to resolve.

@@ -238,14 +238,3 @@ internal val Res.string.background_tasks_cancellation_requested: StringResource 
     )
   )
 }
-
-/**
- * This property follows the same pattern, but it hands construction to a separate function instead
- * of listing its rows inline.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.background_tasks_cd_chip: StringResource by lazy {
-  // The initializer runs at most once, on the first read, and later reads return the cached
-  // result.
-  background_tasks_cd_chip_init()
-}

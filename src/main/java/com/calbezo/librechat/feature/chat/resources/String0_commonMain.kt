@@ -55,21 +55,12 @@ public val Res.string.action_submit: StringResource
   get() = action_submit_delegate.value
 
 /**
- * This follows the same lazy pattern as the other keys. The descriptor is not built until the
- * property is first read.
- */
-private val activity_used_n_tools_delegate = lazy(::activity_used_n_tools_delegate_lambda_0)
-
-public val Res.string.activity_used_n_tools: StringResource
-  get() = activity_used_n_tools_delegate.value
-
-/**
  * Offsets differ per locale because each file holds its own translations. The ru offset is 126
  * here against 82 in the default file, because its earlier entries take more bytes. The item with
  * an empty qualifier set is the fallback when no listed language matches the current locale, so it
  * must stay even when every language has an entry.
  */
-private fun action_duplicate_delegate_lambda_0(): StringResource = StringResource(
+internal fun action_duplicate_delegate_lambda_0(): StringResource = StringResource(
   id = "string:action_duplicate",
   key = "action_duplicate",
   items = setOf(

@@ -44,11 +44,6 @@ private val cd_close_lazy = lazy { cd_close_delegate() }
 private val cd_close_fullscreen_lazy = lazy { cd_close_fullscreen_delegate() }
 
 /**
- * Holds the single shared instance behind Res.string.cd_close_search.
- */
-private val cd_close_search_lazy = lazy { cd_close_search_delegate() }
-
-/**
  * Each ResourceItem gives a qualifier set, a .cvr path, a byte offset and a byte size within that
  * path. The pair only applies to its own path, since sizes differ by language (here ru is 31
  * bytes, es is 23). The item with the empty qualifier set is the fallback for any locale not
@@ -246,9 +241,3 @@ internal fun cd_close_fullscreen_delegate(): StringResource = StringResource(
         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 7774, 51),
     )
 )
-
-/**
- * Reads through the lazy holder, so every call after the first returns the same instance.
- */
-val Res.string.cd_close_search: StringResource
-  get() = cd_close_search_lazy.value

@@ -175,7 +175,7 @@ private val cd_copy_message: Lazy<StringResource> = lazy {
  * read of Res.string.cd_create_prompt calls it again, because Kotlin's lazy does not keep
  * exceptions.
  */
-private val cd_create_prompt: Lazy<StringResource> = lazy { cd_create_prompt() }
+private val cd_create_prompt: Lazy<StringResource> = lazy { cd_create_prompt_delegate() }
 
 /**
  * This is a plain function rather than a lazy value, so every call builds a new StringResource

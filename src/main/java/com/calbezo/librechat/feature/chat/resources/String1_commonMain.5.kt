@@ -208,7 +208,7 @@ private val cd_edit_prompt_lazy: Lazy<StringResource> = lazy {
  * result is then cached like the others. cd_create_prompt_delegate above, by contrast, builds a
  * new StringResource on every call.
  */
-private val cd_edit_title_lazy: Lazy<StringResource> = lazy(::cd_edit_title_delegate)
+private val cd_edit_title_lazy: Lazy<StringResource> = lazy(::cd_edit_title_delegate_init)
 
 /**
  * Every read returns the same cached instance, so repeated reads compare equal by identity.

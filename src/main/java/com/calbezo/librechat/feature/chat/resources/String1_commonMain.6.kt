@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * covers bytes 9017 to 9053 (offset 9017, length 37), and the next entry in that file starts at
  * 9055, leaving a one-byte gap between entries.
  */
-private fun cd_edit_title_delegate_init(): StringResource = StringResource(
+internal fun cd_edit_title_delegate_init(): StringResource = StringResource(
   id = "string:cd_edit_title", 
   key = "cd_edit_title", 
   items = setOf(
@@ -218,11 +218,3 @@ private fun cd_expand_log_delegate_init(): StringResource = StringResource(
     ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 9342L, 37L)
   )
 )
-
-/**
- * Follows the same pattern. A private lazy holder backs a public extension property on Res.string,
- * so nothing is constructed until the property is first read.
- */
-private val cd_expand_section_delegate: Lazy<StringResource> = lazy(::cd_expand_section_delegate_init)
-val Res.string.cd_expand_section: StringResource
-  get() = cd_expand_section_delegate.value

@@ -45,18 +45,12 @@ val Res.string.cd_librechat: StringResource by lazy { cd_librechat_delegate_lamb
 val Res.string.cd_mcp_resource: StringResource by lazy { cd_mcp_resource_delegate_lambda_0() }
 
 /**
- * This is a distinct key from "cd_mcp_resource" above, and its descriptor is built lazily in the
- * same way.
- */
-val Res.string.cd_mcp_resources: StringResource by lazy { cd_mcp_resources_delegate_lambda_0() }
-
-/**
  * Builds the descriptor for "cd_fullscreen": one item per language plus one item with no
  * qualifier. The item with the empty qualifier set points at the plain "values" file and is the
  * fallback when no listed language matches. Each item names the bytes to read from its locale's
  * file: the range starts at offset and runs for size bytes. For Arabic that is 13641 up to 13689.
  */
-private fun cd_fullscreen_delegate_lambda_0(): StringResource = StringResource(
+internal fun cd_fullscreen_delegate_lambda_0(): StringResource = StringResource(
       id = "string:cd_fullscreen",
       key = "cd_fullscreen",
       items = setOf(

@@ -52,22 +52,4 @@ val Res.string.cd_attached_file: StringResource by lazy { StringResource(
 ) 
 }
 
-/**
- * The default entry reads 32 bytes from byte 8329. A language missing from this set resolves to
- * that entry.
- */
-val Res.string.cd_back: StringResource by lazy { StringResource(
-    "string:cd_back", "cd_back", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 10597, 40), 
-        ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9363, 36), 
-        ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9307, 40), 
-        ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 9395, 40), 
-        ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 10561, 44), 
-        ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 9885, 36), 
-        ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 9259, 36), 
-        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 12191, 56), 
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 8009, 32), 
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8329, 32),
-    )
-) 
-}
+public val Res.string.cd_back: StringResource by lazy(::cd_back_delegate)

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // for every locale. The factory function below backs a resource whose accessor
 // is declared elsewhere in this file.
 @OptIn(InternalResourceApi::class)
-private fun no_presets_saved_delegate(): StringResource = StringResource("string:no_presets_saved", "no_presets_saved",
+internal fun no_presets_saved_delegate(): StringResource = StringResource("string:no_presets_saved", "no_presets_saved",
     setOf(
             ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 33279L, 104L),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 28463L, 68L),

@@ -35,12 +35,6 @@ public val Res.string.notice_speech_unavailable: StringResource by
     lazy(::init_notice_speech_unavailable)
 
 /**
- * This accessor fits on one line, but it follows the same lazy pattern as the accessors above it.
- * Its init function builds the StringResource only when the value is first read.
- */
-public val Res.string.notice_upload_failed: StringResource by lazy(::init_notice_upload_failed)
-
-/**
  * Each ResourceItem pairs a language qualifier with a .cvr file, a byte offset into that file and
  * a byte length. There are nine language entries and one default entry. For example, the Arabic
  * entry here starts at 34025 and is 95 bytes long, so it ends at 34120. The Arabic entry of

@@ -175,4 +175,4 @@ internal fun feedback_tag_unjustified_refusal_delegate(): StringResource = Strin
  * unused.
  */
 @Suppress("UnusedReceiverParameter")
-val Res.string.feedback_unavailable_while_generating: StringResource by lazy { feedback_unavailable_while_generating_delegate() }
+val Res.string.feedback_unavailable_while_generating: StringResource by lazy { feedback_unavailable_while_generating_delegate_lambda0() }

@@ -28,18 +28,13 @@ private val files_searched_delegate: Lazy<StringResource> = lazy(::files_searche
  * declaration order here has no runtime effect.
  */
 private val fork_all_to_target_delegate: Lazy<StringResource> = lazy(::fork_all_to_target_delegate_lambda0)
-/**
- * The accessor for fork_all_to_target_desc reads only this delegate. Renaming the delegate
- * requires renaming the reference in that getter as well.
- */
-private val fork_all_to_target_desc_delegate: Lazy<StringResource> = lazy(::fork_all_to_target_desc_delegate_lambda0)
 
 /**
  * Every item here points to a span of the strings file for its language. The two numbers are the
  * byte offset and the byte length. They must match the .cvr file exactly, or the read returns part
  * of a neighbouring entry.
  */
-private fun feedback_unavailable_while_generating_delegate_lambda0(): StringResource {
+internal fun feedback_unavailable_while_generating_delegate_lambda0(): StringResource {
     // The key is the "string:" prefix plus the resource name, so
     // "string:feedback_unavailable_while_generating" and the name must stay in step if either is
     // renamed.
@@ -682,10 +677,3 @@ private fun fork_all_to_target_delegate_lambda0(): StringResource {
         )
     )
 }
-
-/**
- * Returns the cached fork_all_to_target_desc resource. The first read builds it through its
- * delegate, and later reads reuse that same instance.
- */
-val Res.string.fork_all_to_target_desc: StringResource
-    get() = fork_all_to_target_desc_delegate.value

@@ -167,4 +167,4 @@ val Res.string.label_mermaid: StringResource by lazy { StringResource(
  * still a plain Kotlin lazy, so the function runs once on first access and the result is cached.
  * Concurrent first reads wait for that single run, since the default lazy mode is synchronized.
  */
-val Res.string.label_output: StringResource by lazy { label_output_delegate_lambda_0() }
+val Res.string.label_output: StringResource by lazy { label_output_resource() }

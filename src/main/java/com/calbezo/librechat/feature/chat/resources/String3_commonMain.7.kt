@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * Each call builds a new StringResource with ten ResourceItems, and nothing here caches it. Code
  * that reads it often should wrap it in lazy, as load_preset does with its own builder below.
  */
-private fun label_output_resource(): StringResource =
+internal fun label_output_resource(): StringResource =
   StringResource(
   id="string:label_output",
   key="label_output",
@@ -477,16 +477,3 @@ private val label_variables_delegate: Lazy<StringResource> = lazy {
   )
 )
 }
-
-/**
- * This accessor reads through a lazy delegate like the others, but the delegate takes a builder
- * function instead of an inline lambda.
- */
-val Res.string.load_preset: StringResource
-  get() = load_preset_delegate.value
-
-/**
- * Passing ::load_preset_resource by reference behaves like a lambda that calls it. The builder
- * runs on the first read of load_preset, and its result is cached from then on.
- */
-private val load_preset_delegate: Lazy<StringResource> = lazy(::load_preset_resource)

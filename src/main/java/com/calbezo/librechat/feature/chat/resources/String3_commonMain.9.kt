@@ -240,7 +240,7 @@ public val Res.string.memory_deleted_items: StringResource
  * Res.string.memory_error. If that call throws, the default synchronized lazy caches nothing, so
  * the next read retries it.
  */
-private val memory_error_delegate = lazy { memory_error_delegate_lambda_0() }
+private val memory_error_delegate = lazy { memory_error_delegate() }
 
 /**
  * The type is fixed as StringResource here, so memory_error_delegate_lambda_0() must return one

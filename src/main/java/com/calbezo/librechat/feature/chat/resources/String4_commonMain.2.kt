@@ -299,7 +299,7 @@ private fun send_block_agent_not_available_delegate_lambda_0(): StringResource =
  * Holder for send_block_agents_unavailable. Its initializer refers to the builder by name, so that
  * builder runs only when the property below is first read.
  */
-private val _send_block_agents_unavailable = lazy { send_block_agents_unavailable_delegate_lambda_0() }
+private val _send_block_agents_unavailable = lazy { send_block_agents_unavailable_resource() }
 
 /**
  * Exposes send_block_agents_unavailable on Res.string through the same Lazy delegation, so the

@@ -256,4 +256,4 @@ internal fun sender_you_resource(): StringResource =
  * Exposes set_api_key_action through the same lazy delegate. The StringResource is built by the
  * referenced function on the first read and shared by every later caller.
  */
-public val Res.string.set_api_key_action: StringResource by lazy(::set_api_key_action_resource)
+public val Res.string.set_api_key_action: StringResource by lazy(::set_api_key_action_delegate)

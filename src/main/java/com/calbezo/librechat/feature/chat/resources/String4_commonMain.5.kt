@@ -205,11 +205,3 @@ public val Res.string.subagent_threads_load_older: StringResource by lazy {
 					)
 				)
 }
-
-/**
- * Unlike the other accessors, the initializer is given to lazy as a function reference instead of
- * a lambda block. lazy still calls it only once, on the first read, and caches the StringResource
- * it returns.
- */
-public val Res.string.subagent_threads_older_unavailable: StringResource by
-    lazy(::subagent_threads_older_unavailable_delegate_lambda_0)

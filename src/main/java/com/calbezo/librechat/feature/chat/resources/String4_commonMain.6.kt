@@ -202,7 +202,7 @@ private val tool_approval_invalid_json_delegate: Lazy<StringResource> = lazy {
  * `tool_approval_reject_delegate_lambda` on first access. The result is then cached by `lazy` in
  * the same way, so the lambda runs at most once.
  */
-private val tool_approval_reject_delegate: Lazy<StringResource> = lazy { tool_approval_reject_delegate_lambda.invoke() }
+private val tool_approval_reject_delegate: Lazy<StringResource> = lazy { ::tool_approval_reject_delegate_lambda_0.invoke() }
 
 /**
  * Each getter only forwards to its delegate's `value`, so the first read of any of these

@@ -187,10 +187,3 @@ public val Res.string.provider_keys_chat_error_cta: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 27101, 60)
       ))
 }
-
-/**
- * Here lazy receives a function reference instead of an inline block. The referenced function must
- * take no arguments and return a StringResource. It is called once, on the first read, and its
- * result is cached just like the inline blocks above.
- */
-public val Res.string.provider_keys_chat_error_expired: StringResource by lazy(::provider_keys_chat_error_expired_delegate_lambda_0)

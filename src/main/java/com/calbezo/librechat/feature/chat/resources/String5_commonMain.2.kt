@@ -394,7 +394,7 @@ val Res.string.trace_metadata: StringResource
  * traceOpenDelegate at most once, on the first read of trace_open, and every later read returns
  * that same StringResource.
  */
-private val trace_open_delegate = lazy(::traceOpenDelegate)
+private val trace_open_delegate = lazy(::trace_open_factory)
 
 val Res.string.trace_open: StringResource
     get() = trace_open_delegate.value

@@ -61,14 +61,14 @@ public val Res.string.trace_stat_errors: StringResource
  * reach it only through this property.
  */
 public val Res.string.trace_stat_generations: StringResource
-  by lazy { trace_stat_generations_factory() }
+  by lazy { trace_stat_generations_delegate() }
 
 /**
  * Each ResourceItem holds a qualifier set, a .cvr path, a byte offset and a byte length into that
  * file. The offset and length must match the packed file exactly. A wrong offset or length makes
  * the lookup read the bytes of a neighbouring entry, or run past the end, instead of this string.
  */
-private fun trace_open_factory(): StringResource = StringResource(
+internal fun trace_open_factory(): StringResource = StringResource(
   "string:trace_open", "trace_open", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 45040, 46),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 38376, 38),
@@ -219,24 +219,5 @@ private fun trace_stat_errors_factory(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 52814, 41),
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 32046, 33),
     ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 33754, 33),
-  )
-)
-
-/**
- * This is the last key in this group. Its values-ar entry ends at 45502 + 51 - 1 = 45552, so any
- * key that sorts after it in the same file starts at 45554 or later.
- */
-private fun trace_stat_generations_factory(): StringResource = StringResource(
-  "string:trace_stat_generations", "trace_stat_generations", setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 45502, 51),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 38742, 37),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 38194, 37),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 39478, 37),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 44134, 33),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 39818, 37),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 37812, 37),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 52858, 47),
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 32082, 29),
-    ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 33788, 41),
   )
 )

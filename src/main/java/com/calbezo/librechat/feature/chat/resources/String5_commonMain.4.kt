@@ -507,7 +507,7 @@ val Res.string.trace_step: StringResource
     get() = trace_step_delegate
 
 // The resource definition itself is built by trace_step_delegate(), declared alongside the other trace_step code.
-private val trace_step_delegate: StringResource by lazy { trace_step_delegate() }
+private val trace_step_delegate: StringResource by lazy { trace_step_delegate_lambda_0() }
 
 /**
  * Builds a new StringResource on every call and caches nothing; whoever calls it must hold the

@@ -53,12 +53,6 @@ private val wakeup_subagent_completed_delegate by lazy { StringResource("string:
 private val wakeup_subagent_failed_delegate by lazy { StringResource("string:wakeup_subagent_failed", "wakeup_subagent_failed", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ar/strings.commonMain.cvr", 48212, 90), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-de/strings.commonMain.cvr", 40980, 74), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-es/strings.commonMain.cvr", 40408, 66), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-fr/strings.commonMain.cvr", 41720, 74), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ja/strings.commonMain.cvr", 46824, 106), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ko/strings.commonMain.cvr", 42176, 74), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-pt/strings.commonMain.cvr", 40008, 66), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-ru/strings.commonMain.cvr", 55744, 106), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.chat.resources/values-zh/strings.commonMain.cvr", 34104, 62), ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.chat.resources/values/strings.commonMain.cvr", 35832, 58))) }
 
 /**
- * This entry is built by calling a function of the same name rather than from an inline table.
- * Kotlin lets a property and a function share a name, so the call resolves to the function.
- */
-private val wakeup_subagent_thread_delegate by lazy { wakeup_subagent_thread_delegate() }
-
-/**
  * This is the public accessor for the key. It returns the lazily built object, so the table is
  * built on the first read and the same instance is returned after that. Kotlin's default lazy is
  * synchronized, so concurrent first reads still build it once.
@@ -102,10 +96,3 @@ public val Res.string.wakeup_subagent_completed: StringResource
  */
 public val Res.string.wakeup_subagent_failed: StringResource
   get() = wakeup_subagent_failed_delegate
-
-/**
- * This key goes through the function-built delegate, but callers see the same StringResource type
- * as for every other key.
- */
-public val Res.string.wakeup_subagent_thread: StringResource
-  get() = wakeup_subagent_thread_delegate

@@ -89,22 +89,3 @@ val Res.string.trace_input: StringResource by lazy {
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33151, 27),
       ))
     }
-
-/**
- * This is not adjacent to trace_input: the default entry starts at 33823, well past 33151 + 27, so
- * other entries lie between them.
- */
-val Res.string.trace_kind_agent: StringResource by lazy {
-      StringResource("string:trace_kind_agent", "trace_kind_agent", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 45323, 29),
-        ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 38719, 27),
-        ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 38175, 27),
-        ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 39415, 27),
-        ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 44043, 17),
-        ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 39743, 19),
-        ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 37775, 27),
-        ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 52591, 29),
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 32131, 17),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 33823, 17),
-      ))
-    }

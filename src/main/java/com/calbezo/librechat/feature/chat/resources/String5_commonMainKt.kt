@@ -20,7 +20,7 @@ private val trace_step_title_delegate: Lazy<StringResource> = lazy(::trace_step_
  * with no qualifier. In the default file it continues the chain: 34106 + 30 = 34136, and
  * trace_title starts at 34137.
  */
-private fun trace_step_delegate_lambda_0(): StringResource = StringResource(
+internal fun trace_step_delegate_lambda_0(): StringResource = StringResource(
     "string:trace_step",
     "trace_step",
     setOf(
@@ -670,16 +670,3 @@ private fun update_banner_action_delegate_lambda_0(): StringResource = StringRes
         )
     )
 )
-
-/**
- * The delegate is initialized from update_banner_title_delegate_lambda_0, and that builder runs
- * only on the first read.
- */
-private val update_banner_title_delegate: Lazy<StringResource> =
-    lazy(::update_banner_title_delegate_lambda_0)
-
-/**
- * Reads the cached instance after the first access, like the other accessors here.
- */
-val Res.string.update_banner_title: StringResource
-    get() = update_banner_title_delegate.value

@@ -29,7 +29,7 @@ private val schedules_delegate: Lazy<StringResource> = lazy(::schedules_delegate
 
 private val search_conversations_delegate: Lazy<StringResource> = lazy(::search_conversations_delegate_lambda_0)
 
-private val search_conversations_placeholder_delegate: Lazy<StringResource> = lazy(::search_conversations_placeholder_delegate_lambda_0)
+private val search_conversations_placeholder_delegate: Lazy<StringResource> = lazy(::searchConversationsPlaceholderLambda)
 
 /**
  * This returns the cached StringResource only. The string text is read from the .cvr file when the

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for the conversations feature, with their
 // per-language entries.
 
-private fun searchConversationsPlaceholderLambda(): StringResource {
+internal fun searchConversationsPlaceholderLambda(): StringResource {
   // Each ResourceItem pairs a language qualifier with that language's compiled .cvr file and a
   // byte offset and length into it. The string is read from exactly that byte range, so the two
   // numbers must match the file's current contents. For example, the Arabic text is the 92 bytes
@@ -434,7 +434,7 @@ private fun tagsLambda(): StringResource {
  * Same once-only build for tags_active_count. The value is created by the lambda passed here on
  * the first read of its getter.
  */
-private val tagsActiveCountLazy: Lazy<StringResource> = lazy { tagsActiveCountLambda() }
+private val tagsActiveCountLazy: Lazy<StringResource> = lazy { tags_active_count_delegate.value }
 
 /**
  * Public accessor for tags_active_count. Its first read triggers the build through

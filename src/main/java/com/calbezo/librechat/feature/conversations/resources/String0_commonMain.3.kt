@@ -48,10 +48,6 @@ private val chatsDelegate: Lazy<StringResource> = lazy(::chatsResource)
 
 val Res.string.chats: StringResource get() = chatsDelegate.value
 
-private val clearDelegate: Lazy<StringResource> = lazy(::clearResource)
-
-val Res.string.clear: StringResource get() = clearDelegate.value
-
 /**
  * Each ResourceItem gives the qualifier set, the .cvr file, then the byte offset and byte length
  * of this key's entry in that file. Entries in one file are packed in key order with one byte

@@ -31,9 +31,6 @@ private val move_to_project_delegate: Lazy<StringResource> = lazy { move_to_proj
 
 private val new_chat_delegate: Lazy<StringResource> = lazy { new_chat_delegate_lambda_0() }
 
-private val no_archived_conversations_delegate: Lazy<StringResource> =
-    lazy { no_archived_conversations_delegate_lambda_0() }
-
 /**
  * This only exposes the cached descriptor. Resolving it to text for a locale is left to the caller
  * through the resources library. The getter itself never reads a file.
@@ -354,10 +351,3 @@ private fun new_chat_delegate_lambda_0(): StringResource = StringResource(
                       2039, 28)
       )
 )
-
-/**
- * Like the other accessors, this one reads a lazily built, shared descriptor. The first call
- * builds it, and later calls return the cached value.
- */
-val Res.string.no_archived_conversations: StringResource
-  get() = no_archived_conversations_delegate.value

@@ -223,33 +223,3 @@ public val Res.string.project_new_name: StringResource by lazy {
     ResourceItem(emptySet(),
     "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 2772, 48)))
 }
-
-/**
- * This key is the last of these entries in the default file. It starts at 2857, which is 2821 + 35
- * + 1, and ends at 2857 + 30 - 1 = 2886. Every language item must stay inside the bounds of its
- * own .cvr file. A stale offset or length would read bytes that belong to a neighbouring key.
- */
-public val Res.string.project_none: StringResource by lazy {
-  StringResource("string:project_none", "project_none",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ar/strings.commonMain.cvr", 3881, 34), 
-    ResourceItem(setOf(LanguageQualifier("de")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-de/strings.commonMain.cvr", 3257, 30), 
-    ResourceItem(setOf(LanguageQualifier("es")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-es/strings.commonMain.cvr", 3249, 30), 
-    ResourceItem(setOf(LanguageQualifier("fr")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-fr/strings.commonMain.cvr", 3357, 30), 
-    ResourceItem(setOf(LanguageQualifier("ja")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ja/strings.commonMain.cvr", 3777, 38), 
-    ResourceItem(setOf(LanguageQualifier("ko")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ko/strings.commonMain.cvr", 3297, 34), 
-    ResourceItem(setOf(LanguageQualifier("pt")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-pt/strings.commonMain.cvr", 3137, 30), 
-    ResourceItem(setOf(LanguageQualifier("ru")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-ru/strings.commonMain.cvr", 4233, 50), 
-    ResourceItem(setOf(LanguageQualifier("zh")),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values-zh/strings.commonMain.cvr", 2713, 30), 
-    ResourceItem(emptySet(),
-    "composeResources/com.calbezo.librechat.feature.conversations.resources/values/strings.commonMain.cvr", 2857, 30)))
-}

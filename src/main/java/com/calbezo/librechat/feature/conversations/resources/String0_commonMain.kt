@@ -35,8 +35,6 @@ private val cancelDelegate: Lazy<StringResource> = lazy(::cancelDelegateLambda)
 private val cdActiveAccountDelegate: Lazy<StringResource> =
         lazy(::cdActiveAccountDelegateLambda)
 
-private val cdAddTagDelegate: Lazy<StringResource> = lazy(::cdAddTagDelegateLambda)
-
 /**
  * Each ResourceItem lists a set of language qualifiers, the .cvr file for that language, a byte
  * offset into that file and a byte length. The item with an empty qualifier set is the fallback,
@@ -234,10 +232,3 @@ internal fun cdActiveAccountDelegateLambda(): StringResource =
     ),
     key = "cd_active_account"
   )
-
-/**
- * Like the other accessors, this one only reads its own lazy delegate. The first read builds the
- * resource through cdAddTagDelegateLambda, and later reads return the cached value.
- */
-public val Res.string.cd_add_tag: StringResource
-  get() = cdAddTagDelegate.value

@@ -34,7 +34,7 @@ private val this_conversation_delegate: Lazy<StringResource> = lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-private val tags_active_count_delegate: Lazy<StringResource> = lazy {
+internal val tags_active_count_delegate: Lazy<StringResource> = lazy {
   // Offsets are tied to the exact bytes of each .cvr file. If a translation earlier in a file
   // changes length, every later offset in that language shifts, and these numbers would then point
   // into a neighbouring entry. Lengths also differ per language: ru takes 77 bytes here while the

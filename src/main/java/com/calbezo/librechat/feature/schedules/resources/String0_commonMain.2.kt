@@ -43,8 +43,7 @@ public val Res.string.schedule_disabled_agent: StringResource
  * This property and schedule_disable both point at the shared high region of each file, beyond the
  * entries for the earlier strings.
  */
-public val Res.string.schedule_disabled_balance: StringResource
-  get() = CommonMainString0.scheduleDisabledBalanceDelegate.value
+public val Res.string.schedule_disabled_balance: StringResource by lazy(::schedule_disabled_balance_delegate)
 
 // Each resource item gives the string's offset and size in that locale's .cvr file.
 private object CommonMainString0 {
@@ -233,28 +232,6 @@ private object CommonMainString0 {
   				ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-ru/strings.commonMain.cvr", 1105, 147),
   				ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-zh/strings.commonMain.cvr", 741, 91),
   				ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.schedules.resources/values/strings.commonMain.cvr", 741, 83),
-  			)
-  		)
-  }
-
-  /**
-   * Portuguese needs 113 bytes here, more than the default's 102. A longer translation only shifts
-   * the entries after it in its own locale's file.
-   */
-  public val scheduleDisabledBalanceDelegate: Lazy<StringResource> = lazy {
-      StringResource(
-  			"string:schedule_disabled_balance", "schedule_disabled_balance",
-  			setOf(
-  				ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-ar/strings.commonMain.cvr", 3450, 116),
-  				ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-de/strings.commonMain.cvr", 2725, 105),
-  				ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-es/strings.commonMain.cvr", 2629, 99),
-  				ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-fr/strings.commonMain.cvr", 2749, 111),
-  				ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-ja/strings.commonMain.cvr", 3229, 107),
-  				ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-ko/strings.commonMain.cvr", 2885, 99),
-  				ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-pt/strings.commonMain.cvr", 2591, 113),
-  				ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-ru/strings.commonMain.cvr", 4057, 174),
-  				ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.schedules.resources/values-zh/strings.commonMain.cvr", 2417, 91),
-  				ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.schedules.resources/values/strings.commonMain.cvr", 2293, 102),
   			)
   		)
   }

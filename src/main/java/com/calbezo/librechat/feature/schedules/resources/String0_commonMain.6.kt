@@ -63,7 +63,7 @@ private val scheduleProblemProjectDelegate: Lazy<StringResource> = lazy { create
 val Res.string.schedule_problem_project: StringResource
   get() = scheduleProblemProjectDelegate.value
 
-private val scheduleProblemPromptDelegate: Lazy<StringResource> = lazy { createScheduleProblemPrompt() }
+private val scheduleProblemPromptDelegate: Lazy<StringResource> = lazy { schedule_problem_prompt_delegate_lambda_0() }
 
 /**
  * The same caching applies: schedule_problem_prompt's factory runs only on the first read of this

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the resource for schedule_problem_prompt; its lazy delegate uses this function.
-private fun schedule_problem_prompt_delegate_lambda_0(): StringResource =
+internal fun schedule_problem_prompt_delegate_lambda_0(): StringResource =
         StringResource(
             id = "string:schedule_problem_prompt",
             key = "schedule_problem_prompt",

@@ -34,11 +34,6 @@ private val schedule_timezone_delegate: Lazy<StringResource> = lazy { schedule_t
 private val schedules_delegate: Lazy<StringResource> = lazy { schedules_delegate_lambda_0() }
 
 /**
- * Same pattern for schedules_at_limit. The accessor for this key is at the end of the file.
- */
-private val schedules_at_limit_delegate: Lazy<StringResource> = lazy { schedules_at_limit_delegate_lambda_0() }
-
-/**
  * The id is the "string:" prefix followed by the key, and the key matches the accessor name. There
  * are nine items with a single language qualifier each, plus one with no qualifiers that points at
  * the default values file. Every language item carries only a language, with no region, so all
@@ -580,10 +575,3 @@ fun schedules_delegate_lambda_0(): StringResource = StringResource(
       size = 37L),
   )
 )
-
-/**
- * Extension accessor for schedules_at_limit. Like the others, it returns the cached value after
- * the first read.
- */
-val Res.string.schedules_at_limit: StringResource
-  get() = schedules_at_limit_delegate.value

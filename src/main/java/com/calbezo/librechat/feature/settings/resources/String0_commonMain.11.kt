@@ -48,7 +48,7 @@ private val cd_delete_shared_link_lazy: Lazy<StringResource> = lazy { cd_delete_
  * Backs Res.string.cd_edit_memory. The delegate runs on the first read of that accessor and never
  * again.
  */
-private val cd_edit_memory_lazy: Lazy<StringResource> = lazy { cd_edit_memory_delegate() }
+private val cd_edit_memory_lazy: Lazy<StringResource> = lazy { cd_edit_memory_delegate_lambda_0() }
 
 /**
  * Each ResourceItem pairs a language with a byte offset and a byte length inside that language's

@@ -49,13 +49,6 @@ public val Res.string.cd_reinitialize: StringResource
   get() = cd_reinitialize_delegate.value
 
 /**
- * This delegate is declared here while its getter sits at the end of the file. The getter only
- * reads it after file initialization has run, and the factory runs on first access, so the
- * distance between the two does not matter.
- */
-private val cd_selected_delegate: Lazy<StringResource> = lazy(::cd_selected_delegate_lambda_0)
-
-/**
  * Each ResourceItem pairs a language qualifier with a .cvr file and a byte window (offset, size)
  * into it, and both numbers must match that file exactly. For ar this string occupies 58 bytes
  * from 6733, so bytes 6733..6790. The next key, cd_edit_server, starts at 6792, one byte after the
@@ -229,10 +222,3 @@ internal fun cd_reinitialize_delegate_lambda_0(): StringResource =
             4796L, 43L), ResourceItem(emptySet(),"composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
             4898L, 39L)),
     )
-
-/**
- * This getter reads the delegate declared near the top of the file. Like the others, it builds
- * nothing until first access and returns the same instance afterwards.
- */
-public val Res.string.cd_selected: StringResource
-  get() = cd_selected_delegate.value

@@ -234,7 +234,7 @@ private val action_create_delegate: Lazy<StringResource> = lazy {
  * factory runs once, on the first read of Res.string.action_creating, and its result is kept from
  * then on.
  */
-private val action_creating_delegate: Lazy<StringResource> = lazy(::action_creating_delegate_lambda_0)
+private val action_creating_delegate: Lazy<StringResource> = lazy(::actionCreatingDelegate)
 
 /**
  * This factory builds a new StringResource on every call, so it is cached only when wrapped in

@@ -171,7 +171,7 @@ val Res.string.action_delete: StringResource by lazy {
    * Unlike the properties above, construction is handed to actionShowQrDelegate(). The lazy
    * wrapper still calls it only on the first access of this property.
    */
-  val Res.string.action_show_qr: StringResource by lazy { actionShowQrDelegate() }
+  val Res.string.action_show_qr: StringResource by lazy { action_show_qr_delegate() }
 
   /**
    * Each call builds a new StringResource rather than returning a cached one. Its default entry

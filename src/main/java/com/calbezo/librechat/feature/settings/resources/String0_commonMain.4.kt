@@ -44,14 +44,14 @@ private val add_mcp_server_lazy: Lazy<StringResource> = lazy { add_mcp_server_de
 /**
  * Backs Res.string.add_memory and follows the same one-time initialisation.
  */
-private val add_memory_lazy: Lazy<StringResource> = lazy { add_memory_delegate() }
+private val add_memory_lazy: Lazy<StringResource> = lazy { init_add_memory() }
 
 /**
  * The offsets differ per language because each translation has its own length. That is why ar and
  * ru sit furthest into their files. The emptySet() entry has no qualifier and is the fallback when
  * the locale matches none of the nine languages.
  */
-private fun action_show_qr_delegate(): StringResource = StringResource(
+internal fun action_show_qr_delegate(): StringResource = StringResource(
     id = "string:action_show_qr", 
     key = "action_show_qr",
     items = setOf(

@@ -54,7 +54,7 @@ internal val Res.string.app_build_label: StringResource by
     lazy { init_app_build_label() }
 
 internal val Res.string.app_version_label: StringResource by 
-    lazy { init_app_version_label() }
+    lazy { app_version_label_delegate() }
 
 /**
  * Calling the StringResource and ResourceItem constructors requires this opt-in because they are
@@ -62,7 +62,7 @@ internal val Res.string.app_version_label: StringResource by
  * offset and a byte size inside that file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_add_memory(): StringResource = StringResource(
+internal fun init_add_memory(): StringResource = StringResource(
   id = "string:add_memory", 
   key = "add_memory",
   items = setOf(

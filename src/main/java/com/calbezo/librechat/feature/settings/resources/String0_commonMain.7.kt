@@ -2,12 +2,10 @@
 
 package com.calbezo.librechat.feature.settings.resources
 
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the artifact settings strings, exposed as extension properties on Res.string.
-@delegate:ExperimentalResourceApi
 private val _artifact_mode_bottom_sheet by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_mode_bottom_sheet", 
   "artifact_mode_bottom_sheet", 
@@ -30,7 +28,6 @@ private val _artifact_mode_bottom_sheet by lazy { org.jetbrains.compose.resource
  * match that file exactly. In the default file this entry covers bytes 2126 to 2232 (2126 + 107 -
  * 1). A single byte at 2233 follows, and artifact_mode_bottom_sheet starts at 2234.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_mode_bottom_sheet_desc by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_mode_bottom_sheet_desc", 
   "artifact_mode_bottom_sheet_desc", 
@@ -54,7 +51,6 @@ private val _artifact_mode_bottom_sheet_desc by lazy { org.jetbrains.compose.res
  * 2673 to 2773, and this entry starts at 2775. Changing the length of one string shifts every
  * later offset in that file.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_mode_fullscreen by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_mode_fullscreen", 
   "artifact_mode_fullscreen", 
@@ -77,7 +73,6 @@ private val _artifact_mode_fullscreen by lazy { org.jetbrains.compose.resources.
  * pt, ru and zh resolves to it. No two items here may carry the same qualifier set, or the lookup
  * has no single best match.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_mode_fullscreen_desc by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_mode_fullscreen_desc", 
   "artifact_mode_fullscreen_desc", 
@@ -100,7 +95,6 @@ private val _artifact_mode_fullscreen_desc by lazy { org.jetbrains.compose.resou
  * in the default file but at 3460 in the Arabic one, so each ResourceItem has to be checked
  * against its own file.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_shortcuts_disabled_message by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_shortcuts_disabled_message", 
   "artifact_shortcuts_disabled_message", 
@@ -123,7 +117,6 @@ private val _artifact_shortcuts_disabled_message by lazy { org.jetbrains.compose
  * from one set, that string alone would fall back to the default item for that locale, while its
  * neighbours would still be translated.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_shortcuts_empty by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_shortcuts_empty", 
   "artifact_shortcuts_empty", 
@@ -146,7 +139,6 @@ private val _artifact_shortcuts_empty by lazy { org.jetbrains.compose.resources.
  * argument is the bare key. When a string is renamed, both must change together, along with the
  * matching public property below.
  */
-@delegate:ExperimentalResourceApi
 private val _artifact_shortcuts_title by lazy { org.jetbrains.compose.resources.StringResource(
   "string:artifact_shortcuts_title", 
   "artifact_shortcuts_title", 
@@ -163,15 +155,6 @@ private val _artifact_shortcuts_title by lazy { org.jetbrains.compose.resources.
     org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 2617, 60),
   )
 ) }
-
-/**
- * This resource is built by artifact_viewer_desc_delegate() instead of inline. Because of lazy,
- * that call runs once, on the first read of Res.string.artifact_viewer_desc, and its result is
- * reused after that. The opt-in annotation targets the delegate field rather than the property, as
- * on the other entries.
- */
-@delegate:ExperimentalResourceApi
-private val _artifact_viewer_desc by lazy { artifact_viewer_desc_delegate() }
 
 /**
  * The getter returns the lazily cached instance, so every read yields the same StringResource
@@ -203,10 +186,3 @@ public val Res.string.artifact_shortcuts_empty: StringResource
 
 public val Res.string.artifact_shortcuts_title: StringResource
   get() = _artifact_shortcuts_title
-
-/**
- * Nothing in this file runs when it loads. Each resource, including the one from
- * artifact_viewer_desc_delegate(), is created only when its property is first read.
- */
-public val Res.string.artifact_viewer_desc: StringResource
-  get() = _artifact_viewer_desc

@@ -766,17 +766,6 @@ private val date_time_date_format_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * The initializer's result type must be StringResource to satisfy the declared
- * Lazy<StringResource>.
- */
-private val date_time_preview_delegate: Lazy<StringResource> = lazy {
-      // Construction is handed to a top-level initializer, as with date_format_system_numeric
-      // above. Wrapping the call in lazy still means it runs at most once after a successful
-      // build, and only when the accessor is first read.
-      date_time_preview_delegate_lambda_0()
-}
-
-/**
  * The first read forces the delegate, and every later read returns that same StringResource
  * instance. These accessors are extensions on Res.string, so callers reach them as
  * Res.string.<key>.
@@ -801,9 +790,3 @@ public val Res.string.date_time_clock_24h: StringResource by date_time_clock_24h
 public val Res.string.date_time_clock_system: StringResource by date_time_clock_system_delegate
 
 public val Res.string.date_time_date_format: StringResource by date_time_date_format_delegate
-
-/**
- * This is the only accessor here whose delegate calls a separate initializer. Its behaviour on
- * first and later reads matches the others.
- */
-public val Res.string.date_time_preview: StringResource by date_time_preview_delegate

@@ -156,12 +156,3 @@ internal val Res.string.chat_layout_thread: StringResource by lazy {
       )
       )
   }
-
-  /**
-   * This accessor calls clear_cache_with_size_delegate() instead of listing its items inline. The
-   * lazy delegate keeps the first value that call returns. If the call throws, nothing is cached,
-   * and the next read calls it again.
-   */
-  internal val Res.string.clear_cache_with_size: StringResource by lazy {
-    Res.string.clear_cache_with_size_delegate()
-  }

@@ -2,6 +2,8 @@
 
 package com.calbezo.librechat.feature.settings.resources
 
+import org.jetbrains.compose.resources.StringResource
+
 // String resource accessors for the context preset and context section strings. Each accessor
 // lazily builds its StringResource, with one item per locale pointing into that locale's
 // strings.commonMain.cvr file by offset and size.

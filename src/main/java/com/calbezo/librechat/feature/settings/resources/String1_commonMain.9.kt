@@ -297,7 +297,7 @@ internal fun init_created_prefix(): StringResource =
  * The init function runs only on first access, not when this file's declarations load.
  */
 private val data_summary_none_lazy: StringResource by lazy {
-    init_data_summary_none()
+    data_summary_none_delegate_lambda_0()
 }
 
 /**

@@ -178,28 +178,3 @@ val Res.string.date_time_title:
   ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 10934, 39),
 ))
   }
-
-/**
- * These offsets sit far below the date_time_* entries in every file. For example, the default is
- * at 3059 here against 10563 for date_time_preview. The declaration order of these properties
- * therefore says nothing about where an entry lies in the file.
- */
-val Res.string.delete_account:
-    StringResource
-  by lazy {
-    // Every language listed for the other keys also appears here. A language dropped from this set
-    // would fall back to the emptySet() default for this string only, while its other strings stay
-    // translated.
-    StringResource("string:delete_account", "delete_account", setOf(
-  ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 5407, 33),
-  ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 3205, 28),
-  ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 3331, 26),
-  ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 3639, 30),
-  ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 4457, 25),
-  ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 4121, 23),
-  ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 4269, 29),
-  ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 4293, 30),
-  ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 2959, 19),
-  ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 3059, 20),
-))
-  }

@@ -212,27 +212,5 @@ val Res.string.latex_native_desc: StringResource by
         )
     }
 
-/**
- * Declared last, but its byte ranges are not the last in any file. Declaration order carries no
- * meaning for lookup.
- */
-val Res.string.latex_renderer: StringResource by
-    lazy {
-        // Arabic reads 63 bytes from 25110, and the default reads 46 bytes from 18083. Each pair
-        // must describe exactly the stored bytes for this key in that file.
-        StringResource(
-            "string:latex_renderer", "latex_renderer",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 25110, 63),
-	            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 20320, 53),
-	            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 20489, 56),
-	            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 20849, 48),
-	            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 22325, 48),
-	            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 20071, 56),
-	            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 19877, 54),
-	            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 28265, 65),
-	            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 17277, 48),
-	            ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 18083, 46)
-            )
-        )
-    }
+public val Res.string.latex_renderer: StringResource
+  get() = com.calbezo.librechat.feature.settings.resources.latex_renderer

@@ -134,7 +134,7 @@ private val mcp_auth_basic by lazy { StringResource("string:mcp_auth_basic", "mc
  * same as the key in the packed files. The lazy delegate builds the object on first read and
  * reuses it after that.
  */
-private val latex_renderer: StringResource by lazy {
+internal val latex_renderer: StringResource by lazy {
       // Its default entry spans 18174 to 18215. That sits just before logs_exported at 18217, so
       // in these files this key is stored ahead of logs_exported.
       StringResource("string:latex_renderer", "latex_renderer", setOf(
@@ -156,34 +156,34 @@ private val latex_renderer: StringResource by lazy {
  * what callers use, so renaming it changes the call sites but not the file offsets.
  */
 val Res.string.logs_exported: StringResource
-  get() = logs_exported
+  get() = com.calbezo.librechat.feature.settings.resources.logs_exported
 
 /**
  * Reading this property builds the resource object only on first access, because the property
  * above it is lazy.
  */
 val Res.string.mcp_add_hint: StringResource
-  get() = mcp_add_hint
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_add_hint
 
 val Res.string.mcp_api_key_label: StringResource
-  get() = mcp_api_key_label
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_api_key_label
 
 /**
  * This accessor resolves to the entry whose byte ranges differ most between languages, from 144
  * bytes in zh to 284 in ru.
  */
 val Res.string.mcp_api_key_reentry_required: StringResource
-  get() = mcp_api_key_reentry_required
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_api_key_reentry_required
 
 val Res.string.mcp_api_key_user_provides: StringResource
-  get() = mcp_api_key_user_provides
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_api_key_user_provides
 
 val Res.string.mcp_auth_api_key: StringResource
-  get() = mcp_auth_api_key
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_auth_api_key
 
 /**
  * This is the last accessor in this group. Adding a key means adding both a private lazy
  * definition with matching offsets and an accessor like this one.
  */
 val Res.string.mcp_auth_basic: StringResource
-  get() = mcp_auth_basic
+  get() = com.calbezo.librechat.feature.settings.resources.mcp_auth_basic

@@ -221,10 +221,6 @@ private val dialog_title_delete_account_delegate: Lazy<StringResource> = lazy {
     ))
 }
 
-private val dialog_title_delete_api_key_delegate: Lazy<StringResource> = lazy {
-  dialog_title_delete_api_key_delegate()
-}
-
 /**
  * Each extension getter reads its delegate's value. The first call constructs the StringResource,
  * and every later call returns that same instance.
@@ -249,6 +245,3 @@ public val Res.string.dialog_title_create_api_key: StringResource
 
 public val Res.string.dialog_title_delete_account: StringResource
   get() = dialog_title_delete_account_delegate.value
-
-public val Res.string.dialog_title_delete_api_key: StringResource
-  get() = dialog_title_delete_api_key_delegate.value

@@ -167,5 +167,5 @@ public val Res.string.dismiss_keyboard_on_send: StringResource by lazy {
 public val Res.string.dismiss_keyboard_on_send_desc: StringResource by lazy {
       // Runs at most once after a successful return, since lazy caches the result. If it throws,
       // nothing is cached and the next read calls it again.
-      dismiss_keyboard_on_send_desc_delegate()
+      dismiss_keyboard_on_send_desc_delegate_lambda_0()
 }

@@ -15,13 +15,12 @@ private val error_failed_to_load_memories_delegate = lazy(::create_error_failed_
 private val error_failed_to_load_servers_delegate = lazy(::create_error_failed_to_load_servers)
 private val export_all_data_delegate = lazy(::create_export_all_data)
 private val export_diagnostic_logs_delegate = lazy(::create_export_diagnostic_logs)
-private val export_diagnostic_logs_with_size_delegate = lazy(::create_export_diagnostic_logs_with_size)
 
 /**
  * Builds the descriptor for the edit_memory key. It holds one ResourceItem per translated
  * language, plus one item with no qualifiers.
  */
-private fun create_edit_memory(): StringResource {
+internal fun create_edit_memory(): StringResource {
     // The two numbers in each item are the offset and byte size of this entry inside that
     // language's .cvr file, so they must match those files exactly. In the unqualified file,
     // edit_memory starts at 15253 and takes 35 bytes, ending at 15287. The next entry starts at
@@ -108,10 +107,3 @@ private fun create_export_diagnostic_logs(): StringResource {
 
 val Res.string.export_diagnostic_logs: StringResource
     get() = export_diagnostic_logs_delegate.value
-
-/**
- * Like every other accessor, this reads a lazy delegate, so the factory behind it runs at the
- * first read of this property rather than when the file loads.
- */
-val Res.string.export_diagnostic_logs_with_size: StringResource
-    get() = export_diagnostic_logs_with_size_delegate.value

@@ -20,7 +20,7 @@ private val font_size_small_delegate: Lazy<StringResource> = lazy(::font_size_sm
 private val fork_behavior_delegate: Lazy<StringResource> = lazy(::fork_behavior_delegate_lambda_0)
 private val fork_mode_direct_path_delegate: Lazy<StringResource> = lazy(::fork_mode_direct_path_delegate_lambda_0)
 private val fork_mode_direct_path_desc_delegate: Lazy<StringResource> = lazy(::fork_mode_direct_path_desc_delegate_lambda_0)
-private val fork_mode_include_branches_delegate: Lazy<StringResource> = lazy(::fork_mode_include_branches_delegate_lambda_0)
+private val fork_mode_include_branches_delegate: Lazy<StringResource> = lazy(::fork_mode_include_branches_delegate)
 
 /**
  * The item with the empty qualifier set is the fallback, used when none of the nine language

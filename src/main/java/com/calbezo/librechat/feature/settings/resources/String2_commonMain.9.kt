@@ -161,13 +161,6 @@ public val Res.string.hint_verification_code: StringResource
   get() = hint_verification_code_delegate.value
 
 /**
- * This lazy runs inline_artifact_html_delegate() once, on first read, and every later read returns
- * that same instance.
- */
-@OptIn(InternalResourceApi::class)
-private val inline_artifact_html_delegate_value: Lazy<StringResource> = lazy{ inline_artifact_html_delegate() }
-
-/**
  * Unlike the other entries, this is a plain function. Each call builds a new StringResource and no
  * instance is cached here. A caller that needs one shared instance has to wrap the call in a lazy,
  * as the value for inline_artifact_html does.
@@ -191,10 +184,3 @@ internal fun fork_mode_include_branches_delegate(): StringResource {
     ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 16709L, 58L)
   ))
 }
-
-/**
- * This getter reads through the lazy at its declaration, so the function it wraps runs only on the
- * first access.
- */
-public val Res.string.inline_artifact_html: StringResource
-  get() = inline_artifact_html_delegate_value.value

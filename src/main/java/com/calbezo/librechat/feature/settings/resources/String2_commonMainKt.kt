@@ -1,4 +1,3 @@
-@file:JvmName("String2_commonMainKt")
 
 @file:OptIn(InternalResourceApi::class)
 
@@ -11,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions and Res.string accessors for the "during_run_action"
 // strings and the "edit_mcp_server" and "edit_memory" strings.
-private fun dismiss_keyboard_on_send_desc_delegate_lambda_0(): StringResource {
+internal fun dismiss_keyboard_on_send_desc_delegate_lambda_0(): StringResource {
     // Each LanguageQualifier, file name, offset and size group describes one translation: a byte
     // range inside that locale's strings.commonMain.cvr file.
     val _language = LanguageQualifier("ar")
@@ -427,4 +426,4 @@ val Res.string.edit_mcp_server: StringResource by lazy(::edit_mcp_server_delegat
 /**
  * Accessor for edit_memory, also lazy. The builder named here runs on the first read only.
  */
-val Res.string.edit_memory: StringResource by lazy(::edit_memory_delegate_lambda_0)
+val Res.string.edit_memory: StringResource by lazy(::create_edit_memory)

@@ -182,25 +182,4 @@ internal val Res.string.prefetch_run_outcome_constraints: StringResource by lazy
     )
 }
 
-/**
- * This is the last handle in this file and follows the same lazy, single-instance pattern. Nothing
- * here depends on the order in which these properties are first read.
- */
-internal val Res.string.prefetch_run_outcome_disabled: StringResource by lazy {
-    // With a Chinese locale the text comes from 42 bytes at offset 23434 of
-    // values-zh/strings.commonMain.cvr. With a German locale it comes from 46 bytes at 27632 of
-    // values-de/strings.commonMain.cvr.
-    StringResource("string:prefetch_run_outcome_disabled", "prefetch_run_outcome_disabled", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 33916, 50),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 27632, 46),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 27798, 58),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 28266, 50),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 30428, 58),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 27404, 64),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 26950, 54),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 38204, 92),
-        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 23434, 42),
-        ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 24450, 46),
-    )
-    )
-}
+internal val Res.string.prefetch_run_outcome_disabled: StringResource by lazy(::prefetch_run_outcome_disabled_delegate)

@@ -467,17 +467,3 @@ private fun no_mcp_servers_delegate_lambda(): StringResource =
  * Public accessor for no_mcp_servers. It returns the same cached StringResource on every read.
  */
 public val Res.string.no_mcp_servers: StringResource by no_mcp_servers_delegate
-
-/**
- * Holder for no_memories_saved. It forwards to no_memories_saved_delegate_lambda, so that
- * StringResource is built on the first read of the accessor below and reused after that.
- */
-private val no_memories_saved_delegate: Lazy<StringResource> = lazy {
-  no_memories_saved_delegate_lambda()
-}
-
-/**
- * Public accessor for no_memories_saved. Because delegation goes through the Lazy, the first read
- * triggers the build, and later reads skip it.
- */
-public val Res.string.no_memories_saved: StringResource by no_memories_saved_delegate

@@ -225,12 +225,4 @@ public val Res.string.otp_backup_code_label: StringResource by lazy {
   		)
     }
 
-/**
- * Unlike the properties above, this one passes id, key and items to the constructor by position
- * instead of by name, in the same id, key, items order.
- */
-public val Res.string.otp_cancel: StringResource by lazy {
-  // The items set is empty, so this resource lists no file, offset or language entry for the
-  // library to choose from.
-  StringResource("string:otp_cancel", "otp_cancel", setOf())
-    }
+public val Res.string.otp_cancel: StringResource by lazy(::otp_cancel_delegate_lambda)

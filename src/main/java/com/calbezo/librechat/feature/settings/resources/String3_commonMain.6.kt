@@ -210,7 +210,7 @@ public val Res.string.otp_verify: StringResource
  * 21437 + 26 = 21463, and the next key starts at 21464; in Arabic, 29673 + 34 = 29707, and the
  * next key starts at 29708.
  */
-private fun otp_cancel_delegate_lambda(): StringResource {
+internal fun otp_cancel_delegate_lambda(): StringResource {
   // The first argument is the "string:"-prefixed id and the second is the bare key, matching the
   // pattern of the lazy entries. The trailing comma after the last ResourceItem is legal in Kotlin
   // argument lists, so items can be added or reordered without editing their neighbours. The

@@ -69,13 +69,6 @@ private val mcp_oauth_auth_url_delegate: Lazy<StringResource> = lazy { StringRes
 private val mcp_oauth_client_id_delegate: Lazy<StringResource> = lazy { StringResource(id = "string:mcp_oauth_client_id", key = "mcp_oauth_client_id", items = setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 26586, 59), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 21702, 39), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 21850, 47), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-fr/strings.commonMain.cvr", 22174, 39), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ja/strings.commonMain.cvr", 23724, 55), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ko/strings.commonMain.cvr", 21380, 51), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-pt/strings.commonMain.cvr", 21210, 39), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ru/strings.commonMain.cvr", 30060, 51), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-zh/strings.commonMain.cvr", 18428, 43), ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 19266, 39))) }
 
 /**
- * The StringResource for this key comes from mcp_oauth_client_secret_delegate_lambda0 instead of
- * an inline constructor call. The lazy still runs it only on the first read of the property, so
- * its cost, or any exception it throws, appears at that read and not when the file loads.
- */
-private val mcp_oauth_client_secret_delegate: Lazy<StringResource> = lazy { mcp_oauth_client_secret_delegate_lambda0() }
-
-/**
  * Builds the resource for mcp_connection_deferred with no Lazy around it, so each call creates a
  * new StringResource, and a caller that wants one shared instance must keep the result. Its items
  * are the largest in this file (default 115, ru 219). In each file it sits just before
@@ -132,11 +125,3 @@ public val Res.string.mcp_oauth_auth_url: StringResource
  */
 public val Res.string.mcp_oauth_client_id: StringResource
     get() = mcp_oauth_client_id_delegate.value
-
-/**
- * Returns the resource built by mcp_oauth_client_secret_delegate_lambda0 through its Lazy. The
- * function runs once, on the first read of this property, and every later read returns that same
- * object.
- */
-public val Res.string.mcp_oauth_client_secret: StringResource
-    get() = mcp_oauth_client_secret_delegate.value

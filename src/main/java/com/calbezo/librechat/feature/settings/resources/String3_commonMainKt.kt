@@ -238,18 +238,3 @@ private val prefetch_condition_network_lazy: Lazy<StringResource> = lazy {
  */
 public val Res.string.prefetch_condition_network: StringResource
   get() = prefetch_condition_network_lazy.value
-
-// The StringResource itself is built by prefetch_condition_network_met_delegate(), declared elsewhere in this file.
-private val prefetch_condition_network_met_lazy: Lazy<StringResource> = lazy {
-      // Unlike the other keys, the initializer builds nothing inline and only returns the result
-      // of this call. Because the call sits inside lazy, it runs at most once per successful
-      // initialization, and its result is cached for every later read.
-      prefetch_condition_network_met_delegate()
-    }
-
-/**
- * Callers see the same StringResource type as for every other key. A change in how this handle is
- * built does not affect code that reads it.
- */
-public val Res.string.prefetch_condition_network_met: StringResource
-  get() = prefetch_condition_network_met_lazy.value

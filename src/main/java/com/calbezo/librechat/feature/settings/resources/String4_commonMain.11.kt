@@ -39,13 +39,11 @@ private val section_memories_delegate: Lazy<StringResource> = lazy(::section_mem
 
 private val section_prefetch_delegate: Lazy<StringResource> = lazy(::section_prefetch_delegate_lambda_0)
 
-private val section_presets_delegate: Lazy<StringResource> = lazy(::section_presets_delegate_lambda_0)
-
 /**
  * The item with an empty qualifier set is the default values/ entry. It is chosen when none of the
  * nine language qualifiers matches the requested locale.
  */
-private fun section_chat_preferences_delegate_lambda_0(): StringResource {
+internal fun section_chat_preferences_delegate_lambda_0(): StringResource {
     // Each ResourceItem names a .cvr file, a start offset and a length in bytes. The default entry
     // starts at 30995 and runs 56 bytes, ending before 31051. The next key in that file,
     // section_conversations, starts at 31052, so one byte lies between consecutive entries.
@@ -206,6 +204,3 @@ private fun section_prefetch_delegate_lambda_0(): StringResource {
         ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 31314, 52)
     ))
 }
-
-public val Res.string.section_presets: StringResource
-    get() = section_presets_delegate.value

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
  * .cvr file. For example, the default entry covers bytes 25412 through 25490 (25412 + 79 = 25491,
  * exclusive).
  */
-private fun init_prefetch_status_warming(): StringResource = StringResource(
+internal fun init_prefetch_status_warming(): StringResource = StringResource(
     "string:prefetch_status_warming", "prefetch_status_warming",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * later number would need to change with it. The item with an empty qualifier set is the fallback,
  * read when the current language matches none of the listed ones.
  */
-private fun init_prefetch_warm_now(): StringResource = StringResource(
+internal fun init_prefetch_warm_now(): StringResource = StringResource(
   "string:prefetch_warm_now", "prefetch_warm_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 36014, 65),
@@ -206,4 +206,4 @@ private fun init_provider_keys_empty_desc(): StringResource = StringResource(
 )
 
 internal val Res.string.provider_keys_empty_title: StringResource by 
-        lazy { init_provider_keys_empty_title() }
+        lazy { provider_keys_empty_title_delegate() }

@@ -155,4 +155,4 @@ public val Res.string.provider_keys_field_google_api_key: StringResource by lazy
 
 // The resource for this accessor is built by a function declared elsewhere in this file set.
 @Suppress("UNUSED_PARAMETER")
-public val Res.string.provider_keys_field_google_gemini_api: StringResource by lazy { provider_keys_field_google_gemini_api_delegate() }
+public val Res.string.provider_keys_field_google_gemini_api: StringResource by lazy { providerKeysFieldGoogleGeminiApiDelegate() }

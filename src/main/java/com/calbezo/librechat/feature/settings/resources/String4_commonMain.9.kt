@@ -330,4 +330,4 @@ public val Res.string.revoke_all_api_keys: StringResource by lazy { StringResour
  * Unlike the entries above, initialization is handed to revoking_delegate_lambda_0. lazy calls it
  * once, on first access, and keeps the result for later reads.
  */
-public val Res.string.revoking: StringResource by lazy(::revoking_delegate_lambda_0)
+public val Res.string.revoking: StringResource by lazy(::revoking_delegate)

@@ -46,18 +46,12 @@ internal val Res.string.role_skills_settings_row: StringResource by lazy { role_
 internal val Res.string.role_skills_share: StringResource by lazy { role_skills_share_delegate() }
 
 /**
- * The getter forwards to its delegate like the others, and the value is cached after the first
- * read.
- */
-internal val Res.string.role_skills_share_public: StringResource by lazy { role_skills_share_public_delegate() }
-
-/**
  * Each delegate builds a StringResource from its id ("string:" plus the key), the key, and one
  * ResourceItem per locale. The two numbers in each ResourceItem are a byte offset and a byte
  * length into that locale's .cvr file. They must match the file exactly, or the wrong bytes are
  * read.
  */
-private fun revoking_delegate(): StringResource = StringResource(
+internal fun revoking_delegate(): StringResource = StringResource(
   "string:revoking", "revoking",
   setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 41656, 52),

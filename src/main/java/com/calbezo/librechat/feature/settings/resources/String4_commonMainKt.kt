@@ -378,15 +378,3 @@ internal fun provider_keys_expiry_label_delegate(): StringResource {
         "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr",
         26759L, 46L)))
 }
-
-/**
- * Holds the "never" option the same way as the other expiry options, built once on first access.
- */
-private val provider_keys_expiry_neverLazy: Lazy<StringResource> = lazy(::provider_keys_expiry_never_delegate)
-
-/**
- * Every access goes through the same lazy value, so callers can compare these resources by
- * identity within one process.
- */
-val Res.string.provider_keys_expiry_never: StringResource
-    get() = provider_keys_expiry_neverLazy.value

@@ -208,5 +208,5 @@ public val Res.string.tts_pitch: StringResource by lazy {
 public val Res.string.tts_preview_text: StringResource by lazy {
     // Lazy calls this at most once after it succeeds, so any cost is paid on first read only. A
     // throw here is retried on the next read.
-    tts_preview_text_delegate()
+    tts_preview_text_delegate_lambda0()
 }

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazy initializer backing Res.string.tts_preview_text.
-private fun tts_preview_text_delegate_lambda0(): StringResource = StringResource(id = "string:tts_preview_text", key = "tts_preview_text", items = setOf(
+internal fun tts_preview_text_delegate_lambda0(): StringResource = StringResource(id = "string:tts_preview_text", key = "tts_preview_text", items = setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-ar/strings.commonMain.cvr", 49353L, 84L),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-de/strings.commonMain.cvr", 40013L, 88L),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.settings.resources/values-es/strings.commonMain.cvr", 40465L, 88L),
@@ -173,6 +173,3 @@ public val Res.string.tts_system_default: StringResource by lazy {
     ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 35926L, 46L),
 ))
 }
-
-// Initializer is declared with the remaining resource definitions.
-public val Res.string.tts_voice: StringResource by lazy(::tts_voice_delegate_lambda0)

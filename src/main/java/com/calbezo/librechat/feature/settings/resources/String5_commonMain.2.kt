@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
    * Built once, on first access, and shared after that. Kotlin's default lazy is synchronized, so
    * concurrent first reads still produce a single instance.
    */
-  private val section_updates_delegate: StringResource by lazy {
+  internal val section_updates_delegate: StringResource by lazy {
       // Each item gives an offset and a length into one language's strings.commonMain.cvr file.
       // The numbers must match that file's contents byte for byte. Changing one translation's
       // length shifts every later offset in the same file.

@@ -33,7 +33,7 @@ private val stt_end_of_speech_toggle_lazy: Lazy<StringResource> = lazy(::stt_end
  * Editing one offset or size without shifting the ranges after it makes later keys read the wrong
  * bytes.
  */
-private fun starred_models_grouped_delegate(): StringResource = StringResource(
+internal fun starred_models_grouped_delegate(): StringResource = StringResource(
   "string:starred_models_grouped", "starred_models_grouped",
     setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),

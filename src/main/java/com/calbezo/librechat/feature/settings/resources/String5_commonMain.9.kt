@@ -741,11 +741,3 @@ public val Res.string.title_general: StringResource by lazy {
   )
 )
     }
-
-// The resource itself is built by titleMcpServersDelegateLambda(), declared alongside.
-public val Res.string.title_mcp_servers: StringResource by lazy {
-  // The function runs only on the first read of title_mcp_servers, and later reads return the
-  // cached result. If it throws, the exception reaches the caller and nothing is cached, since
-  // lazy stores only a successful result. The next read then calls the function again.
-  titleMcpServersDelegateLambda()
-}

@@ -203,13 +203,3 @@ public val Res.string.update_auto_check: StringResource by lazy {
             "composeResources/com.calbezo.librechat.feature.settings.resources/values/strings.commonMain.cvr", 37282, 57)
       ))
 }
-
-/**
- * Unlike the entries above, this value comes from update_auto_check_desc_delegate(). The lazy
- * wrapper still calls it only once and caches the result.
- */
-public val Res.string.update_auto_check_desc: StringResource by lazy {
-      // Because lazy caches the result, any exception thrown here propagates to the first reader.
-      // The next access calls the delegate again, since lazy stores no value after a failure.
-      update_auto_check_desc_delegate()
-}

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each ResourceItem points at a locale's .cvr file with the byte offset and size of the entry.
-private fun skill_category_none_delegate() = StringResource(
+internal fun skill_category_none_delegate() = StringResource(
   "string:skill_category_none",
   "skill_category_none",
   setOf(
@@ -308,7 +308,7 @@ val Res.string.skill_editor_edit_title: StringResource
  * Unlike the entries above, the StringResource here comes from skill_empty_body_factory. Under the
  * lazy delegate that factory runs at most once per successful initialization.
  */
-private val skill_empty_body_delegate: Lazy<StringResource> = lazy { skill_empty_body_factory() }
+private val skill_empty_body_delegate: Lazy<StringResource> = lazy { skill_empty_body_delegate_lambda_0() }
 
 /**
  * This accessor has the same shape as the others: the first read builds the value and later reads

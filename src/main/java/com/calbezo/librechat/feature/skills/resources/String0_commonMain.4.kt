@@ -649,20 +649,3 @@ private val skill_field_name_delegate: Lazy<StringResource> = lazy {
  */
 internal val Res.string.skill_field_name: StringResource
   get() = skill_field_name_delegate.value
-
-/**
- * The lazy wrapper runs skill_field_name_error_delegate_lambda_0 at most once on success. Its
- * result is then cached for every later read.
- */
-private val skill_field_name_error_delegate: Lazy<StringResource> = lazy {
-    // Calling this function directly rather than through the accessor bypasses the cache and makes
-    // a new call each time.
-    skill_field_name_error_delegate_lambda_0()
-}
-
-/**
- * Resolves through the lazy delegate above, so all reads after a successful first one share a
- * single StringResource.
- */
-internal val Res.string.skill_field_name_error: StringResource
-  get() = skill_field_name_error_delegate.value

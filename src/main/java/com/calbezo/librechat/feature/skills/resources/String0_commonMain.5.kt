@@ -161,10 +161,3 @@ public val Res.string.skill_files_add: StringResource by lazy { StringResource("
     ResourceItem(setOf(), "composeResources/com.calbezo.librechat.feature.skills.resources/values/strings.commonMain.cvr", 2342, 35),
   ),
 ) }
-
-/**
- * The value comes from skill_files_empty_delegate_lambda_0, which runs once on first access. Its
- * qualifiers, paths and offsets are defined in that function rather than listed here, so changes
- * to this key's items go there.
- */
-public val Res.string.skill_files_empty: StringResource by lazy { skill_files_empty_delegate_lambda_0() }

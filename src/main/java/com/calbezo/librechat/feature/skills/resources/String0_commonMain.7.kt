@@ -151,22 +151,4 @@ public val Res.string.skill_import_rollback_failed: StringResource by lazy {
     ))
     }
 
-/**
- * French and Korean hold the same range for this key, 4677 with 211, in their own files. Matching
- * numbers in different language files are unrelated and must not be merged.
- */
-public val Res.string.skill_import_rollback_failed_files: StringResource by lazy {
-      // The Russian value here takes 344 bytes, the largest size in this key.
-      StringResource("string:skill_import_rollback_failed_files", "skill_import_rollback_failed_files", setOf(
-      ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-ar/strings.commonMain.cvr", 5237, 245),
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-de/strings.commonMain.cvr", 4617, 221),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-es/strings.commonMain.cvr", 4501, 211),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-fr/strings.commonMain.cvr", 4677, 211),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-ja/strings.commonMain.cvr", 5293, 257),
-      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-ko/strings.commonMain.cvr", 4677, 211),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-pt/strings.commonMain.cvr", 4473, 210),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-ru/strings.commonMain.cvr", 5937, 344),
-      ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-zh/strings.commonMain.cvr", 3881, 187),
-      ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.skills.resources/values/strings.commonMain.cvr", 3997, 188),
-    ))
-    }
+public val Res.string.skill_import_rollback_failed_files: StringResource by lazy(::skill_import_rollback_failed_files_delegate)

@@ -24,13 +24,12 @@ val Res.string.skills_back: StringResource by lazy { skills_back_delegate() }
 val Res.string.skills_create: StringResource by lazy { skills_create_delegate() }
 val Res.string.skills_empty: StringResource by lazy { skills_empty_delegate() }
 val Res.string.skills_empty_hint: StringResource by lazy { skills_empty_hint_delegate() }
-val Res.string.skills_import: StringResource by lazy { skills_import_delegate() }
 
 /**
  * The two numbers in each item are a byte offset and a byte length inside that locale's strings
  * file, so the text is read without parsing the whole file.
  */
-private fun skill_import_rollback_failed_files_delegate(): StringResource {
+internal fun skill_import_rollback_failed_files_delegate(): StringResource {
   // The id is the key prefixed with the resource type "string:", which keeps it distinct from a
   // drawable or plural that might share the same key.
   val result = StringResource(

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for the skill ACL labels and the grant dialog title,
 // exposed as extension properties on Res.string.
 
-private fun skill_acl_grant_dialog_title_resource(): StringResource =
+internal fun skill_acl_grant_dialog_title_resource(): StringResource =
   StringResource("string:skill_acl_grant_dialog_title", "skill_acl_grant_dialog_title", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-ar/strings.commonMain.cvr", 214, 72),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-de/strings.commonMain.cvr", 210, 52),
@@ -161,12 +161,4 @@ public val Res.string.skill_acl_revoke: StringResource by lazy {
     ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.calbezo.librechat.feature.skills.resources/values-zh/strings.commonMain.cvr", 559, 48),
     ResourceItem(emptySet(), "composeResources/com.calbezo.librechat.feature.skills.resources/values/strings.commonMain.cvr", 547, 44),
   ))
-}
-
-/**
- * Unlike its neighbours, this property calls a function to build its resource. It is still
- * evaluated once on first read and cached by the lazy delegate.
- */
-public val Res.string.skill_acl_role: StringResource by lazy {
-  skill_acl_role_resource()
 }

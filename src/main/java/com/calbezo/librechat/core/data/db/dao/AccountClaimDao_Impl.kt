@@ -81,7 +81,7 @@ public class AccountClaimDao_Impl(
 
   public companion object {
     /**
-     * Every column maps to text or an integer directly, so no type converters are needed.
+     * No type converters are needed.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

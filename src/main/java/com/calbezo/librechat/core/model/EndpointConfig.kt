@@ -1,0 +1,19 @@
+package com.calbezo.librechat.core.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One endpoint of the server's endpoint config, keyed by endpoint name. [userProvide] means the
+ * user must store their own API key; [azure] marks an Azure OpenAI endpoint.
+ */
+@Serializable
+data class EndpointConfig(
+    val type: String? = null,
+    val order: Int? = null,
+    val userProvide: Boolean = false,
+    val userProvideURL: Boolean = false,
+    val azure: Boolean? = null,
+    val modelDisplayLabel: String? = null,
+    val iconURL: String? = null,
+    val capabilities: List<String>? = null,
+)

@@ -1,0 +1,84 @@
+// Stands in for: the chat backend's model — one generation run whose reply is computed from the
+// request (the user's text echoed back, word by word), produced in the background and kept as SSE
+// frames so any number of stream connections can read (and re-read) it.
+package com.calbezo.librechat.stubs.backend
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/** A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. */
+class ChatRun(
+    val userId: String,
+    val conversationId: String,
+    val userMessage: JsonObject,
+    val createdAt: Long = System.currentTimeMillis(),
+) {
+    private val frames = mutableListOf<String>()
+    val frameCount = MutableStateFlow(0)
+    val steers = mutableListOf<JsonObject>()
+    @Volatile var aborted = false
+    @Volatile var done = false
+        private set
+    var job: Job? = null
+
+    /** Adds [frame]; [last] marks the run done in the same step, so readers never miss the end. */
+    fun add(frame: String, last: Boolean = false) = synchronized(frames) {
+        frames += frame
+        if (last) done = true
+        frameCount.value = frames.size
+    }
+
+    /** Frames from [from] on that exist now, and whether the run had ended by then. */
+    fun framesFrom(from: Int): Pair<List<String>, Boolean> = synchronized(frames) { frames.drop(from) to done }
+}
+
+/** The reply the model stand-in gives to [text]. */
+fun standInReply(text: String): String = "You said: ${text.trim()}"
+
+/**
+ * Starts [run] in the background: `created`, a run step, the reply in word-sized deltas (a steer
+ * sent meanwhile is answered in the same reply), then `final` with both saved messages. The reply
+ * is saved when the run ends; an abort ends it early with what was said so far.
+ */
+fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: Long = 25) {
+    runs[run.conversationId] = run
+    val conversations = docs(run.userId, "conversations")
+    val conversation = conversations.getValue(run.conversationId)
+    run.add(sseData(obj("created" to true, "message" to run.userMessage, "conversationId" to run.conversationId)))
+    val stepId = "step_${newId()}"
+    run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
+    run.job = scope.launch {
+        val said = StringBuilder()
+        val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty()).split(" "))
+        while (words.isNotEmpty() && !run.aborted) {
+            val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
+            said.append(word)
+            run.add(sseData(obj("event" to "on_message_delta", "data" to obj("id" to stepId, "delta" to obj("content" to listOf(obj("type" to "text", "text" to word)))))))
+            locked {
+                run.steers.removeFirstOrNull()?.let { steer ->
+                    words.addAll(listOf("(steer:") + "${steer.str("text")})".split(" "))
+                }
+            }
+            delay(wordDelayMs)
+        }
+        val response = obj(
+            "messageId" to responseMessageId, "conversationId" to run.conversationId,
+            "parentMessageId" to run.userMessage.str("messageId"), "sender" to (conversation.str("model") ?: "Assistant"),
+            "text" to said.toString(), "content" to listOf(obj("type" to "text", "text" to said.toString())),
+            "isCreatedByUser" to false, "model" to conversation.str("model"), "endpoint" to conversation.str("endpoint"),
+            "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
+        )
+        val saved = locked {
+            messages.getOrPut(run.conversationId) { mutableListOf() } += response
+            conversations[run.conversationId]?.with("updatedAt" to now())?.also { conversations[run.conversationId] = it }
+        }
+        run.add(sseData(obj("final" to true, "conversation" to saved, "requestMessage" to run.userMessage, "responseMessage" to response)), last = true)
+        locked { onRunEnded(run) }
+    }
+}
+
+/** One SSE `message` frame carrying [data]. */
+fun sseData(data: JsonObject): String = "event: message\ndata: $data\n\n"

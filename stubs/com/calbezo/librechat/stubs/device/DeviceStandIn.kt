@@ -1,0 +1,119 @@
+// Stands in for: the Android device and its touch screen. It boots the app's launcher activity
+// under Robolectric and takes typed commands on stdin in place of touches, printing the screen's
+// text after each:
+//   tap <text>            taps the element showing (or described by) <text>
+//   type <field> <text>   types <text> into the text field labelled <field>
+//   back                  presses the back button
+//   show                  prints the screen's text
+//   shot <file.png>       saves a picture of the screen
+// Started by tools/start.sh (README, "Start"), with the backend stand-in on 127.0.0.1:3080.
+package com.calbezo.librechat.stubs.device
+
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.calbezo.librechat.stubs.backend.BackendStandIn
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeviceStandIn {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<ComponentActivity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use { scenario ->
+            settle()
+            printScreen()
+            while (true) {
+                print("> ")
+                val line = readlnOrNull()?.trim() ?: break
+                val command = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                val done = runCatching {
+                    when (command) {
+                        "tap" -> compose.onNode(matching(rest) and hasClickAction()).performClick()
+                        "type" -> compose.onNode(hasSetTextAction() and matching(rest.substringBefore(' ')))
+                            .performTextInput(rest.substringAfter(' ', ""))
+                        "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                        "show" -> Unit
+                        "shot" -> File(rest).outputStream().use {
+                            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+                        }
+                        "" -> Unit
+                        else -> error("commands: tap <text>, type <field> <text>, back, show, shot <file.png>")
+                    }
+                }
+                done.exceptionOrNull()?.let { println("! ${it.message?.lineSequence()?.first()}") }
+                settle()
+                printScreen()
+            }
+        }
+    }
+
+    private fun matching(text: String) =
+        hasText(text, substring = true, ignoreCase = true) or hasContentDescription(text, substring = true, ignoreCase = true)
+
+    /** Lets the app finish what the last command started (animations, server answers). */
+    private fun settle() {
+        repeat(10) {
+            compose.waitForIdle()
+            Thread.sleep(100)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun printScreen() {
+        println("----")
+        runCatching { compose.onRoot(useUnmergedTree = true).fetchSemanticsNode() }
+            .onSuccess { printNode(it) }
+            .onFailure { println("(nothing on screen)") }
+        println("----")
+    }
+
+    private fun printNode(node: SemanticsNode) {
+        val config = node.config
+        val texts = config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") }
+            ?: config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+        texts.filter { it.isNotBlank() }.forEach(::println)
+        if (texts.isEmpty()) config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("($it)") }
+        node.children.forEach(::printNode)
+    }
+
+    companion object {
+        /** Starts the backend stand-in on 127.0.0.1:3080 and the device. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = BackendStandIn(port = 3080).start()
+            println("Backend stand-in: ${backend.baseUrl} (type it into the server screen)")
+            val result = JUnitCore.runClasses(DeviceStandIn::class.java)
+            result.failures.forEach { println(it.trace) }
+            backend.stop()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
