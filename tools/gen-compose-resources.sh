@@ -6,5 +6,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 build="${1:-target}"
 cp_file="$build/gen-resources.classpath"
-mvn -B -o -q -Dbuild.dir="$build" dependency:build-classpath -Dmdep.outputFile="$cp_file" -Dmdep.includeScope=compile >/dev/null
+mvn -B -o -q -Dstyle.color=never -Dbuild.dir="$build" dependency:build-classpath -Dmdep.outputFile="$cp_file" -Dmdep.includeScope=compile >/dev/null
 java -cp "$build/classes:$(cat "$cp_file")" tools/ComposeResourcesGen.java "$build/classes" src/main/resources

@@ -75,8 +75,11 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
             messages.getOrPut(run.conversationId) { mutableListOf() } += response
             conversations[run.conversationId]?.with("updatedAt" to now())?.also { conversations[run.conversationId] = it }
         }
-        run.add(sseData(obj("final" to true, "conversation" to saved, "requestMessage" to run.userMessage, "responseMessage" to response)), last = true)
-        locked { onRunEnded(run) }
+        // The next queued turn is started under the same lock, so whoever has seen the end sees it.
+        locked {
+            run.add(sseData(obj("final" to true, "conversation" to saved, "requestMessage" to run.userMessage, "responseMessage" to response)), last = true)
+            onRunEnded(run)
+        }
     }
 }
 

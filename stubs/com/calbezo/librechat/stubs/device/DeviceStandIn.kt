@@ -44,6 +44,10 @@ class DeviceStandIn {
 
     @Test
     fun run() {
+        // Started in here: the server's logging looks for Android's Build class, which only the
+        // Robolectric sandbox provides.
+        val backend = BackendStandIn(port = 3080).start()
+        println("Backend stand-in: ${backend.baseUrl} (type it into the server screen)")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         ActivityScenario.launch<ComponentActivity>(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use { scenario ->
@@ -73,6 +77,7 @@ class DeviceStandIn {
                 printScreen()
             }
         }
+        backend.stop()
     }
 
     private fun matching(text: String) =
@@ -105,14 +110,11 @@ class DeviceStandIn {
     }
 
     companion object {
-        /** Starts the backend stand-in on 127.0.0.1:3080 and the device. */
+        /** Boots the device (and the backend stand-in) under Robolectric. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val backend = BackendStandIn(port = 3080).start()
-            println("Backend stand-in: ${backend.baseUrl} (type it into the server screen)")
             val result = JUnitCore.runClasses(DeviceStandIn::class.java)
             result.failures.forEach { println(it.trace) }
-            backend.stop()
             System.exit(if (result.wasSuccessful()) 0 else 1)
         }
     }

@@ -1,6 +1,6 @@
 package com.calbezo.librechat.shared.navigation
 
-import org.koin.androidx.viewmodel.dsl.viewModelOf
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The app shell's view model. */

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.network
 
+import android.app.Application
 import com.calbezo.librechat.core.common.result.ApiException
 import com.calbezo.librechat.core.network.client.SessionEndReason
 import com.calbezo.librechat.stubs.backend.totp
@@ -14,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Sign-in, two-factor and the session's bearer refresh, through the network graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AuthApiTest {
     private val session = StandInSession()
     private val auth = session.auth

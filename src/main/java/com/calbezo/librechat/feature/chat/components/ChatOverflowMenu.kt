@@ -37,6 +37,20 @@ import com.calbezo.librechat.core.ui.components.dragSelectRowIcon
 import com.calbezo.librechat.core.ui.components.MenuDragSelection
 import com.calbezo.librechat.core.ui.components.menuDragTarget
 import com.calbezo.librechat.feature.chat.resources.Res
+import com.calbezo.librechat.feature.chat.resources.action_archive
+import com.calbezo.librechat.feature.chat.resources.action_delete
+import com.calbezo.librechat.feature.chat.resources.action_duplicate
+import com.calbezo.librechat.feature.chat.resources.action_rename
+import com.calbezo.librechat.feature.chat.resources.action_search
+import com.calbezo.librechat.feature.chat.resources.action_share
+import com.calbezo.librechat.feature.chat.resources.action_show_all_media
+import com.calbezo.librechat.feature.chat.resources.cd_comparison_enabled
+import com.calbezo.librechat.feature.chat.resources.compact_nudge_menu
+import com.calbezo.librechat.feature.chat.resources.compare_models
+import com.calbezo.librechat.feature.chat.resources.load_preset
+import com.calbezo.librechat.feature.chat.resources.prompts_library
+import com.calbezo.librechat.feature.chat.resources.save_as_preset
+import com.calbezo.librechat.feature.chat.resources.trace_open
 import com.calbezo.librechat.feature.chat.viewmodel.ContextGaugeDetails
 
 import org.jetbrains.compose.resources.stringResource

@@ -34,7 +34,7 @@ import com.calbezo.librechat.feature.chat.viewmodel.SubagentTrace
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun ChatRoot(
+internal fun ChatRoot(
     inlineArtifactPrefs: InlineArtifactPrefs,
     mermaidRenderCache: MermaidRenderCache,
     parsedMarkdownCache: ParsedMarkdownCache,
@@ -134,8 +134,6 @@ fun ChatRoot(
         }
     }
 }
-
-private data class PdfRequest(val fileId: String, val filename: String)
 
 /**
  * Saves a request as a two-entry list [fileId, filename] and null as an empty list. Restore

@@ -14,7 +14,7 @@ internal open class LruSnapshotCache<V>(private val maxEntries: Int) {
     private val accessOrder = ArrayDeque<String>()
     private val lock = Any()
 
-    fun get(key: String): V? = synchronized(lock) {
+    operator fun get(key: String): V? = synchronized(lock) {
         map[key]?.also { touch(key) }
     }
 

@@ -188,7 +188,7 @@ fun ContentPartDispatcher(
             part.text?.let { text ->
                 if (text.isNotEmpty()) {
                     MarkdownContent(
-                        content = text,
+                        markdown = text,
                         modifier = fillModifier,
                         fontSizeMultiplier = fontSizeMultiplier,
                         useKatex = useKatex

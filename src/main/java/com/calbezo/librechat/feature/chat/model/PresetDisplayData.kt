@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.model
 /**
  * The presetId is nullable, so it cannot serve as a guaranteed key.
  */
-internal data class PresetDisplayData(
+data class PresetDisplayData(
     val presetId: String?,
     val title: String,
     val endpointLabel: String?,

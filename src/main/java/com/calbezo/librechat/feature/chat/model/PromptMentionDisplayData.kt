@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.model
 /**
  * Only id and name are non-null; every other field may be absent.
  */
-internal data class PromptMentionDisplayData(
+data class PromptMentionDisplayData(
     val id: String,
     val name: String,
     val command: String?,

@@ -10,8 +10,8 @@ private suspend fun buildContextUsagePrefs(
     compactNudgeSnoozes: Map<String, Int>
 ) = ContextUsagePrefs(
     // A non-null override wins over the persisted setting.
-    showBar = showContextUsageBarOverride ?: showContextUsageBar,
-    detailSections = contextUsageDetailSections,
-    compactSuggestThreshold = compactSuggestThreshold,
+    gaugeExpanded = showContextUsageBarOverride ?: showContextUsageBar,
+    sections = contextUsageDetailSections,
+    compactNudgeThreshold = compactSuggestThreshold,
     compactNudgeSnoozes = compactNudgeSnoozes
 )

@@ -6,7 +6,7 @@ import com.calbezo.librechat.feature.chat.components.AttachedFile
 /**
  * What a single send consumes. The model is nullable.
  */
-internal data class ComposerSnapshot(
+data class ComposerSnapshot(
     val text: String,
     val attachments: List<AttachedFile> = emptyList(),
     val endpoint: String,

@@ -4,6 +4,24 @@ import com.calbezo.librechat.core.model.queuedturn.AgentQueuedTurnReceipt
 import com.calbezo.librechat.core.model.queuedturn.QueuedTurnReceiptSource
 
 /**
+ * What the server said became of a queued turn ([clientRequestId]). An [Evidence.Admitted] turn
+ * with an [effectivePredecessorCreatedAt] waits for that generation to end; once it has started
+ * (or been seen to start) it is [retired].
+ */
+data class SettledQueuedTurn(
+    val clientRequestId: String,
+    val evidence: Evidence,
+    val effectivePredecessorCreatedAt: Long? = null,
+    val retired: Boolean = false,
+) {
+    enum class Evidence { Admitted, AdmittedPendingBoundary, Indeterminate, Cancelled, Dead }
+
+    /** An admitted turn still queued behind a running generation: the local queue must not overtake it. */
+    val ownsUnstartedSuccessor: Boolean
+        get() = evidence == Evidence.Admitted && effectivePredecessorCreatedAt != null && !retired
+}
+
+/**
  * Returns a [SettledQueuedTurn] when [receipt] carries evidence, or
  * null for any other status.
  */
@@ -16,7 +34,7 @@ internal fun evidenceFor(receipt: AgentQueuedTurnReceipt): SettledQueuedTurn? = 
             SettledQueuedTurn(
                     clientRequestId = receipt.clientRequestId,
                     evidence = SettledQueuedTurn.Evidence.Admitted,
-                    predecessorCreatedAt = receipt.effectivePredecessorCreatedAt,
+                    effectivePredecessorCreatedAt = receipt.effectivePredecessorCreatedAt,
             )
 // No effective predecessor and not a final root receipt. Admitted into an
 // active run is pending-boundary evidence.

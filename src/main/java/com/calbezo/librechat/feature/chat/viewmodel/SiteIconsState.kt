@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.viewmodel
 /**
  * Tri-state site icons preference.
  */
-internal enum class SiteIconsState {
+enum class SiteIconsState {
     /**
      * ASK means not yet answered; icons stay hidden, as with OFF.
      */

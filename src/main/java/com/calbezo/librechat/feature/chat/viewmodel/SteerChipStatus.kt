@@ -1,4 +1,4 @@
 package com.calbezo.librechat.feature.chat.viewmodel
 
 /** Status of a pending steer chip. */
-internal enum class SteerChipStatus { SENDING, PENDING }
+enum class SteerChipStatus { SENDING, PENDING }

@@ -3,6 +3,6 @@ package com.calbezo.librechat.feature.chat.viewmodel
 /**
  * The default state has no pending steer chips.
  */
-internal data class SteerState(
+data class SteerState(
     val pendingSteers: List<PendingSteerChip> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package com.calbezo.librechat.feature.chat.viewmodel
 
 /** Subagent runtime state. */
-internal data class SubagentState(
+data class SubagentState(
     val subagentProgress: Map<String, SubagentTrace> = emptyMap(),
 )

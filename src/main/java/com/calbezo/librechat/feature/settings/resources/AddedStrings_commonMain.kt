@@ -90,8 +90,6 @@ public val Res.string.mcp_auth_oauth: StringResource by lazy {
 
 public val Res.string.mcp_connection_deferred: StringResource by lazy(::mcp_connection_deferred_delegate_lambda0)
 
-public val Res.string.section_chat_preferences: StringResource by lazy(::section_chat_preferences_delegate_lambda_0)
-
 public val Res.string.settings_cancel: StringResource by lazy {
   StringResource("string:settings_cancel", "settings_cancel", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 54903, 43),

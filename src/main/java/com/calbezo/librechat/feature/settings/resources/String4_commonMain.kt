@@ -46,6 +46,8 @@ private val provider_keys_expiry_label_lazy: Lazy<StringResource> = lazy { provi
 
 private val section_chat_preferences_lazy: Lazy<StringResource> = lazy { section_chat_preferences_delegate_lambda_0() }
 
+public val Res.string.section_chat_preferences: StringResource by section_chat_preferences_lazy
+
 /**
  * Public accessor on Res.string. Every call returns the same cached instance from the lazy above,
  * so callers may compare it by identity or use it as a key.

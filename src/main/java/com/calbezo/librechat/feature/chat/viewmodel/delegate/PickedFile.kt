@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.viewmodel.delegate
 /**
  * Metadata for a picked file: its platform reference, display name and optional MIME type.
  */
-internal data class PickedFile(
+data class PickedFile(
     val ref: Any,
     val name: String,
     val mimeType: String?,

@@ -1,0 +1,69 @@
+package com.calbezo.librechat.core.network
+
+import android.app.Application
+import com.calbezo.librechat.core.model.StreamEvent
+import com.calbezo.librechat.core.model.request.ChatAbortRequest
+import com.calbezo.librechat.core.model.request.ChatRequest
+import com.calbezo.librechat.core.network.api.ChatApi
+import com.calbezo.librechat.core.network.api.ConversationsApi
+import com.calbezo.librechat.core.network.api.QueuedTurnsApi
+import com.calbezo.librechat.core.network.sse.SseClient
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A chat turn from start to streamed reply, and the run controls, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatApiTest {
+    private val session = StandInSession().apply { signUp() }
+    private val chat = session.api<ChatApi>()
+    private val sse = session.api<SseClient>()
+
+    @After
+    fun tearDown() = session.close()
+
+    private fun turn(text: String, conversationId: String? = null) =
+        ChatRequest(text = text, messageId = "m-$text", conversationId = conversationId, endpoint = "openAI", model = "echo-1")
+
+    @Test
+    fun `a turn streams its reply and both messages are saved`() = runBlocking {
+        val started = chat.startChat("openAI", turn("hello there"))
+        val events = sse.stream(started.conversationId).toList()
+
+        assertEquals("m-hello there", (events.first() as StreamEvent.Created).message?.messageId)
+        assertEquals("You said: hello there", events.filterIsInstance<StreamEvent.Delta>().joinToString("") { it.text })
+        val final = events.last() as StreamEvent.Final
+        assertEquals("You said: hello there", final.responseMessage?.text)
+        assertEquals(listOf("hello there", "You said: hello there"), chat.getMessages(started.conversationId).map { it.text })
+        assertEquals("hello there", session.api<ConversationsApi>().generateTitle(started.conversationId).title)
+    }
+
+    @Test
+    fun `a running turn can be queued behind and aborted`() = runBlocking {
+        val id = chat.startChat("openAI", turn("a long question " + "word ".repeat(30))).conversationId
+        val attached = CompletableDeferred<Unit>()
+        val reply = async { sse.stream(id).onEach { if (it is StreamEvent.Delta) attached.complete(Unit) }.toList() }
+        attached.await()
+        assertTrue(chat.getStatus(id).active)
+        assertEquals(listOf(id), chat.getActiveJobs().activeJobIds)
+        assertEquals("queued", session.api<QueuedTurnsApi>().enqueue(id, "q1", turn("next", id)).status)
+
+        assertEquals(id, chat.abort(ChatAbortRequest(conversationId = id, endpoint = "openAI")).aborted)
+        assertTrue((reply.await().last() as StreamEvent.Final).responseMessage!!.unfinished)
+        // The queued turn starts once the aborted one has ended.
+        assertEquals("admitted", session.api<QueuedTurnsApi>().list(id).single().status)
+        val next = sse.stream(id).first { it is StreamEvent.Final } as StreamEvent.Final
+        assertEquals("You said: next", next.responseMessage?.text)
+    }
+}
