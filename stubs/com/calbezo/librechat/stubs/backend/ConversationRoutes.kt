@@ -97,7 +97,7 @@ fun Route.conversationRoutes(store: BackendStore) {
     }
     post("/api/convos/pin") {
         val user = call.user(store) ?: return@post
-        call.changeConversation(store, user) { conversation, arg -> conversation.with("pinned" to (arg.bool("pinned") == true)) }
+        call.changeConversation(store, user) { conversation, arg -> conversation.with("pinned" to (arg.bool("isPinned") == true)) }
     }
     post("/api/convos/archive/all") {
         val user = call.user(store) ?: return@post

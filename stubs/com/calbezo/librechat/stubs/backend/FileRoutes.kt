@@ -91,7 +91,7 @@ fun Route.fileRoutes(store: BackendStore) {
     }
     delete("/api/files") {
         val user = call.user(store) ?: return@delete
-        val ids = (call.body()["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.str("file_id") }
+        val ids = (call.body()["files"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let { entry -> entry.str("file_id") ?: entry.str("fileId") } }
         val failed = store.locked { ids.filter { id -> docs(user.id, "files").remove(id).also { fileBytes.remove(id) } == null } }
         call.send(obj("message" to "Files deleted", "failedFileIds" to failed))
     }

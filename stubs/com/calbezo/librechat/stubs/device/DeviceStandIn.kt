@@ -12,6 +12,7 @@ package com.calbezo.librechat.stubs.device
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -95,18 +96,21 @@ class DeviceStandIn {
     private fun printScreen() {
         println("----")
         runCatching { compose.onRoot(useUnmergedTree = true).fetchSemanticsNode() }
-            .onSuccess { printNode(it) }
+            .onSuccess { root -> printNode(root, root.boundsInRoot) }
             .onFailure { println("(nothing on screen)") }
         println("----")
     }
 
-    private fun printNode(node: SemanticsNode) {
-        val config = node.config
-        val texts = config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") }
-            ?: config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
-        texts.filter { it.isNotBlank() }.forEach(::println)
-        if (texts.isEmpty()) config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("($it)") }
-        node.children.forEach(::printNode)
+    /** Prints the texts of [node] and its children that lie on the [screen] (not, e.g., a closed drawer). */
+    private fun printNode(node: SemanticsNode, screen: Rect) {
+        if (node.boundsInRoot.overlaps(screen)) {
+            val config = node.config
+            val texts = config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") }
+                ?: config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            texts.filter { it.isNotBlank() }.forEach(::println)
+            if (texts.isEmpty()) config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("($it)") }
+        }
+        node.children.forEach { printNode(it, screen) }
     }
 
     companion object {

@@ -1,13 +1,17 @@
 package com.calbezo.librechat.core.network
 
 import com.calbezo.librechat.core.model.User
+import com.calbezo.librechat.core.model.request.ChatRequest
 import com.calbezo.librechat.core.network.api.AuthApi
+import com.calbezo.librechat.core.network.api.ChatApi
 import com.calbezo.librechat.core.network.client.ServerHeadersProvider
 import com.calbezo.librechat.core.network.client.ServerUrlProvider
 import com.calbezo.librechat.core.network.client.TokenManager
 import com.calbezo.librechat.core.network.di.networkModule
+import com.calbezo.librechat.core.network.sse.SseClient
 import com.calbezo.librechat.stubs.backend.BackendStandIn
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
@@ -45,6 +49,12 @@ class StandInSession(headers: Map<String, String> = emptyMap()) {
         val result = auth.login(email, password)
         tokens.setTokens(result.response.token!!, result.refreshToken!!)
         result.response.user!!.also { tokens.onAccountResolved(it.id) }
+    }
+
+    /** Sends [text] as a new chat's first turn and reads the reply to its end; returns the conversation id. */
+    fun chatTurn(text: String): String = runBlocking {
+        val request = ChatRequest(text = text, messageId = "m-$text", endpoint = "openAI", model = "echo-1")
+        api<ChatApi>().startChat("openAI", request).conversationId.also { api<SseClient>().stream(it).toList() }
     }
 
     fun close() {

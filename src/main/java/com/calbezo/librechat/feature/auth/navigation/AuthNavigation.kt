@@ -74,6 +74,7 @@ fun EntryProviderScope<NavKey>.authEntries(
             onForgotPassword = { onNavigate(ForgotPassword) },
             onTwoFactorRequired = { token -> onNavigate(TwoFactor(token)) },
             onSsoLogin = { provider -> onNavigate(SsoLogin(provider)) },
+            onTermsRequired = { onNavigate(Terms) },
             onBack = onBack,
         )
     }
@@ -86,6 +87,7 @@ fun EntryProviderScope<NavKey>.authEntries(
             onForgotPassword = { onNavigate(ForgotPassword) },
             onTwoFactorRequired = { token -> onNavigate(TwoFactor(token)) },
             onSsoLogin = { provider -> onNavigate(SsoLogin(provider)) },
+            onTermsRequired = { onNavigate(Terms) },
         )
     }
 

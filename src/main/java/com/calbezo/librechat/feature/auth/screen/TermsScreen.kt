@@ -2,6 +2,7 @@ package com.calbezo.librechat.feature.auth.screen
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.calbezo.librechat.core.ui.components.PlatformBackHandler
 import com.calbezo.librechat.feature.auth.resources.Res
 import com.calbezo.librechat.feature.auth.resources.i_accept
 import com.calbezo.librechat.feature.auth.resources.terms_title
@@ -16,7 +17,10 @@ fun TermsScreen(
     onBack: () -> Unit,
     vm: TermsViewModel = koinViewModel(),
 ) {
-    AuthScaffold(title = stringResource(Res.string.terms_title), onBack = { vm.decline(onBack) }) {
+    val decline = { vm.decline(onBack) }
+    // The system back declines too, so nobody stays signed in without having accepted.
+    PlatformBackHandler(onBack = decline)
+    AuthScaffold(title = stringResource(Res.string.terms_title), onBack = decline) {
         vm.terms?.let { Text(it) }
         AuthError(vm.error)
         AuthSubmitButton(

@@ -15,4 +15,7 @@ data class AttachedFile(
     val error: String? = null,
 ) {
     val isUploaded: Boolean get() = file != null
+
+    /** The server's id for the uploaded file; null until the upload finished. */
+    val fileId: String? get() = file?.fileId
 }

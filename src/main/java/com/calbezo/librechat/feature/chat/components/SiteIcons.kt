@@ -6,7 +6,7 @@ import com.calbezo.librechat.feature.chat.viewmodel.SiteIconsState
  * The site-icon setting as source links see it: [state] says whether favicons may be shown, and
  * [requestChoice] asks the user when it is still [SiteIconsState.ASK].
  */
-internal class SiteIcons(
+class SiteIcons(
     val state: SiteIconsState,
     val requestChoice: () -> Unit,
 ) {

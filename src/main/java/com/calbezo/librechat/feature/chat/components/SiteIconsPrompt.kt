@@ -11,7 +11,7 @@ import com.calbezo.librechat.core.ui.components.AdaptiveAlertDialog
 import com.calbezo.librechat.feature.chat.viewmodel.SiteIconsState
 
 /** Site-icon setting for the current composition; defaults to [SiteIconsState.OFF]. See [SiteIcons]. */
-internal val LocalSiteIcons: ProvidableCompositionLocal<SiteIcons> =
+val LocalSiteIcons: ProvidableCompositionLocal<SiteIcons> =
     compositionLocalOf { SiteIcons(SiteIconsState.OFF) {} }
 
 /**

@@ -33,7 +33,7 @@ private class FilesItemContent(
     private val scope: CoroutineScope,
     private val downloadBytes: (url: String, authToken: String?) -> ByteArray?,
     private val shareFile: (filename: String, mimeType: String, bytes: ByteArray) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         // `index` must be within `items`; anything else throws.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-actual fun rememberClipboardWriter(): ClipboardWriter {
+fun rememberClipboardWriter(): ClipboardWriter {
   // Application context keeps an Activity from being held past recreation.
   val context = LocalContext.current.applicationContext
   // Keyed on context, so the writer is rebuilt only when it changes.

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.feature.chat.viewmodel
 
+import com.calbezo.librechat.core.common.identity.AccountId
 import com.calbezo.librechat.core.ui.components.ModelParameters
 import com.calbezo.librechat.feature.chat.components.AttachedFile
 
@@ -18,6 +19,6 @@ data class QueuedMessage(
     val mcpServerNames: Set<String> = emptySet(),
     val modelParameters: ModelParameters = ModelParameters.DEFAULT,
     val quotes: List<String> = emptyList(),
-    val accountId: String? = null,
+    val accountId: AccountId? = null,
     val server: QueuedTurnServerState? = null,
 )

@@ -7,6 +7,4 @@ class TtsHandle internal constructor(root: ChatStateHandle) : DelegateHandle(roo
         set(value) {
             root.update { copy(voice = voice.copy(currentlyReadingMessageId = value)) }
         }
-
-    val autoReadEnabled: Boolean get() = state.voice.ttsAvailable
 }

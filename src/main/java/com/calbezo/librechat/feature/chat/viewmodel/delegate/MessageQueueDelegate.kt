@@ -171,7 +171,7 @@ class MessageQueueDelegate(
         if (handle.state.isQueuePaused) return // user paused draining
 
         // Drop items queued under a different account so they can't send to the wrong server.
-        val current = currentAccountId(activeAccountProvider)
+        val current = activeAccountProvider.currentAccountId()
         if (current != null) {
             // Items with no account id are kept, and nothing is dropped when no account is active.
             val dropped = handle.state.messageQueue.count { it.accountId != null && it.accountId != current }
