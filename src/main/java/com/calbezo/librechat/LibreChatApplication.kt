@@ -2,6 +2,8 @@ package com.calbezo.librechat
 
 import android.app.Application
 import com.calbezo.librechat.core.common.di.commonModule
+import com.calbezo.librechat.core.data.di.dataModule
+import com.calbezo.librechat.core.network.di.networkModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -13,6 +15,8 @@ class LibreChatApplication : Application() {
             androidContext(this@LibreChatApplication)
             modules(
                 commonModule,
+                networkModule,
+                dataModule,
             )
         }
     }

@@ -10,6 +10,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -133,6 +134,17 @@ fun Route.conversationRoutes(store: BackendStore) {
             }
         }
         if (copy == null) call.fail(HttpStatusCode.NotFound, "Conversation not found") else call.send(obj("conversation" to copy.first, "messages" to copy.second))
+    }
+    post("/api/convos/import") {
+        val user = call.user(store) ?: return@post
+        // The app's export file: { conversation, messages }.
+        val file = call.multipart().second.firstOrNull()?.bytes?.decodeToString()
+        val export = file?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+        val conversation = export?.get("conversation") as? JsonObject
+            ?: return@post call.fail(HttpStatusCode.BadRequest, "The file holds no exported conversation")
+        val exported = (export["messages"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+        store.locked { copyConversation(user, conversation, exported, conversation.str("title")) }
+        call.send(obj("message" to "Conversation imported"), HttpStatusCode.Created)
     }
     post("/api/convos/fork") {
         val user = call.user(store) ?: return@post

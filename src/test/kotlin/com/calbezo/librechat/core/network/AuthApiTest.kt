@@ -2,6 +2,7 @@ package com.calbezo.librechat.core.network
 
 import android.app.Application
 import com.calbezo.librechat.core.common.result.ApiException
+import com.calbezo.librechat.core.network.api.UserApi
 import com.calbezo.librechat.core.network.client.SessionEndReason
 import com.calbezo.librechat.stubs.backend.totp
 import kotlinx.coroutines.CoroutineStart
@@ -34,6 +35,8 @@ class AuthApiTest {
         assertEquals(401, wrong.statusCode)
         assertEquals("Email or password is incorrect", wrong.message)
         assertEquals("ada@example.com", auth.getUser().email)
+        val terms = session.api<UserApi>()
+        assertEquals(terms.acceptTerms().termsAcceptedAt, terms.getTerms().termsAcceptedAt)
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.calbezo.librechat.core.network
 
 import android.app.Application
+import com.calbezo.librechat.core.model.FeedbackRating
+import com.calbezo.librechat.core.model.FeedbackTag
+import com.calbezo.librechat.core.model.MinimalFeedback
 import com.calbezo.librechat.core.model.StreamEvent
 import com.calbezo.librechat.core.model.request.ChatAbortRequest
 import com.calbezo.librechat.core.model.request.ChatRequest
+import com.calbezo.librechat.core.model.request.SteerRequest
 import com.calbezo.librechat.core.network.api.ChatApi
 import com.calbezo.librechat.core.network.api.ConversationsApi
 import com.calbezo.librechat.core.network.api.QueuedTurnsApi
@@ -47,6 +51,12 @@ class ChatApiTest {
         assertEquals("You said: hello there", final.responseMessage?.text)
         assertEquals(listOf("hello there", "You said: hello there"), chat.getMessages(started.conversationId).map { it.text })
         assertEquals("hello there", session.api<ConversationsApi>().generateTitle(started.conversationId).title)
+
+        val reply = final.responseMessage!!
+        assertEquals("Edited", chat.updateMessage(started.conversationId, reply.messageId, "Edited").text)
+        assertEquals(FeedbackRating.THUMBS_UP, chat.submitFeedback(started.conversationId, reply.messageId, MinimalFeedback(FeedbackRating.THUMBS_UP, FeedbackTag.CLEAR_WELL_WRITTEN)).feedback?.rating)
+        chat.deleteMessage(started.conversationId, reply.messageId)
+        assertEquals(listOf("hello there"), chat.getMessages(started.conversationId).map { it.text })
     }
 
     @Test
@@ -58,6 +68,7 @@ class ChatApiTest {
         assertTrue(chat.getStatus(id).active)
         assertEquals(listOf(id), chat.getActiveJobs().activeJobIds)
         assertEquals("queued", session.api<QueuedTurnsApi>().enqueue(id, "q1", turn("next", id)).status)
+        assertEquals("shorter", chat.steer(SteerRequest(conversationId = id, text = "shorter")).text)
 
         assertEquals(id, chat.abort(ChatAbortRequest(conversationId = id, endpoint = "openAI")).aborted)
         assertTrue((reply.await().last() as StreamEvent.Final).responseMessage!!.unfinished)

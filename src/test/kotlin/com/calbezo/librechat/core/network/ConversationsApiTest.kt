@@ -10,6 +10,7 @@ import com.calbezo.librechat.core.network.api.ConversationsApi
 import com.calbezo.librechat.core.network.api.ProjectsApi
 import com.calbezo.librechat.core.network.api.ShareApi
 import com.calbezo.librechat.core.network.api.TagsApi
+import com.calbezo.librechat.core.network.api.TraceApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,8 +41,10 @@ class ConversationsApiTest {
         val first = session.api<ChatApi>().getMessages(id).first()
         assertEquals(listOf("plan a trip"), convos.forkConversation(id, first.messageId).messages.map { it.text })
         assertEquals(2, convos.duplicateConversation(id).messages.size)
-        assertEquals(3, convos.searchMessages("You said").messages.size)
+        assertEquals(2, convos.searchMessages("You said").messages.size)
 
+        assertEquals(true, convos.getBackgroundTasks(id).complete)
+        assertEquals(false, session.api<TraceApi>().getAvailability(id).available)
         convos.archiveConversation(id, isArchived = true)
         assertEquals(listOf(id), ids(convos.getConversations(isArchived = true).conversations))
         convos.deleteConversation(id)
@@ -50,6 +53,8 @@ class ConversationsApiTest {
         val favorite = UserFavorite(endpoint = "openAI", model = "echo-1")
         convos.updateFavorites(listOf(favorite))
         assertEquals(listOf(favorite), convos.getFavorites())
+        convos.importConversations("""{"conversation":{"conversationId":"x","title":"Imported"},"messages":[]}""".encodeToByteArray(), "export.json")
+        assertEquals("Imported", convos.getConversations().conversations.first().title)
     }
 
     @Test

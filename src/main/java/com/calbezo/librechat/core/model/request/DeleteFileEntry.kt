@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.model.request
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DeleteFileEntry(
-    val fileId: String,
+    @SerialName("file_id") val fileId: String,
     val filepath: String,
 )

@@ -20,10 +20,14 @@ import com.calbezo.librechat.core.network.api.dto.MessageSearchResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.path
 
 /** Conversation list and conversation-level operations (`/api/convos/...`). */
@@ -144,6 +148,27 @@ class ConversationsApi(private val client: HttpClient) {
                 ),
             )
         }.body()
+    }
+
+    /** POST /api/convos/import — imports an exported conversation file (sent as multipart `file`). */
+    suspend fun importConversations(bytes: ByteArray, filename: String) {
+        client.post {
+            url { path("api/convos/import") }
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        append(
+                            "file",
+                            bytes,
+                            Headers.build {
+                                append(HttpHeaders.ContentType, "application/json")
+                                append(HttpHeaders.ContentDisposition, "filename=\"${filename.replace("\"", "")}\"")
+                            },
+                        )
+                    },
+                ),
+            )
+        }
     }
 
     /** GET /api/convos/gen_title/{conversationId} — the title the server generated for a new chat. */

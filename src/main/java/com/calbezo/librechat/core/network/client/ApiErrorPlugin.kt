@@ -36,7 +36,8 @@ internal val AcceptedStatusesKey: AttributeKey<Set<Int>> = AttributeKey("Accepte
 
 /** Throws what [ApiErrorPlugin] describes for this response; returns normally for a success. */
 internal suspend fun HttpResponse.throwIfFailed() {
-    if (contentType()?.match(ContentType.Text.Html) == true) {
+    // A web page where the server's API should answer; other hosts' pages are none of its business.
+    if (contentType()?.match(ContentType.Text.Html) == true && call.attributes.contains(PinnedServerBaseUrlKey)) {
         throw AccessGatewayException("An access gateway answered ${request.url.encodedPath} with a web page ($status)")
     }
     if (status.isSuccess()) return

@@ -2,7 +2,7 @@ package com.calbezo.librechat.feature.chat.components
 
 import com.calbezo.librechat.feature.chat.util.MessageNode
 
-private class CopyMessageAction(
+internal class CopyMessageAction(
     private val onCopyMessage: (String) -> Unit,
     private val node: MessageNode,
 ) : () -> Unit {

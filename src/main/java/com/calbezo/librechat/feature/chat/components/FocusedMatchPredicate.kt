@@ -2,7 +2,7 @@ package com.calbezo.librechat.feature.chat.components
 
 import com.calbezo.librechat.feature.chat.viewmodel.SearchFocusRequest
 
-private class FocusedMatchPredicate(
+internal class FocusedMatchPredicate(
     private val request: SearchFocusRequest,
 ) : suspend (FocusedSearchMatchReport?) -> Boolean {
     /**

@@ -116,7 +116,7 @@ fun AudioContent(
             player = null
         }
     }
-    val toggle = {
+    val toggle: () -> Unit = {
         val current = player
         if (current != null && playing) {
             current.pause()

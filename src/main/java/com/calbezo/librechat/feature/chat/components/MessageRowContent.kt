@@ -49,7 +49,7 @@ internal class MessageRowContent(
     // Compared with this node's tree parent key to mark the row targeted by sibling navigation.
     private val lastNavigatedParentKey: MutableState<String?>,
     // Handed to the search focus callback of the current match.
-    private val focusedMatchReport: MutableState<FocusedSearchMatchReport>,
+    private val focusedMatchReport: MutableState<FocusedSearchMatchReport?>,
 ) : @Composable () -> Unit {
 
     @Composable
@@ -74,17 +74,17 @@ internal class MessageRowContent(
                 onSiblingNavigation = remember(currentNode, onSiblingNavigation) {
                     // lastNavigatedParentKey is a shared state holder rather than a key, so the
                     // remembered action keeps writing to the same state across recompositions.
-                    SystemEventSiblingNavigation(
+                    SiblingNavigationHandler(
                         node = currentNode,
                         onSiblingNavigation = onSiblingNavigation,
                         lastNavigatedParentKey = lastNavigatedParentKey,
                     )
                 },
-                onCopy = remember(onCopyMessage, currentNode) { SystemEventCopy(onCopyMessage, currentNode) },
-                onEdit = remember(onEditMessage, currentNode) { SystemEventEdit(onEditMessage, currentNode) },
-                onReadAloud = remember(onReadAloud, currentNode) { SystemEventReadAloud(onReadAloud, currentNode) },
+                onCopy = remember(onCopyMessage, currentNode) { CopyMessageAction(onCopyMessage, currentNode) },
+                onEdit = remember(onEditMessage, currentNode) { EditMessageAction(onEditMessage, currentNode) },
+                onReadAloud = remember(onReadAloud, currentNode) { ReadAloudAction(onReadAloud, currentNode) },
                 isReading = currentlyReadingMessageId == currentNode.message.messageId,
-                onFork = remember(onFork, currentNode) { SystemEventFork(onFork, currentNode) },
+                onFork = remember(onFork, currentNode) { ForkAction(onFork, currentNode) },
             )
         } else {
             MessageBubble(
@@ -94,13 +94,13 @@ internal class MessageRowContent(
                 onSiblingNavigation = remember(currentNode, onSiblingNavigation) {
                     // Writes the same shared state that isSiblingNavigationTarget below compares
                     // with this node's tree parent key.
-                    SiblingNavigationAction(
+                    SiblingNavigationHandler(
                         node = currentNode,
                         onSiblingNavigation = onSiblingNavigation,
                         lastNavigatedParentKey = lastNavigatedParentKey,
                     )
                 },
-                onEdit = remember(onEditMessage, currentNode) { EditAction(onEditMessage, currentNode) },
+                onEdit = remember(onEditMessage, currentNode) { EditMessageAction(onEditMessage, currentNode) },
                 onRegenerate = if (currentNode.message.isCreatedByUser) {
                     // Messages written by the user cannot be regenerated, so the bubble gets no
                     // regenerate callback.
@@ -108,7 +108,7 @@ internal class MessageRowContent(
                 } else {
                     remember(onRegenerateMessage, currentNode) { RegenerateAction(onRegenerateMessage, currentNode) }
                 },
-                onCopy = remember(onCopyMessage, currentNode) { CopyAction(onCopyMessage, currentNode) },
+                onCopy = remember(onCopyMessage, currentNode) { CopyMessageAction(onCopyMessage, currentNode) },
                 onFeedback = if (currentNode.message.isCreatedByUser || !feedbackEnabled) {
                     // Feedback is offered only on messages not created by the user, and only while
                     // feedbackEnabled is true.
@@ -148,9 +148,9 @@ internal class MessageRowContent(
                     // on the request alone, so each new request builds a new action, while
                     // focusedMatchReport stays the same state object.
                     remember(searchFocusRequest) {
-                        SearchFocusAction(
-                            request = searchFocusRequest,
-                            focusedMatchReport = focusedMatchReport,
+                        FocusReportAction(
+                            searchFocusRequest = searchFocusRequest,
+                            focusedMatchReportDelegate = focusedMatchReport,
                         )
                     }
                 } else {

@@ -1,7 +1,7 @@
 package com.calbezo.librechat.feature.chat.components
 
 /** Loading lifecycle of a downloaded PDF. */
-private sealed interface PdfLoadState {
+internal sealed interface PdfLoadState {
     data object Loading : PdfLoadState
     data object DownloadFailed : PdfLoadState
 

@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.components
 import androidx.compose.runtime.MutableState
 import com.calbezo.librechat.feature.chat.util.MessageNode
 
-private class SiblingNavigationHandler(
+internal class SiblingNavigationHandler(
     private val node: MessageNode,
     private val onSiblingNavigation: (String, Int) -> Unit,
     private val lastNavigatedParentKey: MutableState<String?>,

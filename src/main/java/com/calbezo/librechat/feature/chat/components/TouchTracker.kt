@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private class TouchTracker(
+internal class TouchTracker(
     private val isTouching: MutableState<Boolean>,
 ) {
     // Observes events in the initial pass so children still receive them unchanged.

@@ -18,7 +18,7 @@ internal class AddPendingQuote(
         "addPendingQuote(Ljava/lang/String;)V",
         0,
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(p1: String) {
         (receiver as ChatViewModel).addPendingQuote(p1)
     }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -111,6 +112,7 @@ internal fun rememberChatPullUpSheetState(): ChatPullUpSheetState {
 /**
  * Needs `BoxScope` for `matchParentSize` and bottom alignment within the chat screen's box.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun BoxScope.ChatPullUpSheetOverlay(
     state: ChatPullUpSheetState,

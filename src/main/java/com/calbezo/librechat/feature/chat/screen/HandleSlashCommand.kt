@@ -19,7 +19,7 @@ internal class HandleSlashCommand(
         "handleSlashCommand(Lcom/calbezo/librechat/feature/chat/model/PromptMentionDisplayData;)V",
         0,
     ),
-    Function1<PromptMentionDisplayData, Unit> {
+    Function1<PromptMentionDisplayData, Any?> {
     override fun invoke(p1: PromptMentionDisplayData) {
         (receiver as ChatViewModel).handleSlashCommand(p1)
     }

@@ -18,7 +18,7 @@ internal class OnFilesSelected(
         "onFilesSelected(Ljava/util/List;)V",
         0,
     ),
-    Function1<List<Any>, Unit> {
+    Function1<List<Any>, Any?> {
     override fun invoke(p1: List<Any>) {
         (receiver as ChatViewModel).onFilesSelected(p1)
     }

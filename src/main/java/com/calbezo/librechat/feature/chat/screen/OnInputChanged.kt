@@ -14,7 +14,7 @@ internal class OnInputChanged(
         "onInputChanged(Ljava/lang/String;)V",
         0,
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     /**
      * Every input change is passed on unchanged. The cast throws ClassCastException unless the
      * receiver is a ChatViewModel.

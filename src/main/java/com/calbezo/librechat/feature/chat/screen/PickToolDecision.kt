@@ -22,7 +22,7 @@ internal class PickToolDecision(
             "Lcom/calbezo/librechat/feature/chat/components/PausePanelAutoAdvance;)V",
         0,
     ),
-    Function3<String, ToolDecisionDraft, PausePanelAutoAdvance, Unit> {
+    Function3<String, ToolDecisionDraft, PausePanelAutoAdvance, Any?> {
     override fun invoke(
         p1: String,
         p2: ToolDecisionDraft,

@@ -19,7 +19,7 @@ internal class RemoveFile(
         "removeFile(Lcom/calbezo/librechat/feature/chat/components/AttachedFile;)V",
         0,
     ),
-    Function1<AttachedFile, Unit> {
+    Function1<AttachedFile, Any?> {
     override fun invoke(p1: AttachedFile) {
         (receiver as ChatViewModel).removeFile(p1)
     }

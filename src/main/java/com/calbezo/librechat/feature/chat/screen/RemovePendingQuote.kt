@@ -17,7 +17,7 @@ internal class RemovePendingQuote(
         "removePendingQuote(I)V",
         0,
     ),
-    Function1<Int, Unit> {
+    Function1<Int, Any?> {
     override fun invoke(p1: Int) {
         (receiver as ChatViewModel).removePendingQuote(p1)
     }

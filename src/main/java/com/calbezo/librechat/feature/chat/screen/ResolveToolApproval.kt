@@ -19,7 +19,7 @@ internal class ResolveToolApproval(
         "resolveToolApproval(Ljava/util/List;)V",
         0,
     ),
-    Function1<List<ToolApprovalResolution>, Unit> {
+    Function1<List<ToolApprovalResolution>, Any?> {
     override fun invoke(p1: List<ToolApprovalResolution>) {
         (receiver as ChatViewModel).resolveToolApproval(p1)
     }

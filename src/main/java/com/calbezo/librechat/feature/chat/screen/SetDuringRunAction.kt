@@ -19,7 +19,7 @@ internal class SetDuringRunAction(
         "setDuringRunAction(Lcom/calbezo/librechat/core/data/datastore/DuringRunAction;)V",
         0,
     ),
-    Function1<DuringRunAction, Unit> {
+    Function1<DuringRunAction, Any?> {
     override fun invoke(p1: DuringRunAction) {
         (receiver as ChatViewModel).setDuringRunAction(p1)
     }

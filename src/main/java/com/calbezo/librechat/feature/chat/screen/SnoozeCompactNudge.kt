@@ -17,7 +17,7 @@ internal class SnoozeCompactNudge(
         "snoozeCompactNudge()V",
         0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (receiver as ChatViewModel).snoozeCompactNudge()
     }

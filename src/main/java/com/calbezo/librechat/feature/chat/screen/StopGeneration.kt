@@ -18,7 +18,7 @@ internal class StopGeneration(
         "stopGeneration()V",
         0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (receiver as ChatViewModel).stopGeneration()
     }

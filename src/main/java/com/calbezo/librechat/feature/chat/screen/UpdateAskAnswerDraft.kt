@@ -19,7 +19,7 @@ internal class UpdateAskAnswerDraft(
         "updateAskAnswerDraft(Ljava/lang/String;Lcom/calbezo/librechat/feature/chat/util/AskAnswerDraft;)V",
         0,
     ),
-    Function2<String, AskAnswerDraft, Unit> {
+    Function2<String, AskAnswerDraft, Any?> {
     override fun invoke(
         p1: String,
         p2: AskAnswerDraft,

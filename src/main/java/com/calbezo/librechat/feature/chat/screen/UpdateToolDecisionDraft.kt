@@ -19,7 +19,7 @@ internal class UpdateToolDecisionDraft(
         "updateToolDecisionDraft(Ljava/lang/String;Lcom/calbezo/librechat/feature/chat/util/ToolDecisionDraft;)V",
         0,
     ),
-    Function2<String, ToolDecisionDraft, Unit> {
+    Function2<String, ToolDecisionDraft, Any?> {
     override fun invoke(
         p1: String,
         p2: ToolDecisionDraft,

@@ -112,6 +112,15 @@ data class ChatUiState(
     val settledQueuedTurns: List<SettledQueuedTurn> get() = queue.settledQueuedTurns
     val isEditingQueued: Boolean get() = composer.editingQueuedItem != null
 
+    // During a run
+    /** A send while the reply runs can always wait in the queue. */
+    val canQueue: Boolean get() = isStreaming
+
+    /** A steer needs a saved conversation whose run the server lets the user steer. */
+    val canSteer: Boolean get() = isStreaming && conversationId != null && gates.supported
+
+    val duringRunSendTarget: DuringRunSendTarget get() = DuringRunSendTarget.resolve(prefs.action, canSteer)
+
     // Prefs
     val chatHeaderContent: ChatHeaderContent get() = prefs.display.chatHeaderContent
     val chatHeaderAlignment: ChatHeaderAlignment get() = prefs.display.chatHeaderAlignment

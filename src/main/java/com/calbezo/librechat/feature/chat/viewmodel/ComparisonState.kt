@@ -22,4 +22,6 @@ data class ComparisonState(
     val secondaryActiveToolCalls: List<ToolCallContent> = emptyList(),
     val primaryFinalContent: List<MessageContentPart>? = null,
     val secondaryFinalContent: List<MessageContentPart>? = null,
+    /** Which side's model picker is open ("primary" / "secondary"), null when none. */
+    val modelPickerOpenFor: String? = null,
 )

@@ -7,7 +7,7 @@ import com.calbezo.librechat.core.ui.contextusage.ContextBreakdownModel
 /**
  * One snapshot of the context gauge details: the breakdown, its sections and an optional nudge.
  */
-internal data class ContextGaugeDetails(
+data class ContextGaugeDetails(
     val model: ContextBreakdownModel,
     val sections: ContextDetailSections,
     val nudge: CompactNudge?,

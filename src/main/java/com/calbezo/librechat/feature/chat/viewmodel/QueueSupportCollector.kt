@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.chat.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class QueueSupportCollector(
-    private val downstream: FlowCollector<Triple<String, String, Boolean>>,
+    private val downstream: FlowCollector<Triple<String?, String, Boolean>>,
 ) : FlowCollector<ChatUiState> {
     /**
      * Every UI state emits a triple, even when its three values are unchanged.

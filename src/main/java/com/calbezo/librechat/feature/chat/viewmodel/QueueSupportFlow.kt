@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Maps UI state to (conversation, endpoint, server-queue support) triples.
 internal class QueueSupportFlow(
     private val source: Flow<ChatUiState>,
-) : Flow<Triple<String, String, Boolean>> {
+) : Flow<Triple<String?, String, Boolean>> {
     /**
      * Each collect call starts a separate collection of source, wrapped in a new
      * QueueSupportCollector.
      */
-    override suspend fun collect(collector: FlowCollector<Triple<String, String, Boolean>>) {
+    override suspend fun collect(collector: FlowCollector<Triple<String?, String, Boolean>>) {
         source.collect(QueueSupportCollector(collector))
     }
 }

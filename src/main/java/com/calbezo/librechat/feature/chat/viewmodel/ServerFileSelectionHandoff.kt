@@ -2,7 +2,7 @@ package com.calbezo.librechat.feature.chat.viewmodel
 
 import com.calbezo.librechat.core.model.FileObject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow

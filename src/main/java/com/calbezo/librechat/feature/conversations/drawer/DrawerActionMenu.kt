@@ -19,7 +19,7 @@ internal suspend fun drawerActionMenuState(
 ): DrawerViewModel.DrawerActionMenuState =
     DrawerViewModel.DrawerActionMenuState(
         assignedTags,
-        canCreateSharedLinks(perms, config?.sharedLinksEnabled ?: false),
+        perms.canCreateSharedLinks(config?.sharedLinksEnabled ?: false),
         version != null &&
             BackendVersion.isCompatibleOrNewer(
                 version,

@@ -16,10 +16,10 @@ class DrawerViewModelSpecialInlinedMap42<T>(private val downstream: FlowCollecto
         // Argument order must match the DrawerPermissionFlags constructor: agents, bookmarks,
         // skills, schedules, each checked for USE only.
         downstream.emit(DrawerViewModel.DrawerPermissionFlags(
-            hasAccessOrPermissive(init, PermissionType.AGENTS, Permission.USE),
-            hasAccessOrPermissive(init, PermissionType.BOOKMARKS, Permission.USE),
-            hasAccessOrPermissive(init, PermissionType.SKILLS, Permission.USE),
-            hasAccessOrPermissive(init, PermissionType.SCHEDULES, Permission.USE)
+            init.hasAccessOrPermissive(PermissionType.AGENTS, Permission.USE),
+            init.hasAccessOrPermissive(PermissionType.BOOKMARKS, Permission.USE),
+            init.hasAccessOrPermissive(PermissionType.SKILLS, Permission.USE),
+            init.hasAccessOrPermissive(PermissionType.SCHEDULES, Permission.USE)
         ))
     }
 }

@@ -179,3 +179,18 @@ public val Res.string.format_json_description: StringResource by lazy {
     ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4851, 63),
   ))
 }
+
+public val Res.string.import_conversation: StringResource by lazy {
+  StringResource("string:import_conversation", "import_conversation", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 6507, 55),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 5507, 55),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 5475, 55),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 5667, 55),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 6279, 55),
+    ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 5563, 55),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 5315, 55),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 7099, 55),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 4627, 55),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4915, 55),
+  ))
+}

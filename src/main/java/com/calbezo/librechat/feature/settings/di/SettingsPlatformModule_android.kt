@@ -11,7 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-actual val settingsPlatformModule = module {
+val settingsPlatformModule = module {
     // The bind lets common code that asks for the ContentReader interface receive this Android
     // implementation.
     single { AndroidContentReader(androidContext()) } bind ContentReader::class

@@ -32,8 +32,8 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @Composable
 fun PrefetchSettingsScreen(
-    onNavigateBack: () -> Unit,
-    onNavigateToPrefetchActivity: () -> Unit,
+    onBack: () -> Unit,
+    onNavigateToActivity: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: PrefetchSettingsViewModel = koinViewModel(),
     activityViewModel: PrefetchActivityViewModel = koinViewModel(),
@@ -53,7 +53,7 @@ fun PrefetchSettingsScreen(
                     navigation = BarNavigation(
                         icon = BarIcons.back,
                         contentDescription = stringResource(Res.string.cd_back),
-                        onClick = onNavigateBack,
+                        onClick = onBack,
                     ),
                     title = BarTitle(stringResource(Res.string.section_prefetch)),
                 ),
@@ -90,7 +90,7 @@ fun PrefetchSettingsScreen(
                             onMeteredEnabledChange = viewModel::setOnMeteredEnabled,
                             onAttachmentsEnabledChange = viewModel::setAttachmentsEnabled,
                             onDepthChange = viewModel::setDepth,
-                            onOpenPrefetchActivity = onNavigateToPrefetchActivity,
+                            onOpenPrefetchActivity = onNavigateToActivity,
                         )
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-actual fun rememberUriOpener(): UriOpener {
+fun rememberUriOpener(): UriOpener {
   // Application context, so the remembered opener holds no reference to an activity.
   val context = LocalContext.current.applicationContext
   return remember(context) { AndroidUriOpener(context) }

@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.settings.viewmodel
 /**
  * Bundles the speech and caching settings. A null engine or language passes through as null.
  */
-private suspend fun baseAdditionalPreferences(
+internal suspend fun baseAdditionalPreferences(
     autoSendAfterStt: Boolean,
     sttEngine: String?,
     sttLanguage: String?,

@@ -3,7 +3,7 @@ package com.calbezo.librechat.feature.settings.viewmodel
 /**
  * Keeps selectedVoiceId as a raw id. uiState later resolves it against the available voices.
  */
-private suspend fun extraPreferences(
+internal suspend fun extraPreferences(
     autoRead: Boolean,
     selectedVoiceId: String?,
     showImageDescriptions: Boolean,
@@ -18,3 +18,12 @@ private suspend fun extraPreferences(
         ttsSource = ttsSource,
     )
 }
+
+/** Bundles the read-aloud, voice and input preferences. */
+internal data class ExtraPreferences(
+    val autoRead: Boolean,
+    val selectedVoiceId: String?,
+    val showImageDescriptions: Boolean,
+    val dismissKeyboardOnSend: Boolean,
+    val ttsSource: String?,
+)

@@ -4,7 +4,7 @@ package com.calbezo.librechat.feature.settings.viewmodel
  * Builds the next state from the current one plus the four preference groups. Any field not
  * listed, such as availableVoices, keeps its value from state.
  */
-private suspend fun uiState(
+internal suspend fun uiState(
     state: ChatSettingsUiState,
     data: DataStorePreferences,
     extra: ExtraPreferences,
@@ -25,7 +25,7 @@ private suspend fun uiState(
         duringRunAction = base.duringRunAction,
         uploadRoutingMode = base.uploadRoutingMode,
         showImageDescriptions = extra.showImageDescriptions,
-        showSiteIcons = base.showSiteIcons,
+        showSiteIcons = base.siteIcons,
         dismissKeyboardOnSend = extra.dismissKeyboardOnSend,
         autoRead = extra.autoRead,
         selectedVoice = integration,
@@ -42,10 +42,10 @@ private suspend fun uiState(
         ttsCaching = base.ttsCaching,
         ttsSource = extra.ttsSource,
         latexRenderer = base.latexRenderer,
-        starredModelsDisplay = base.starredModelsDisplay,
-        chatHeaderContent = base.chatHeaderContent,
-        chatHeaderAlignment = base.chatHeaderAlignment,
-        inlineArtifactPrefs = base.inlineArtifactPrefs,
-        artifactDisplayPrefs = base.artifactDisplayPrefs,
+        starredModelsDisplay = base.starredDisplay,
+        chatHeaderContent = base.headerContent,
+        chatHeaderAlignment = base.headerAlignment,
+        inlineArtifactPrefs = base.inlineArtifact,
+        artifactDisplayPrefs = base.artifactDisplay,
     )
 }

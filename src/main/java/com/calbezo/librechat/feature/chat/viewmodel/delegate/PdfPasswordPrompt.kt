@@ -7,7 +7,7 @@ package com.calbezo.librechat.feature.chat.viewmodel.delegate
  * dedupe on, so a quick retap while a prompt is already queued replaces it rather than stacking a
  * second one.
  */
-internal data class PdfPasswordPrompt(
+data class PdfPasswordPrompt(
     val chipKey: Any,
     val file: PickedFile,
     val incorrectPassword: Boolean,

@@ -1,0 +1,29 @@
+package com.calbezo.librechat.feature.conversations.components
+
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import com.calbezo.librechat.feature.conversations.resources.Res
+import com.calbezo.librechat.feature.conversations.resources.conversation_exported
+import com.calbezo.librechat.feature.conversations.resources.imported_title
+import com.calbezo.librechat.feature.conversations.resources.unknown_error
+import com.calbezo.librechat.feature.conversations.viewmodel.ConversationListEvent
+import kotlinx.coroutines.flow.Flow
+import org.jetbrains.compose.resources.getString
+
+/** Shows each export/import outcome of [events] as a toast. */
+@Composable
+fun ConversationEventToasts(events: Flow<ConversationListEvent>) {
+    val context = LocalContext.current
+    LaunchedEffect(events) {
+        events.collect { event ->
+            val text = when (event) {
+                ConversationListEvent.Exported -> getString(Res.string.conversation_exported)
+                is ConversationListEvent.Imported -> "${getString(Res.string.imported_title)}: ${event.title}"
+                is ConversationListEvent.Failed -> event.message.ifEmpty { getString(Res.string.unknown_error) }
+            }
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        }
+    }
+}
