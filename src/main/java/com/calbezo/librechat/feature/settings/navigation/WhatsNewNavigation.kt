@@ -2,7 +2,6 @@ package com.calbezo.librechat.feature.settings.navigation
 
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
-import androidx.navigation3.runtime.entry
 import com.calbezo.librechat.feature.settings.screen.WhatsNewScreen
 
 /** `WhatsNew` 路由的 entry 注册；只接收 onBack 回调，不携带 navigator */
