@@ -4,6 +4,9 @@ import android.app.Application
 import com.calbezo.librechat.core.common.di.commonModule
 import com.calbezo.librechat.core.data.di.dataModule
 import com.calbezo.librechat.core.network.di.networkModule
+import com.calbezo.librechat.feature.auth.di.authModule
+import com.calbezo.librechat.feature.conversations.di.conversationsModule
+import com.calbezo.librechat.feature.files.di.filesModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -17,6 +20,9 @@ class LibreChatApplication : Application() {
                 commonModule,
                 networkModule,
                 dataModule,
+                authModule,
+                conversationsModule,
+                filesModule,
             )
         }
     }

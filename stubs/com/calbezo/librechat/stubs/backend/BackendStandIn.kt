@@ -29,6 +29,7 @@ class BackendStandIn(private val port: Int = 0) {
                 conversationRoutes(store)
                 chatRoutes(store)
                 libraryRoutes(store)
+                agentActionRoutes(store)
                 fileRoutes(store)
             }
         }.start(wait = wait)

@@ -35,8 +35,9 @@ class ChatRun(
     fun framesFrom(from: Int): Pair<List<String>, Boolean> = synchronized(frames) { frames.drop(from) to done }
 }
 
-/** The reply the model stand-in gives to [text]. */
-fun standInReply(text: String): String = "You said: ${text.trim()}"
+/** The reply the model stand-in gives to [text]; an agent named [agentName] signs it with its name. */
+fun standInReply(text: String, agentName: String? = null): String =
+    (agentName?.let { "$it: " } ?: "") + "You said: ${text.trim()}"
 
 /**
  * Starts [run] in the background: `created`, a run step, the reply in word-sized deltas (a steer
@@ -52,7 +53,8 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
     run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
     run.job = scope.launch {
         val said = StringBuilder()
-        val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty()).split(" "))
+        val agentName = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id]?.str("name") } }
+        val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty(), agentName).split(" "))
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
             said.append(word)
@@ -66,7 +68,7 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         }
         val response = obj(
             "messageId" to responseMessageId, "conversationId" to run.conversationId,
-            "parentMessageId" to run.userMessage.str("messageId"), "sender" to (conversation.str("model") ?: "Assistant"),
+            "parentMessageId" to run.userMessage.str("messageId"), "sender" to (agentName ?: conversation.str("model") ?: "Assistant"),
             "text" to said.toString(), "content" to listOf(obj("type" to "text", "text" to said.toString())),
             "isCreatedByUser" to false, "model" to conversation.str("model"), "endpoint" to conversation.str("endpoint"),
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),

@@ -82,7 +82,8 @@ private fun Route.agentRoutes(store: BackendStore) {
     get("/api/agents/{agentId}") {
         val user = call.user(store) ?: return@get
         val agent = store.locked { docs(user.id, "agents")[call.parameters["agentId"]] }
-        if (agent == null) call.fail(HttpStatusCode.NotFound, "Agent not found") else call.send(agent.public())
+        // One agent comes with its versions, for the editor's version history.
+        if (agent == null) call.fail(HttpStatusCode.NotFound, "Agent not found") else call.send(agent)
     }
     patch("/api/agents/{agentId}") {
         val user = call.user(store) ?: return@patch

@@ -1,10 +1,12 @@
 package com.calbezo.librechat.core.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One endpoint of the server's endpoint config, keyed by endpoint name. [userProvide] means the
- * user must store their own API key; [azure] marks an Azure OpenAI endpoint.
+ * user must store their own API key; [azure] marks an Azure OpenAI endpoint. [dropParams] names the
+ * parameters the endpoint ignores: one list, or lists by model (see config.EndpointDropParams).
  */
 @Serializable
 data class EndpointConfig(
@@ -16,4 +18,5 @@ data class EndpointConfig(
     val modelDisplayLabel: String? = null,
     val iconURL: String? = null,
     val capabilities: List<String>? = null,
+    val dropParams: JsonElement? = null,
 )

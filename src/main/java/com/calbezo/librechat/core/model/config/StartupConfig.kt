@@ -19,4 +19,6 @@ data class StartupConfig(
     /** The server's version, e.g. "v0.8.7"; null when it does not report one. */
     val version: String? = null,
     val buildInfo: BuildInfo? = null,
+    /** The server's single sign-on providers (e.g. "openid"); the login screen offers one button each. */
+    val socialLogins: List<String> = emptyList(),
 )

@@ -6,6 +6,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.path
 
 /** Tools and actions agents can be given (`/api/agents/tools`, `/api/agents/actions`). */
@@ -22,6 +24,14 @@ class AgentToolsApi(private val client: HttpClient) {
     suspend fun getActions(): List<AgentAction> {
         return client.get {
             url { path("api/agents/actions") }
+        }.body()
+    }
+
+    /** POST /api/agents/actions/{agentId} — adds or (with an actionId) replaces an action of an agent. */
+    suspend fun saveAction(agentId: String, action: AgentAction): AgentAction {
+        return client.post {
+            url { path("api/agents/actions/$agentId") }
+            setBody(action)
         }.body()
     }
 

@@ -3,7 +3,9 @@ package com.calbezo.librechat.core.ui.pdf
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.pdf.LoadParams
 import android.graphics.pdf.PdfRenderer
+import android.os.Build
 import android.os.ParcelFileDescriptor
 import java.io.Closeable
 import java.io.File
@@ -38,13 +40,21 @@ class PdfDocumentHolder private constructor(
     }
 
     companion object {
-        /** Opens [bytes] as a PDF; throws if they are not a readable PDF. */
-        fun create(context: Context, bytes: ByteArray): PdfDocumentHolder {
+        /**
+         * Opens [bytes] as a PDF, unlocked with [password] where the system can (API 35 up);
+         * throws if they are not a readable PDF, a SecurityException if it is locked.
+         */
+        fun create(context: Context, bytes: ByteArray, password: String? = null): PdfDocumentHolder {
             val file = File.createTempFile("preview", ".pdf", context.cacheDir)
             file.writeBytes(bytes)
             val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             return try {
-                PdfDocumentHolder(file, descriptor, PdfRenderer(descriptor))
+                val renderer = if (password != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                    PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
+                } else {
+                    PdfRenderer(descriptor)
+                }
+                PdfDocumentHolder(file, descriptor, renderer)
             } catch (e: Exception) {
                 descriptor.close()
                 file.delete()

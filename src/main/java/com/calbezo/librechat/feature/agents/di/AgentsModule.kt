@@ -12,7 +12,7 @@ import com.calbezo.librechat.core.data.repository.RoleRepository
 import com.calbezo.librechat.core.data.repository.SkillsRepository
 import com.calbezo.librechat.core.data.repository.ToolFavoritesRepository
 import com.calbezo.librechat.core.data.util.PermissionGate
-import com.calbezo.librechat.feature.agents.util.ContentReader
+import com.calbezo.librechat.feature.settings.util.ContentReader
 import com.calbezo.librechat.feature.agents.viewmodel.AgentAclViewModel
 import com.calbezo.librechat.feature.agents.viewmodel.AgentDetailViewModel
 import com.calbezo.librechat.feature.agents.viewmodel.AgentEditorViewModel

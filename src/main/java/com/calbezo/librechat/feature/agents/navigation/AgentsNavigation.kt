@@ -15,10 +15,10 @@ import kotlinx.serialization.modules.polymorphic
  */
 val agentsSerializersModule: SerializersModule = SerializersModule {
     polymorphic(NavKey::class) {
-        subclass(AgentMarketplace::class)
-        subclass(AgentDetail::class)
-        subclass(AgentEditorCreate::class)
-        subclass(AgentEditorEdit::class)
+        subclass(AgentMarketplace::class, AgentMarketplace.serializer())
+        subclass(AgentDetail::class, AgentDetail.serializer())
+        subclass(AgentEditorCreate::class, AgentEditorCreate.serializer())
+        subclass(AgentEditorEdit::class, AgentEditorEdit.serializer())
     }
 }
 

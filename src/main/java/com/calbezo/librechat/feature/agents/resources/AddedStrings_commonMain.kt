@@ -179,3 +179,63 @@ public val Res.string.reset_avatar: StringResource by lazy {
     ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13789, 36),
   ))
 }
+
+public val Res.string.agent_name_required: StringResource by lazy {
+  StringResource("string:agent_name_required", "agent_name_required", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 18682, 55),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 15442, 55),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 15850, 55),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 15854, 55),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 17714, 55),
+    ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 16138, 55),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 15550, 55),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 21190, 55),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 13666, 55),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13826, 55),
+  ))
+}
+
+public val Res.string.agent_description_too_long: StringResource by lazy {
+  StringResource("string:agent_description_too_long", "agent_description_too_long", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 18738, 70),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 15498, 70),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 15906, 70),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 15910, 70),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 17770, 70),
+    ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 16194, 70),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 15606, 70),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 21246, 70),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 13722, 70),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13882, 70),
+  ))
+}
+
+public val Res.string.support_contact_name_required: StringResource by lazy {
+  StringResource("string:support_contact_name_required", "support_contact_name_required", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 18809, 77),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 15569, 77),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 15977, 77),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 15981, 77),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 17841, 77),
+    ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 16265, 77),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 15677, 77),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 21317, 77),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 13793, 77),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13953, 77),
+  ))
+}
+
+public val Res.string.support_contact_email_invalid: StringResource by lazy {
+  StringResource("string:support_contact_email_invalid", "support_contact_email_invalid", setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "${MD}values-ar/strings.commonMain.cvr", 18887, 77),
+    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 15647, 77),
+    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 16055, 77),
+    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 16059, 77),
+    ResourceItem(setOf(LanguageQualifier("ja")), "${MD}values-ja/strings.commonMain.cvr", 17919, 77),
+    ResourceItem(setOf(LanguageQualifier("ko")), "${MD}values-ko/strings.commonMain.cvr", 16343, 77),
+    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 15755, 77),
+    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 21395, 77),
+    ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 13871, 77),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14031, 77),
+  ))
+}

@@ -435,7 +435,7 @@ internal fun AgentEditorForm(
         Spacer(modifier = Modifier.height(16.dp))
         AgentSupportContactSection(
             supportContact = uiState.supportContact,
-            onSupportContactChanged = viewModel::onSupportContactChanged,
+            onSupportContactChange = viewModel::onSupportContactChanged,
             nameError = uiState.supportContactNameError,
             emailError = uiState.supportContactEmailError,
         )

@@ -38,7 +38,7 @@ fun AgentEditorTopBar(
     AdaptiveTopBar(
         spec = AdaptiveTopBarSpec(
             navigation = BarNavigation(
-                icons = BarIcons.back,
+                icon = BarIcons.back,
                 contentDescription = stringResource(Res.string.cd_back),
                 onClick = onBack,
             ),
@@ -52,22 +52,22 @@ fun AgentEditorTopBar(
                 // through unchanged, so the caller decides what each item does.
                 listOf(
                     BarAction.Menu(
-                        id = "more",
-                        icons = BarIcons.more,
+                        key = "more",
+                        icon = BarIcons.More,
                         contentDescription = stringResource(Res.string.cd_more_options),
                         sections = listOf(
                             BarMenuSection(
                                 items = listOf(
                                     BarMenuItem(
-                                        id = "duplicate",
-                                        title = stringResource(Res.string.duplicate),
-                                        icon = BarIcons.duplicateFilled,
+                                        key = "duplicate",
+                                        label = stringResource(Res.string.duplicate),
+                                        icon = BarIcons.Duplicate,
                                         onClick = onDuplicate,
                                     ),
                                     BarMenuItem(
-                                        id = "history",
-                                        title = stringResource(Res.string.version_history),
-                                        icon = BarIcons.history,
+                                        key = "history",
+                                        label = stringResource(Res.string.version_history),
+                                        icon = BarIcons.History,
                                         onClick = onVersionHistory,
                                     ),
                                 ),
@@ -75,11 +75,11 @@ fun AgentEditorTopBar(
                             BarMenuSection(
                                 items = listOf(
                                     BarMenuItem(
-                                        id = "delete",
-                                        title = stringResource(Res.string.delete),
-                                        icon = BarIcons.deleteFilled,
+                                        key = "delete",
+                                        label = stringResource(Res.string.delete),
+                                        icon = BarIcons.Delete,
                                         onClick = onDelete,
-                                        isDestructive = true,
+                                        destructive = true,
                                     ),
                                 ),
                             ),

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
@@ -141,7 +142,11 @@ internal fun ChatToolsSheetContent(
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable(role = Role.Checkbox) { onToggleMcpServer(server.name) }
+                            .toggleable(
+                                value = server.name in selectedMcpServerNames,
+                                role = Role.Checkbox,
+                                onValueChange = { onToggleMcpServer(server.name) },
+                            )
                             .padding(horizontal = 32.dp, vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
@@ -212,7 +217,7 @@ private fun ToolSwitchRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(role = Role.Switch) { onToggleTool(key) }
+            .toggleable(value = key in enabledTools, role = Role.Switch, onValueChange = { onToggleTool(key) })
             .padding(horizontal = 24.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

@@ -533,7 +533,12 @@ class ChatViewModel internal constructor(
      */
     fun sendMessage() {
         val state = _uiState.value
-        if (state.isEditingQueued) return queueOrchestrationDelegate.finishQueuedEdit()
+        if (state.isEditingQueued) {
+            queueOrchestrationDelegate.finishQueuedEdit()
+            // A run that ended during the edit left the queue waiting.
+            if (!state.isStreaming) messageQueueDelegate.drainNext(awaitSettle = false)
+            return
+        }
         val text = state.composer.inputText
         if (text.isBlank() && fileHandler.attachedFiles.value.isEmpty()) return
         if (state.isStreaming) {
@@ -651,17 +656,19 @@ class ChatViewModel internal constructor(
         steeringDelegate.onRunEnded()
         TrackStreamEndRef(contextProjectionDelegate)(ContextProjectionDelegate.GaugeInputs(_uiState.value))
         val conversationId = end.conversationId
-        if (_uiState.value.comparisonState.isEnabled && conversationId != null) {
-            conversationLoadDelegate.load(conversationId, applyModel = false, refreshing = true)
-        }
-        end.response?.let { response ->
-            tts.maybeAutoReadResponse(MessageTree.textOf(response))
-            if (conversationId != null) {
-                sendCompletionDelegate.onTurnCompleted(conversationId, wasNewConversation = launch.conversationId == null && completedTurns == 0)
+        // Once the conversation's own screen took over this turn, it reads and titles it there.
+        if (!host.isHandedOffNewChat()) {
+            if (_uiState.value.comparisonState.isEnabled && conversationId != null) {
+                conversationLoadDelegate.load(conversationId, applyModel = false, refreshing = true)
             }
-            completedTurns++
+            end.response?.let { response ->
+                tts.maybeAutoReadResponse(MessageTree.textOf(response))
+                if (conversationId != null) {
+                    sendCompletionDelegate.onTurnCompleted(conversationId, wasNewConversation = launch.conversationId == null && completedTurns == 0)
+                }
+            }
         }
-        if (host.isHandedOffNewChat() && _uiState.value.messageQueue.isEmpty()) return
+        if (end.response != null) completedTurns++
         if (end.aborted && _uiState.value.messageQueue.isNotEmpty()) {
             messageQueueDelegate.pause()
         } else {
@@ -730,7 +737,10 @@ class ChatViewModel internal constructor(
 
     fun editQueued(localId: String) = queueOrchestrationDelegate.editQueued(localId)
 
-    fun cancelQueuedEdit() = queueOrchestrationDelegate.cancelQueuedEdit()
+    fun cancelQueuedEdit() {
+        queueOrchestrationDelegate.cancelQueuedEdit()
+        if (!_uiState.value.isStreaming) messageQueueDelegate.drainNext(awaitSettle = false)
+    }
 
     fun reorderQueued(fromIndex: Int, toIndex: Int) = messageQueueDelegate.reorder(fromIndex, toIndex)
 

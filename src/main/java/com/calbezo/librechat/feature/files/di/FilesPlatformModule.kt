@@ -10,7 +10,7 @@ import org.koin.dsl.module
  *
  * Android: registers [AndroidFileReader].
  */
-actual val filesPlatformModule = module {
+val filesPlatformModule = module {
     // One shared reader, holding the application context rather than an Activity.
     single<FileReader> { AndroidFileReader(androidApplication()) }
 }

@@ -31,7 +31,7 @@ internal suspend fun FilesViewModel.deleteSelectedFiles(
                 // earlier error.
                 it.copy(
                     selectedFileIds = failedIds,
-                    selectionMode = failedIds.isNotEmpty(),
+                    isSelectionMode = failedIds.isNotEmpty(),
                     error = if (failedIds.isEmpty()) {
                         it.error
                     } else {

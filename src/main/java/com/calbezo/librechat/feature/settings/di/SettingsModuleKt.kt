@@ -26,6 +26,8 @@ import com.calbezo.librechat.feature.settings.viewmodel.WhatsNewViewModel
 import com.calbezo.librechat.feature.settings.viewmodel.providerkeys.ProviderKeysViewModel
 import com.calbezo.librechat.feature.settings.viewmodel.providerkeys.SetProviderKeyViewModel
 
+import co.touchlab.kermit.Logger
+import com.calbezo.librechat.feature.settings.util.DiagnosticLogBuffer
 import kotlinx.coroutines.CoroutineDispatcher
 
 import org.koin.core.module.Module
@@ -44,6 +46,9 @@ val settingsModule: Module =
         // Pulls in the platform-specific definitions so that anything loading this module also
         // gets the dependencies those ViewModels resolve at creation time.
         includes(settingsPlatformModule)
+
+        // Kept from the start, so the diagnostic log holds what happened before settings opened.
+        single(createdAtStart = true) { DiagnosticLogBuffer().also { Logger.addLogWriter(it) } }
 
         // ── Manually wired ViewModels ────────────────────────────────────────
 

@@ -89,20 +89,19 @@ class ModelSelectionDelegate(
         if (!isNewConversation) return
         val current = selection
         val valid = if (current.selectedEndpoint == AGENTS) {
-            current.selectedModel != null || current.agents.isEmpty()
+            // An agent is kept as chosen; only a loaded, empty agents list sends the chat elsewhere.
+            current.selectedModel != null || !current.agentsLoaded
         } else {
             current.selectedModel != null && available[current.selectedEndpoint].orEmpty().contains(current.selectedModel)
         }
         if (valid) return
         val agent = current.agents.firstOrNull()
+        val offered = available[current.selectedEndpoint].orEmpty()
+        val fallback = available.entries.firstOrNull { it.key != AGENTS && it.value.isNotEmpty() }
         when {
             current.selectedEndpoint == AGENTS && agent != null -> update { copy(selectedModel = agent.id) }
-            current.selectedEndpoint != AGENTS && available[current.selectedEndpoint].orEmpty().isNotEmpty() ->
-                update { copy(selectedModel = available[current.selectedEndpoint]!!.first()) }
-            available.isNotEmpty() && current.selectedEndpoint != AGENTS -> {
-                val (endpoint, list) = available.entries.first { it.value.isNotEmpty() }.toPair()
-                update { copy(selectedEndpoint = endpoint, selectedModel = list.firstOrNull()) }
-            }
+            current.selectedEndpoint != AGENTS && offered.isNotEmpty() -> update { copy(selectedModel = offered.first()) }
+            fallback != null -> update { copy(selectedEndpoint = fallback.key, selectedModel = fallback.value.first()) }
         }
     }
 
