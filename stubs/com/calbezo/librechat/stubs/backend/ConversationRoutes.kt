@@ -177,14 +177,13 @@ fun Route.conversationRoutes(store: BackendStore) {
         if (title == null) call.fail(HttpStatusCode.NotFound, "No title yet") else call.send(obj("title" to title))
     }
     get("/api/convos/{conversationId}/background-tasks") {
-        call.user(store) ?: return@get
-        // The model stand-in runs no background tasks.
-        call.send(obj("conversationId" to call.parameters["conversationId"], "tasks" to emptyList<Any>(), "complete" to true, "cancellable" to false))
+        val user = call.user(store) ?: return@get
+        call.send(store.backgroundTaskIndex(user, call.parameters["conversationId"]))
     }
     post("/api/convos/{conversationId}/background-tasks/cancel") {
-        call.user(store) ?: return@post
+        val user = call.user(store) ?: return@post
         val ids = (call.body()["taskIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }
-        call.send(obj("results" to ids.map { obj("taskId" to it, "status" to "not_found") }))
+        call.send(store.cancelBackgroundTasks(user, call.parameters["conversationId"], ids))
     }
     get("/api/convos/{conversationId}/trace/availability") {
         call.user(store) ?: return@get

@@ -10,5 +10,8 @@ interface AgentToolsRepository {
 
     suspend fun getActions(): Result<List<AgentAction>>
 
+    /** Adds [action] to the agent, or replaces the action its actionId names. */
+    suspend fun saveAction(agentId: String, action: AgentAction): Result<AgentAction>
+
     suspend fun deleteAction(agentId: String, actionId: String): Result<Unit>
 }

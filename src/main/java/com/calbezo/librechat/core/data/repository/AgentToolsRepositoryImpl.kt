@@ -13,6 +13,10 @@ class AgentToolsRepositoryImpl(
 
     override suspend fun getActions(): Result<List<AgentAction>> = safeApiCall { api.getActions() }
 
+    override suspend fun saveAction(agentId: String, action: AgentAction): Result<AgentAction> = safeApiCall {
+        api.saveAction(agentId, action)
+    }
+
     override suspend fun deleteAction(agentId: String, actionId: String): Result<Unit> = safeApiCall {
         api.deleteAction(agentId, actionId)
     }

@@ -31,4 +31,6 @@ data class ChatRequest(
     val isRegenerate: Boolean = false,
     /** The second model of a side-by-side comparison. */
     val addedConvo: AddedConversation? = null,
+    /** The tools switched on for this turn. */
+    val ephemeralAgent: EphemeralAgent? = null,
 )

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.dp
+import com.calbezo.librechat.feature.chat.components.artifact.ArtifactAwareMarkdown
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.cd_collapse_summary
 import com.calbezo.librechat.feature.chat.resources.cd_collapse_thinking
@@ -51,14 +52,17 @@ fun TextContentPart(
     onFocusedOccurrencePosition: ((LayoutCoordinates, Rect) -> Unit)? = null,
     isStreaming: Boolean = false,
 ) {
-    MarkdownContent(
-        markdown = text,
-        modifier = modifier,
-        fontSizeMultiplier = fontSizeMultiplier,
-        isStreaming = isStreaming,
-        searchQuery = searchQuery,
-        useKatex = useKatex,
-    )
+    // Artifact blocks in the text become cards; the rest is markdown.
+    ArtifactAwareMarkdown(text, isStreaming) { part ->
+        MarkdownContent(
+            markdown = part,
+            modifier = modifier,
+            fontSizeMultiplier = fontSizeMultiplier,
+            isStreaming = isStreaming,
+            searchQuery = searchQuery,
+            useKatex = useKatex,
+        )
+    }
 }
 
 /** The model's reasoning: a collapsed "Thinking" block that opens to its markdown. */

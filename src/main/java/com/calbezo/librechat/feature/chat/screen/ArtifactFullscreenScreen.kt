@@ -20,13 +20,13 @@ import org.koin.compose.koinInject
 @Composable
 fun ArtifactFullscreenScreen(
     identifier: String,
-    version: Int,
+    initialVersion: Int,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val handoff: ArtifactViewerHandoff = koinInject()
     // Looked up again on every recomposition; a null result sends the screen back.
-    val entry = handoff.peek(identifier, version)
+    val entry = handoff.peek(identifier, initialVersion)
     // Lets the Unit-keyed effect below call the newest onBack rather than the one from first
     // composition.
     val latestOnBack by rememberUpdatedState(onBack)

@@ -35,5 +35,6 @@ fun ChatScreen(
         onAttachFromServer = onAttachFromServer,
         onNavigateToChat = onNavigateToChat,
         onClosed = onBack,
+        onOpenWhatsNew = onOpenWhatsNew,
     )
 }

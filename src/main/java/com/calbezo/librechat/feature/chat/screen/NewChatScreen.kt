@@ -41,5 +41,6 @@ fun NewChatScreen(
         onAttachFromServer = onAttachFromServer,
         onNavigateToChat = { id -> onNavigateToChat(id, false) },
         onClosed = {},
+        onOpenWhatsNew = onOpenWhatsNew,
     )
 }

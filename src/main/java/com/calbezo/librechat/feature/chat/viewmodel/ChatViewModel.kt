@@ -564,7 +564,7 @@ class ChatViewModel internal constructor(
             attachments = fileHandler.attachedFiles.value,
             endpoint = selection.selectedEndpoint,
             model = selection.selectedModel,
-            enabledTools = selection.enabledTools,
+            enabledTools = state.effectiveEnabledTools,
             mcpServerNames = selection.selectedMcpServerNames,
             modelParameters = selection.modelParameters,
         )

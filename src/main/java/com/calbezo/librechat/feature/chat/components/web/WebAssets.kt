@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 
-expect suspend fun webAssetBaseUrl(): String
-
 /** Returns the base URI for web assets, or null until it has been resolved. */
 @Composable
 fun rememberWebAssetBaseUrl(): String? {

@@ -16,12 +16,13 @@ class SearchDelegate(private val handle: SearchHandle) {
 
     fun updateQuery(query: String) {
         val matches = matchesOf(query)
+        val requestId = ++nextRequestId
         handle.update {
             search = search.copy(
                 searchQuery = query,
                 searchMatchIndices = matches,
                 currentSearchMatchIndex = if (matches.isEmpty()) -1 else matches.lastIndex,
-                searchFocusRequest = matches.lastOrNull()?.let { SearchFocusRequest(it.messageIndex, ++nextRequestId) },
+                searchFocusRequest = matches.lastOrNull()?.let { SearchFocusRequest(it.messageIndex, requestId) },
             )
         }
     }
@@ -31,10 +32,11 @@ class SearchDelegate(private val handle: SearchHandle) {
         val matches = handle.state.search.searchMatchIndices
         if (matches.isEmpty()) return
         val index = Math.floorMod(handle.state.search.currentSearchMatchIndex + step, matches.size)
+        val request = SearchFocusRequest(matches[index].messageIndex, ++nextRequestId)
         handle.update {
             search = search.copy(
                 currentSearchMatchIndex = index,
-                searchFocusRequest = SearchFocusRequest(matches[index].messageIndex, ++nextRequestId),
+                searchFocusRequest = request,
             )
         }
     }

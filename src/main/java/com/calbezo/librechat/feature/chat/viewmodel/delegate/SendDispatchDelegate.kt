@@ -4,6 +4,7 @@ import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.StreamEvent
 import com.calbezo.librechat.core.model.request.AddedConversation
 import com.calbezo.librechat.core.model.request.ChatRequest
+import com.calbezo.librechat.core.model.request.EphemeralAgent
 import com.calbezo.librechat.core.model.request.NO_PARENT
 import com.calbezo.librechat.core.network.api.ChatApi
 import com.calbezo.librechat.core.network.sse.SseClient
@@ -106,6 +107,12 @@ class SendDispatchDelegate(
             isContinued = continued,
             isRegenerate = regenerate,
             addedConvo = buildAddedConvo(userMessage.messageId),
+            ephemeralAgent = EphemeralAgent(
+                webSearch = "web_search" in snapshot.enabledTools,
+                fileSearch = "file_search" in snapshot.enabledTools,
+                executeCode = "code_interpreter" in snapshot.enabledTools,
+                mcp = snapshot.mcpServerNames.toList(),
+            ),
         )
         handle.update { content = content.copy(isStreaming = true, justSettledMessageId = null) }
         onSendStart()
