@@ -4,6 +4,7 @@ import android.app.Application
 import com.calbezo.librechat.core.common.di.commonModule
 import com.calbezo.librechat.core.data.di.dataModule
 import com.calbezo.librechat.core.network.di.networkModule
+import com.calbezo.librechat.feature.agents.di.agentsModule
 import com.calbezo.librechat.feature.auth.di.authModule
 import com.calbezo.librechat.feature.conversations.di.conversationsModule
 import com.calbezo.librechat.feature.files.di.filesModule
@@ -23,6 +24,7 @@ class LibreChatApplication : Application() {
                 authModule,
                 conversationsModule,
                 filesModule,
+                agentsModule,
             )
         }
     }

@@ -31,6 +31,7 @@ class BackendStandIn(private val port: Int = 0) {
                 libraryRoutes(store)
                 agentActionRoutes(store)
                 fileRoutes(store)
+                settingsRoutes(store)
             }
         }.start(wait = wait)
         return this

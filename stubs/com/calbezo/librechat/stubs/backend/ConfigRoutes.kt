@@ -51,7 +51,8 @@ fun Route.configRoutes(store: BackendStore) {
     }
     get("/api/endpoints") {
         call.user(store) ?: return@get
-        call.send(obj("openAI" to obj("order" to 0, "userProvide" to false, "modelDisplayLabel" to "Echo"), "agents" to obj("order" to 1)))
+        val extra = JsonObject(store.locked { extraEndpoints().toMap() })
+        call.send(obj("openAI" to obj("order" to 0, "userProvide" to false, "modelDisplayLabel" to "Echo"), "agents" to obj("order" to 1)).merged(extra))
     }
     get("/api/models") {
         call.user(store) ?: return@get

@@ -111,7 +111,12 @@ private fun NavDisplay(
                 onOpenConversation = { conversationId -> navigator.navigateToChat(conversationId) },
             )
             skillsEntries(onNavigate = onNavigate, onBack = onBack)
-            settingsEntries(onNavigate = onNavigate, onBack = onBack)
+            settingsEntries(
+                onNavigate = onNavigate,
+                onBack = onBack,
+                // A preset is loaded into a new chat with its endpoint and model.
+                onStartChat = { endpoint, model -> navigator.navigateToTopLevel(NewChat(endpoint = endpoint, model = model)) },
+            )
             appearanceSettingsEntry(onBack = onBack)
             chatLayoutSettingsEntry(onBack = onBack)
             contextUsageSettingsEntry(onBack = onBack)

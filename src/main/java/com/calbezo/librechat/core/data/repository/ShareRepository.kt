@@ -16,6 +16,8 @@ interface ShareRepository {
 
     suspend fun updateShareLink(shareId: String): Result<SharedLink>
 
+    suspend fun setShareLinkPublic(shareId: String, isPublic: Boolean): Result<SharedLink>
+
     suspend fun deleteShareLink(shareId: String): Result<Unit>
 
     suspend fun forkSharedConversation(shareId: String, targetMessageIndex: Int? = null): Result<ForkConversationResponse>

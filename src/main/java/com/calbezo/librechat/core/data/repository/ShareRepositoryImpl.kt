@@ -26,6 +26,10 @@ class ShareRepositoryImpl(
         shareApi.updateShareLink(shareId)
     }
 
+    override suspend fun setShareLinkPublic(shareId: String, isPublic: Boolean): Result<SharedLink> = safeApiCall {
+        shareApi.setShareLinkPublic(shareId, isPublic)
+    }
+
     override suspend fun deleteShareLink(shareId: String): Result<Unit> = safeApiCall {
         shareApi.deleteShareLink(shareId)
     }

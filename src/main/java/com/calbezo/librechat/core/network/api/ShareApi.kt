@@ -3,6 +3,7 @@ package com.calbezo.librechat.core.network.api
 import com.calbezo.librechat.core.model.SharedLink
 import com.calbezo.librechat.core.model.request.CreateShareRequest
 import com.calbezo.librechat.core.model.request.ForkSharedConversationRequest
+import com.calbezo.librechat.core.model.request.ShareVisibilityRequest
 import com.calbezo.librechat.core.model.response.ForkConversationResponse
 import com.calbezo.librechat.core.model.response.SharedLinksResponse
 import io.ktor.client.HttpClient
@@ -12,6 +13,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
+import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.path
 
@@ -59,6 +61,14 @@ class ShareApi(private val client: HttpClient) {
         return client.patch {
             // No request body is sent, so the update carries only the share ID.
             url { path("api/share/$shareId") }
+        }.body()
+    }
+
+    /** PUT /api/share/{shareId} — makes a shared link public or private, keeping its address. */
+    suspend fun setShareLinkPublic(shareId: String, isPublic: Boolean): SharedLink {
+        return client.put {
+            url { path("api/share/$shareId") }
+            setBody(ShareVisibilityRequest(isPublic = isPublic))
         }.body()
     }
 

@@ -2,6 +2,7 @@ package com.calbezo.librechat.feature.agents.screen
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -209,8 +210,8 @@ private fun ToolPickerDialog(
                 if (rows.isEmpty()) Text(stringResource(Res.string.no_tools_available), style = MaterialTheme.typography.bodyMedium)
                 Column(modifier = Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
                     rows.forEach { row ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = row.selected, onCheckedChange = { row.toggle() })
+                        Row(modifier = Modifier.clickable(onClick = row.toggle), verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(checked = row.selected, onCheckedChange = null)
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(text = row.name, style = MaterialTheme.typography.bodyMedium)
                                 row.description?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }

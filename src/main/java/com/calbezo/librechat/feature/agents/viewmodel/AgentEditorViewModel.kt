@@ -457,7 +457,7 @@ class AgentEditorViewModel(
                         sendAvatar(savedId, uri)
                     }
                     clearAvatar = false
-                    _uiState.update { it.copy(isSaving = false, agentId = savedId, versions = result.data.versions) }
+                    _uiState.update { it.copy(isSaving = false, agentId = savedId) }
                     _events.send(Event.Saved(savedId))
                 }
                 is Result.Error -> _uiState.update {

@@ -100,16 +100,16 @@ internal fun ChatToolsSheetContent(
     modifier: Modifier = Modifier,
 ) {
     // Attaching closes the sheet first, so the picker opens over the chat.
-    fun then(action: () -> Unit): () -> Unit = {
+    fun dismissingFirst(action: () -> Unit): () -> Unit = {
         onDismiss()
         action()
     }
     Column(modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
         if (chatInputGates.fileUploads) {
-            ActionRow(Icons.AutoMirrored.Outlined.InsertDriveFile, Res.string.tool_files, then(onAttachFiles))
-            ActionRow(Icons.Outlined.PhotoCamera, Res.string.tool_camera, then(onTakePhoto))
-            ActionRow(Icons.Outlined.PhotoLibrary, Res.string.tool_photos, then(onPickPhotos))
-            ActionRow(Icons.Outlined.CloudQueue, Res.string.tool_server_files, then(onAttachFromServer))
+            ActionRow(Icons.AutoMirrored.Outlined.InsertDriveFile, Res.string.tool_files, dismissingFirst(onAttachFiles))
+            ActionRow(Icons.Outlined.PhotoCamera, Res.string.tool_camera, dismissingFirst(onTakePhoto))
+            ActionRow(Icons.Outlined.PhotoLibrary, Res.string.tool_photos, dismissingFirst(onPickPhotos))
+            ActionRow(Icons.Outlined.CloudQueue, Res.string.tool_server_files, dismissingFirst(onAttachFromServer))
             HorizontalDivider(Modifier.padding(vertical = 4.dp))
         }
         ActionRow(Icons.Outlined.SmartToy, Res.string.tool_model, onManageModels, detail = selectedModel)
@@ -175,7 +175,7 @@ internal fun ChatToolsSheetContent(
             }
             onCompactClick?.let { compact ->
                 Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-                    TextButton(onClick = then(compact)) { Text(stringResource(Res.string.compact_nudge_menu)) }
+                    TextButton(onClick = dismissingFirst(compact)) { Text(stringResource(Res.string.compact_nudge_menu)) }
                     if (gauge.nudge != null) {
                         TextButton(onClick = onCompactDismiss) { Text("✕") }
                     }

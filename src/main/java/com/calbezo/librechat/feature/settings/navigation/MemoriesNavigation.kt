@@ -2,7 +2,6 @@ package com.calbezo.librechat.feature.settings.navigation
 
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
-import androidx.navigation3.runtime.entry
 
 import com.calbezo.librechat.feature.settings.screen.MemoriesScreen
 

@@ -66,7 +66,7 @@ fun AppearanceSettingsScreen(
                 }
             }
         }
-        settingsSection(Res.string.accent_color) {
+        settingsSection(null) {
             row("accent_color") {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     SelectorRow(

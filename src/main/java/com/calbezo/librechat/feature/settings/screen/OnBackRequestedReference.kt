@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class OnBackRequestedReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(0, receiver, RoleSkillsAdminViewModel::class.java, "onBackRequested", "onBackRequested()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as RoleSkillsAdminViewModel).onBackRequested()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class SaveReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(0, receiver, RoleSkillsAdminViewModel::class.java, "save", "save()V", 0),
-    () -> Unit {
+    () -> Any? {
     /**
      * Arity 0 and descriptor "save()V"; each invoke calls save on the bound view model.
      */

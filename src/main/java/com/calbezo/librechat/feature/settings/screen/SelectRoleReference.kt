@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class SelectRoleReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(1, receiver, RoleSkillsAdminViewModel::class.java, "selectRole", "selectRole(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     /**
      * Arity 1 matches the single String parameter; the receiver is stored untyped, so it is cast
      * back here.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class SetCreateReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(1, receiver, RoleSkillsAdminViewModel::class.java, "setCreate", "setCreate(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     /**
      * Forwards the toggled value straight to setCreate on the view model bound at construction.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class SetSharePublicReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(1, receiver, RoleSkillsAdminViewModel::class.java, "setSharePublic", "setSharePublic(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     /**
      * Forwards the toggled value straight to setSharePublic on the bound view model.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class SetShareReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(1, receiver, RoleSkillsAdminViewModel::class.java, "setShare", "setShare(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(value: Boolean) {
         (this.receiver as RoleSkillsAdminViewModel).setShare(value)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class SetUseReference(receiver: RoleSkillsAdminViewModel) :
     FunctionReferenceImpl(1, receiver, RoleSkillsAdminViewModel::class.java, "setUse", "setUse(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(value: Boolean) {
         (this.receiver as RoleSkillsAdminViewModel).setUse(value)
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * `Dispatchers.IO`; the callback fires in the composition's coroutine scope.
  */
 @Composable
-internal actual fun rememberProviderKeyFilePicker(
+internal fun rememberProviderKeyFilePicker(
     onFileRead: (String?) -> Unit,
 ): () -> Unit {
   val ctx = LocalContext.current
