@@ -6,8 +6,12 @@ import com.calbezo.librechat.core.data.di.dataModule
 import com.calbezo.librechat.core.network.di.networkModule
 import com.calbezo.librechat.feature.agents.di.agentsModule
 import com.calbezo.librechat.feature.auth.di.authModule
+import com.calbezo.librechat.feature.chat.di.chatModule
 import com.calbezo.librechat.feature.conversations.di.conversationsModule
 import com.calbezo.librechat.feature.files.di.filesModule
+import com.calbezo.librechat.feature.schedules.di.schedulesFeatureModule
+import com.calbezo.librechat.feature.settings.di.settingsModule
+import com.calbezo.librechat.feature.skills.di.skillsFeatureModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -25,6 +29,10 @@ class LibreChatApplication : Application() {
                 conversationsModule,
                 filesModule,
                 agentsModule,
+                settingsModule,
+                chatModule,
+                schedulesFeatureModule,
+                skillsFeatureModule,
             )
         }
     }

@@ -17,11 +17,14 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -35,10 +38,13 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A common phone's screen (Robolectric's default is much smaller).
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class DeviceStandIn {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -61,8 +67,8 @@ class DeviceStandIn {
                 val rest = line.substringAfter(' ', "").trim()
                 val done = runCatching {
                     when (command) {
-                        "tap" -> compose.onNode(matching(rest) and hasClickAction()).performClick()
-                        "type" -> compose.onNode(hasSetTextAction() and matching(rest.substringBefore(' ')))
+                        "tap" -> element(rest, hasClickAction()).performClick()
+                        "type" -> element(rest.substringBefore(' '), hasSetTextAction())
                             .performTextInput(rest.substringAfter(' ', ""))
                         "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                         "show" -> Unit
@@ -73,12 +79,26 @@ class DeviceStandIn {
                         else -> error("commands: tap <text>, type <field> <text>, back, show, shot <file.png>")
                     }
                 }
-                done.exceptionOrNull()?.let { println("! ${it.message?.lineSequence()?.first()}") }
+                // The first lines say what went wrong (e.g. no or several elements with that text).
+                done.exceptionOrNull()?.let { e ->
+                    println("! " + e.message.orEmpty().lineSequence().filter { it.isNotBlank() }.take(2).joinToString(" "))
+                }
                 settle()
                 printScreen()
             }
         }
         backend.stop()
+    }
+
+    /** The one [kind] of element that shows exactly [text]; else the one whose text contains it. */
+    private fun element(text: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
+        val exact = SemanticsMatcher("shows '$text'") { node ->
+            val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            shown.any { it.trim().equals(text, ignoreCase = true) }
+        } and kind
+        val single = compose.onAllNodes(exact).fetchSemanticsNodes().size == 1
+        return compose.onNode(if (single) exact else matching(text) and kind)
     }
 
     private fun matching(text: String) =
@@ -95,9 +115,10 @@ class DeviceStandIn {
 
     private fun printScreen() {
         println("----")
-        runCatching { compose.onRoot(useUnmergedTree = true).fetchSemanticsNode() }
-            .onSuccess { root -> printNode(root, root.boundsInRoot) }
-            .onFailure { println("(nothing on screen)") }
+        // The activity's window and any dialog or popup above it, each a root of its own.
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        if (roots.isEmpty()) println("(nothing on screen)")
+        roots.forEach { root -> printNode(root, root.boundsInRoot) }
         println("----")
     }
 

@@ -17,4 +17,6 @@ data class Skill(
     val body: String = "",
     val alwaysApply: Boolean = false,
     val updatedAt: String? = null,
+    /** The user id of the skill's owner. */
+    val author: String? = null,
 )

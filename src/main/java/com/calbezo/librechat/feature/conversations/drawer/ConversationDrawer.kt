@@ -72,6 +72,7 @@ import com.calbezo.librechat.feature.conversations.resources.schedules
 import com.calbezo.librechat.feature.conversations.resources.settings
 import com.calbezo.librechat.feature.conversations.resources.skills
 import com.calbezo.librechat.feature.conversations.resources.try_different_search
+import com.calbezo.librechat.feature.conversations.resources.unknown_error
 import com.calbezo.librechat.feature.conversations.screen.ArchivedConversationsScreen
 import com.calbezo.librechat.feature.conversations.screen.toggledBookmark
 import com.calbezo.librechat.feature.conversations.viewmodel.ConversationListViewModel
@@ -111,6 +112,7 @@ fun ConversationDrawer(
     val selectedTags by viewModel.selectedTags.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val linkCopied = stringResource(Res.string.link_copied)
+    val unknownError = stringResource(Res.string.unknown_error)
     val dialog = remember { mutableStateOf<ConversationDialog?>(null) }
     val menuOpenId = remember { mutableStateOf<String?>(null) }
     val renameTarget = remember { mutableStateOf<ChatProject?>(null) }
@@ -123,7 +125,7 @@ fun ConversationDrawer(
 
     LaunchedEffect(isOpen) { viewModel.setDrawerOpen(isOpen) }
     LaunchedEffect(viewModel) {
-        viewModel.notices.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        viewModel.notices.collect { Toast.makeText(context, it.ifEmpty { unknownError }, Toast.LENGTH_SHORT).show() }
     }
     ConversationEventToasts(listViewModel.events)
 

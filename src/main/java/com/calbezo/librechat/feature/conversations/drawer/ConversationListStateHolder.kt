@@ -46,10 +46,14 @@ internal class ConversationListStateHolder(
     private var searchJob: Job? = null
     private var pageJob: Job? = null
 
-    /** What the list shows: the search results while searching, else the cached list, with every selected tag. */
+    /**
+     * What the list shows: the search results while searching (as cached, so changes made since
+     * show), else the cached list; either with every selected tag.
+     */
     val conversations: Flow<List<Conversation>> =
         combine(recentConversations, searchResults, _selectedTags) { recent, results, tags ->
-            (results ?: recent).filter { it.tags.containsAll(tags) }
+            val cached = recent.associateBy { it.conversationId }
+            (results?.map { cached[it.conversationId] ?: it } ?: recent).filter { it.tags.containsAll(tags) }
         }
 
     /** Fetches the first page again. */

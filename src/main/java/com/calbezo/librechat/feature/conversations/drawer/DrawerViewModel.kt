@@ -93,7 +93,7 @@ class DrawerViewModel(
 
     private val messages = Channel<String>(Channel.BUFFERED)
 
-    /** Failures to tell the user about, and share links to copy. */
+    /** Failures to tell the user about. */
     val notices: Flow<String> = messages.receiveAsFlow()
 
     /** Null permissions are treated as the empty role, which allows everything. */
