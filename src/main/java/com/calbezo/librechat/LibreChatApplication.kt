@@ -12,6 +12,7 @@ import com.calbezo.librechat.feature.files.di.filesModule
 import com.calbezo.librechat.feature.schedules.di.schedulesFeatureModule
 import com.calbezo.librechat.feature.settings.di.settingsModule
 import com.calbezo.librechat.feature.skills.di.skillsFeatureModule
+import com.calbezo.librechat.shared.navigation.navHostModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -33,6 +34,7 @@ class LibreChatApplication : Application() {
                 chatModule,
                 schedulesFeatureModule,
                 skillsFeatureModule,
+                navHostModule,
             )
         }
     }

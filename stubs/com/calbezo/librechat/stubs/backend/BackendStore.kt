@@ -43,6 +43,9 @@ class BackendStore {
     /** How long an access token is accepted; refresh tokens do not expire. */
     @Volatile var accessTokenLifetimeSeconds: Long = 15 * 60
 
+    /** The server version the startup config reports; a test can claim a newer one for version-gated features. */
+    @Volatile var version: String = "v0.8.1"
+
     val users = mutableMapOf<String, StandInUser>()
     val accessTokens = mutableMapOf<String, AccessGrant>()
     val refreshTokens = mutableMapOf<String, String>()
@@ -53,6 +56,9 @@ class BackendStore {
 
     /** Mails the stand-in would send: reset and verification tokens by e-mail address. */
     val outbox = mutableMapOf<String, String>()
+
+    /** Every chat turn's request body as it arrived, in order (what a send carried). */
+    val chatRequests = mutableListOf<JsonObject>()
 
     /** Per user and kind (conversations, agents, presets...), documents by id in insertion order. */
     private val documents = mutableMapOf<Pair<String, String>, LinkedHashMap<String, JsonObject>>()

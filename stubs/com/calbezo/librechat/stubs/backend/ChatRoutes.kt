@@ -185,7 +185,10 @@ fun Route.chatRoutes(store: BackendStore) {
     post("/api/agents/chat/{endpoint}") {
         val user = call.user(store) ?: return@post
         val body = call.body()
-        val run = store.locked { beginTurn(user, call.parameters["endpoint"]!!, body) }
+        val run = store.locked {
+            chatRequests += body
+            beginTurn(user, call.parameters["endpoint"]!!, body)
+        }
         if (run == null) {
             call.fail(HttpStatusCode.Conflict, "A response is already being generated for this conversation")
         } else {

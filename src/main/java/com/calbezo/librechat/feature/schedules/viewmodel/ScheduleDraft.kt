@@ -99,16 +99,16 @@ data class ScheduleDraft(
                 projectId = schedule.projectId,
                 projectRequired = schedule.disabledReason == ScheduleDisabledReason.PROJECT_REQUIRED,
                 frequency = schedule.frequency,
-                cron = schedule.cron.orEmpty(),
+                cron = if (schedule.frequency == ScheduleFrequency.CRON) schedule.cron.orEmpty() else "",
                 timezone = schedule.timezone ?: TimeZone.getDefault().id,
             )
-            if (fields == null) return base
-            val hour = fields[1].toIntOrNull()
-            val minute = fields[0].toIntOrNull()
+            if (fields == null || schedule.frequency == ScheduleFrequency.CRON) return base
+            val minute = fields[0].toIntOrNull() ?: return base
+            if (schedule.frequency == ScheduleFrequency.HOURLY) return base.copy(minute = minute.toString())
+            val hour = fields[1].toIntOrNull() ?: return base
             return base.copy(
-                minute = minute?.toString() ?: base.minute,
-                time = if (hour != null && minute != null) "%02d:%02d".format(hour, minute) else base.time,
-                weekdays = fields[4].split(",").mapNotNull { it.toIntOrNull() }.toSet(),
+                time = hour.toString().padStart(2, '0') + ":" + minute.toString().padStart(2, '0'),
+                weekdays = if (schedule.frequency == ScheduleFrequency.WEEKLY) fields[4].split(",").mapNotNull { it.toIntOrNull() }.toSet() else emptySet(),
             )
         }
 

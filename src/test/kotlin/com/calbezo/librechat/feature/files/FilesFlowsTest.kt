@@ -1,0 +1,140 @@
+package com.calbezo.librechat.feature.files
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
+import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
+import com.calbezo.librechat.feature.chat.resources.tool_server_files
+import com.calbezo.librechat.feature.files.resources.Res
+import com.calbezo.librechat.feature.files.resources.attach_count
+import com.calbezo.librechat.feature.files.resources.cd_delete_selected
+import com.calbezo.librechat.feature.files.resources.cd_edit_files
+import com.calbezo.librechat.feature.files.resources.cd_sort_files
+import com.calbezo.librechat.feature.files.resources.cd_upload_file
+import com.calbezo.librechat.feature.files.resources.delete
+import com.calbezo.librechat.feature.files.resources.uploading
+import com.calbezo.librechat.stubs.backend.StandInUser
+import com.calbezo.librechat.stubs.backend.Upload
+import com.calbezo.librechat.stubs.backend.saveFile
+import com.calbezo.librechat.stubs.backend.str
+import com.calbezo.librechat.stubs.backend.with
+import com.calbezo.librechat.testing.AppRule
+import io.ktor.http.ContentType
+import java.io.ByteArrayInputStream
+import org.jetbrains.compose.resources.StringResource
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
+import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
+import com.calbezo.librechat.feature.conversations.resources.files as drawerFiles
+
+/** The files library and the server-file picker, from the app's start against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FilesFlowsTest {
+    @get:Rule
+    val app = AppRule()
+
+    private lateinit var user: StandInUser
+
+    /** Signed in, with a big old PDF, a mid-sized image and a small new text file on the server. */
+    private fun startWithFiles() {
+        user = app.startSignedIn()
+        seed("big.pdf", "application/pdf", 5000, "2024-01-01T00:00:00Z")
+        seed("middle.png", "image/png", 500, "2024-02-01T00:00:00Z")
+        seed("small.txt", "text/plain", 50, "2024-03-01T00:00:00Z")
+    }
+
+    private fun seed(name: String, type: String, size: Int, createdAt: String) = app.standIn.store.locked {
+        val record = saveFile(user, Upload(null, name, ContentType.parse(type), ByteArray(size)))
+        docs(user.id, "files")[record.str("file_id")!!] = record.with("createdAt" to createdAt)
+    }
+
+    private fun serverFileNames() = app.standIn.store.locked { docs(user.id, "files").values.map { it.str("filename") }.toSet() }
+
+    private fun tap(description: StringResource) {
+        val node = hasContentDescription(app.text(description), substring = true)
+        app.waitUntil("'${app.text(description)}'") { app.compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(node).performClick()
+    }
+
+    private fun openFiles() {
+        tap(ChatRes.string.cd_open_drawer)
+        app.click(ConversationsRes.string.drawerFiles)
+        app.waitFor("small.txt")
+    }
+
+    /** The names shown, top to bottom. */
+    private fun shownOrder(vararg names: String) =
+        names.filter { app.compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
+            .sortedBy { app.compose.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+
+    @Test
+    fun listSortsBySizeAndFiltersByType() {
+        startWithFiles()
+        openFiles()
+        // Newest first by default.
+        assertEquals(listOf("small.txt", "middle.png", "big.pdf"), shownOrder("big.pdf", "middle.png", "small.txt"))
+        tap(Res.string.cd_sort_files)
+        app.compose.onNode(hasText("Size") and hasClickAction()).performClick()
+        app.waitUntil("size order") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("big.pdf", "middle.png", "small.txt") }
+        app.compose.onNodeWithText("Images").performClick()
+        app.waitUntil("only images") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png") }
+    }
+
+    @Test
+    fun twoSelectedFilesAreDeleted() {
+        startWithFiles()
+        openFiles()
+        tap(Res.string.cd_edit_files)
+        app.compose.onNodeWithText("small.txt").performClick()
+        app.compose.onNodeWithText("big.pdf").performClick()
+        tap(Res.string.cd_delete_selected)
+        app.click(Res.string.delete)
+        app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png") }
+        assertEquals(setOf("middle.png"), serverFileNames())
+    }
+
+    @Test
+    fun aDeviceFileIsUploaded() {
+        startWithFiles()
+        openFiles()
+        val uri = Uri.parse("content://com.calbezo.test.files/notes.txt")
+        val activity = app.compose.activity
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("hello files".toByteArray()))
+        tap(Res.string.cd_upload_file)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        app.compose.runOnUiThread { shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        // Done once the server has it and the upload card is gone (it shows the name meanwhile).
+        app.waitUntil("the upload") { "notes.txt" in serverFileNames() && app.compose.onAllNodes(hasText(app.text(Res.string.uploading))).fetchSemanticsNodes().isEmpty() }
+        app.waitFor("notes.txt")
+        val stored = app.standIn.store.locked {
+            val id = docs(user.id, "files").values.first { it.str("filename") == "notes.txt" }.str("file_id")
+            fileBytes[id]!!.decodeToString()
+        }
+        assertEquals("hello files", stored)
+    }
+
+    @Test
+    fun aServerFilePickedInThePickerIsAttachedInTheComposer() {
+        startWithFiles()
+        tap(ChatRes.string.cd_open_tools_menu)
+        app.click(ChatRes.string.tool_server_files)
+        app.waitFor("middle.png")
+        app.compose.onNodeWithText("middle.png").performClick()
+        app.compose.onNode(hasText(app.text(Res.string.attach_count), substring = true) and hasClickAction()).performClick()
+        // Back in the chat, the file is a chip of the composer.
+        app.waitGone(Res.string.attach_count)
+        app.waitFor("middle.png")
+    }
+}

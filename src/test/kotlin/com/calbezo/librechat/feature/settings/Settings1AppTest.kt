@@ -1,0 +1,166 @@
+package com.calbezo.librechat.feature.settings
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.calbezo.librechat.core.data.datastore.SettingsDataStore
+import com.calbezo.librechat.feature.settings.resources.Res
+import com.calbezo.librechat.feature.settings.resources.accent_color
+import com.calbezo.librechat.feature.settings.resources.accent_color_hex
+import com.calbezo.librechat.feature.settings.resources.action_confirm
+import com.calbezo.librechat.feature.settings.resources.action_sign_out
+import com.calbezo.librechat.feature.settings.resources.appearance_theme_and_style
+import com.calbezo.librechat.feature.settings.resources.archive_all_conversations
+import com.calbezo.librechat.feature.settings.resources.chat_layout
+import com.calbezo.librechat.feature.settings.resources.language
+import com.calbezo.librechat.feature.settings.resources.settings_done
+import com.calbezo.librechat.feature.settings.resources.show_bubbles
+import com.calbezo.librechat.feature.settings.resources.tab_account
+import com.calbezo.librechat.feature.settings.resources.tab_data
+import com.calbezo.librechat.feature.settings.resources.theme_dark
+import com.calbezo.librechat.stubs.backend.StandInUser
+import com.calbezo.librechat.stubs.backend.newId
+import com.calbezo.librechat.stubs.backend.now
+import com.calbezo.librechat.stubs.backend.obj
+import com.calbezo.librechat.testing.AppRule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import com.calbezo.librechat.feature.auth.resources.Res as AuthRes
+import com.calbezo.librechat.feature.auth.resources.server_url_label
+import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
+import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
+import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
+import com.calbezo.librechat.feature.conversations.resources.settings
+
+/** The settings jobs from the app's start, signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Settings1AppTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun openDrawer() {
+        val menu = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
+        app.waitUntil("the drawer button") { app.compose.onAllNodes(menu).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(menu).performClick()
+    }
+
+    /** Waits for [text], scrolling the lazy lists on screen to it (only their visible rows are composed). */
+    private fun scrollToText(text: String) = app.waitUntil("'$text'") {
+        val lists = app.compose.onAllNodes(hasScrollToNodeAction())
+        repeat(lists.fetchSemanticsNodes().size) { i -> runCatching { lists[i].performScrollToNode(hasText(text)) } }
+        app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openSettings() {
+        openDrawer()
+        app.click(ConversationsRes.string.settings)
+    }
+
+    private fun SemanticsNodeInteraction.centre(): Color =
+        captureToImage().asAndroidBitmap().let { Color(it.getPixel(it.width / 2, it.height / 2)) }
+
+    private fun seedConversation(user: StandInUser, title: String) {
+        val id = newId()
+        app.standIn.store.locked {
+            docs(user.id, "conversations")[id] = obj(
+                "conversationId" to id, "title" to title, "user" to user.id, "endpoint" to "openAI",
+                "isArchived" to false, "createdAt" to now(), "updatedAt" to now(),
+            )
+        }
+    }
+
+    @Test
+    fun themeModeAndTypedAccentColourReachTheTheme() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.appearance_theme_and_style)
+        // Light and dark share a placeholder label; dark is the second choice.
+        app.waitFor(Res.string.theme_dark)
+        app.compose.onAllNodesWithText(app.text(Res.string.theme_dark))[1].performClick()
+        app.waitUntil("a dark background") {
+            val root = app.compose.onRoot().captureToImage().asAndroidBitmap()
+            Color(root.getPixel(root.width / 2, root.height - 8)).luminance() < 0.2f
+        }
+
+        app.click(Res.string.accent_color)
+        app.type(Res.string.accent_color_hex, "#2563eb")
+        app.click(Res.string.settings_done)
+        app.waitUntil("the typed accent as the theme's primary") {
+            app.compose.onNodeWithTag("accent_swatch").centre() == Color(0xFF2563EB)
+        }
+    }
+
+    @Test
+    fun languageChoiceShowsTheLanguagesStrings() {
+        app.startSignedIn()
+        openSettings()
+        val title = "Title settings" // the German slot of title_settings; the default one is shorter
+        assertNull(app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().firstOrNull())
+        app.click(Res.string.language)
+        app.waitFor("Deutsch")
+        app.compose.onAllNodesWithText("Deutsch").onFirst().performClick()
+        app.waitFor(title, substring = true)
+    }
+
+    @Test
+    fun chatLayoutSwitchIsStored() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.chat_layout)
+        app.click(Res.string.show_bubbles)
+        val store = app.koin.get<SettingsDataStore>()
+        app.waitUntil("bubbles off") { runBlocking { !store.showBubblesFlow.first() } }
+    }
+
+    @Test
+    fun archiveAllEmptiesTheConversationList() {
+        val user = app.addUser()
+        seedConversation(user, "Trip plans")
+        seedConversation(user, "Recipes")
+        app.startSignedIn()
+        openDrawer()
+        scrollToText("Trip plans")
+        app.click(ConversationsRes.string.settings)
+        app.click(Res.string.tab_data)
+        app.click(Res.string.archive_all_conversations)
+        app.click(Res.string.action_confirm)
+        app.waitUntil("every conversation archived") {
+            app.standIn.store.locked { docs(user.id, "conversations").values.all { it["isArchived"].toString() == "true" } }
+        }
+        app.compose.activity.onBackPressedDispatcher.let { dispatcher -> app.compose.runOnUiThread { dispatcher.onBackPressed() } }
+        openDrawer()
+        app.waitUntil("an empty list") {
+            app.compose.onAllNodes(hasText("Trip plans") or hasText("Recipes")).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
+    @Test
+    fun signOutReturnsToTheServerScreen() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.tab_account)
+        scrollToText(app.text(Res.string.action_sign_out))
+        app.click(Res.string.action_sign_out)
+        app.click(Res.string.action_confirm)
+        app.waitFor(AuthRes.string.server_url_label)
+        assertNull(app.activeAccount())
+    }
+}
