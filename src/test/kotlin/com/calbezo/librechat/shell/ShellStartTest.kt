@@ -12,6 +12,7 @@ import com.calbezo.librechat.feature.chat.resources.how_can_i_help
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
 import com.calbezo.librechat.testing.AppRule
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,8 +39,8 @@ class ShellStartTest {
     @Test
     fun firstRunStartsOnTheServerScreenWhereBackLeavesTheApp() {
         app.waitFor(AuthRes.string.connect_to_librechat)
-        back()
-        assertTrue(app.compose.activity.isFinishing)
+        // Nothing in the app takes back here, so the platform closes the app.
+        assertFalse(app.compose.activity.onBackPressedDispatcher.hasEnabledCallbacks())
     }
 
     @Test
@@ -78,7 +79,7 @@ class ShellStartTest {
     fun phoneKeepsTheConversationsInAClosedDrawer() {
         app.startSignedIn()
         app.waitFor(ChatRes.string.how_can_i_help)
-        assertTrue(!conversationsShown())
+        assertFalse(conversationsShown())
     }
 
     @Config(qualifiers = "w1280dp-h800dp")

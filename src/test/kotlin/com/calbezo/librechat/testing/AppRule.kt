@@ -61,7 +61,22 @@ class AppRule : TestRule {
                     }
                 }
             }
-        }.around(compose).apply(base, description)
+        }.around(compose).around { inner, _ ->
+            object : Statement() {
+                override fun evaluate() {
+                    try {
+                        inner.evaluate()
+                    } finally {
+                        // ActivityScenario follows only an activity whose intent is the one it launched:
+                        // after a deep link's setIntent it would wait forever for the close.
+                        launchIntent?.let { intent -> compose.runOnUiThread { compose.activity.intent = intent } }
+                    }
+                }
+            }
+        }.apply(base, description)
+
+    // The intent MainActivity was launched with, kept while a deep link's intent stands in its place.
+    private var launchIntent: Intent? = null
 
     /** The text of a string resource, as the screens show it. */
     fun text(res: StringResource): String = runBlocking { getString(res) }
@@ -161,6 +176,7 @@ class AppRule : TestRule {
     fun openDeepLink(uri: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         compose.runOnUiThread {
+            if (launchIntent == null) launchIntent = compose.activity.intent
             MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
                 .apply { isAccessible = true }
                 .invoke(compose.activity, intent)

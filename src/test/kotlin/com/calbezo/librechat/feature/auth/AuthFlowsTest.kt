@@ -2,6 +2,7 @@ package com.calbezo.librechat.feature.auth
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
@@ -131,6 +132,7 @@ class AuthFlowsTest {
         app.signIn("grace@example.com")
         app.awaitSignedIn("grace@example.com")
         openAccountsInDrawer()
+        app.waitFor(EMAIL, substring = true)
         app.compose.onNodeWithText(EMAIL, substring = true).performClick()
         app.awaitSignedIn()
         assertEquals(2, app.koin.get<AccountSwitcher>().accounts.value.size)
@@ -140,7 +142,10 @@ class AuthFlowsTest {
         val menu = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
         app.waitUntil("the drawer button") { app.compose.onAllNodes(menu).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(menu).performClick()
-        app.click(ConversationsRes.string.accounts)
+        app.waitFor(ConversationsRes.string.accounts)
+        // The drawer keeps the section open from the last time; a click then would close it.
+        val addAccount = hasText(app.text(ConversationsRes.string.add_account))
+        if (app.compose.onAllNodes(addAccount).fetchSemanticsNodes().isEmpty()) app.click(ConversationsRes.string.accounts)
     }
 
     @Test

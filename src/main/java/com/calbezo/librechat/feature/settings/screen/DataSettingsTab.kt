@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation3.runtime.NavKey
 import com.calbezo.librechat.core.common.extensions.formatByteSize
+import com.calbezo.librechat.core.data.repository.UserRepository
 import com.calbezo.librechat.core.ui.components.AdaptiveAlertDialog
 import com.calbezo.librechat.feature.settings.navigation.ApiKeys
 import com.calbezo.librechat.feature.settings.navigation.ArtifactShortcuts
@@ -20,6 +21,7 @@ import com.calbezo.librechat.feature.settings.navigation.Favorites
 import com.calbezo.librechat.feature.settings.navigation.McpServers
 import com.calbezo.librechat.feature.settings.navigation.Memories
 import com.calbezo.librechat.feature.settings.navigation.PresetManager
+import com.calbezo.librechat.feature.settings.navigation.RoleSkillsAdmin
 import com.calbezo.librechat.feature.settings.navigation.ProviderKeys
 import com.calbezo.librechat.feature.settings.navigation.SharedLinks
 import com.calbezo.librechat.feature.settings.resources.Res
@@ -58,6 +60,7 @@ import com.calbezo.librechat.feature.settings.resources.favorites_subtitle
 import com.calbezo.librechat.feature.settings.resources.presets
 import com.calbezo.librechat.feature.settings.resources.presets_subtitle
 import com.calbezo.librechat.feature.settings.resources.provider_keys_subtitle
+import com.calbezo.librechat.feature.settings.resources.role_skills_settings_row
 import com.calbezo.librechat.feature.settings.resources.provider_keys_title
 import com.calbezo.librechat.feature.settings.resources.section_advanced
 import com.calbezo.librechat.feature.settings.resources.section_conversations
@@ -71,6 +74,7 @@ import com.calbezo.librechat.feature.settings.viewmodel.DataSettingsViewModel
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -83,6 +87,8 @@ fun DataSettingsTab(
     viewModel: DataSettingsViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
+    // Only admins may change what each role can do with skills.
+    val user by koinInject<UserRepository>().currentUser.collectAsStateWithLifecycle()
     var confirm by remember { mutableStateOf<DataConfirm?>(null) }
     val archiveAll = remember(viewModel) { ArchiveAllChats(viewModel) }
     val clearAll = remember(viewModel) { ClearAllChats(viewModel) }
@@ -161,6 +167,9 @@ fun DataSettingsTab(
                 row(key) { SelectorRow(stringResource(labels.first), stringResource(labels.second), { onNavigate(libraryRoute(key)) }) }
             }
             row("artifact_shortcuts") { SelectorRow(stringResource(Res.string.artifact_shortcuts_title), null, { onNavigate(ArtifactShortcuts) }) }
+            if (user?.role == "ADMIN") {
+                row("role_skills") { SelectorRow(stringResource(Res.string.role_skills_settings_row), null, { onNavigate(RoleSkillsAdmin) }) }
+            }
         }
         settingsSection(Res.string.section_advanced) {
             row("extra") {

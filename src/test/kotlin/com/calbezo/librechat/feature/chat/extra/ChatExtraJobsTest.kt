@@ -3,6 +3,7 @@ package com.calbezo.librechat.feature.chat.extra
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
@@ -83,6 +84,8 @@ class ChatExtraJobsTest {
     }
 
     private fun open(id: String, text: String) {
+        // The signed-in app has settled on its new chat before the link comes in.
+        app.waitUntil("the new chat") { shown(Res.string.cd_message_input) }
         app.openDeepLink("librechat://c/$id")
         app.waitFor(text)
     }
@@ -95,7 +98,7 @@ class ChatExtraJobsTest {
         open(seed(user, "Make me trip notes", reply = reply), "Make me trip notes")
         // The reply's card shows the rendered artifact; tapping it opens the artifact.
         val card = hasText("Pack the tent") and hasClickAction()
-        val list = app.compose.onNode(hasScrollToIndexAction())
+        val list = app.compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Make me trip notes")))
         app.waitUntil("the reply's artifact card") { runCatching { list.performScrollToNode(card) }.isSuccess }
         app.compose.onNode(card).performClick()
         app.waitUntil("the artifact panel") { shown(Res.string.cd_fullscreen) && shown(Res.string.cd_close) }

@@ -17,8 +17,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.chat.resources.Res
@@ -91,9 +89,6 @@ class ChatScreensTest {
         app.waitFor(Res.string.how_can_i_help)
         tap(described(Res.string.cd_open_drawer))
         // The drawer's list is lazy and the small screen shows only its top: scroll the conversation in.
-        println("DIAG titles=" + app.standIn.store.locked { docs(users.values.single().id, "conversations").values.map { it["title"] } })
-        runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(20) }
-        println("DIAG " + compose.onNode(hasScrollToIndexAction()).printToString(maxDepth = 3))
         app.waitUntil("'Plan a picnic' in the drawer") {
             runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Plan a picnic")) }.isSuccess
         }

@@ -265,11 +265,7 @@ internal class StreamingManagerDelegate(
         val status = runCatching { chatApi.getStatus(conversationId) }.getOrNull() ?: return false
         StreamingManagerDelegateResumeActiveStreamStatus(steering)(status.unrecoveredSteers)
         onPendingAction(status.pendingAction)
-        if (!status.active) {
-            // The run ended between the load and this check: the reply it saved is not shown yet.
-            if (handle.state.displayMessages.lastOrNull()?.message?.isCreatedByUser == true) host.reloadConversation(conversationId)
-            return false
-        }
+        if (!status.active) return false
         generationCreatedAt = status.createdAt
         val streamId = runCatching { chatApi.resume(conversationId) }.getOrNull()?.streamId ?: conversationId
         launchStream(sseClient.stream(streamId, resume = true))
