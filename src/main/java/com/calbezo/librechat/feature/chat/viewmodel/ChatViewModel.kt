@@ -470,7 +470,12 @@ class ChatViewModel internal constructor(
             conversationLoadDelegate.load(conversationId, applyModel = _uiState.value.selectedModel == null)
             root.update { copy(screenState = ChatScreenState.CONVERSATION) }
             // A run still going (started here before, or elsewhere) is picked up where it is.
-            streamingDelegate.resumeActiveStream(conversationId)
+            val resumed = streamingDelegate.resumeActiveStream(conversationId)
+            if (!resumed && _uiState.value.displayMessages.lastOrNull()?.message?.isCreatedByUser == true) {
+                // The run ended between the load and the check: read the reply it saved, and title the turn.
+                conversationLoadDelegate.load(conversationId, applyModel = false, refreshing = true)
+                sendCompletionDelegate.onTurnCompleted(conversationId, wasNewConversation = false)
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.calbezo.librechat.feature.chat.viewmodel
 
 import android.os.Looper
+import java.time.Duration
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.datastore.ServerDataStore
 import com.calbezo.librechat.core.data.repository.AuthRepository
@@ -68,7 +69,8 @@ class ChatViewModelFlowTest {
     private fun awaitState(vm: ChatViewModel, condition: (ChatUiState) -> Boolean): ChatUiState {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves with real time, so delays on the main thread (retries) run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition(vm.uiState.value)) return vm.uiState.value
             Thread.sleep(10)
         }
