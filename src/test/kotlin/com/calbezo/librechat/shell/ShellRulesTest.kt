@@ -11,6 +11,7 @@ import com.calbezo.librechat.feature.auth.navigation.ResetPassword
 import com.calbezo.librechat.feature.auth.navigation.ServerUrl
 import com.calbezo.librechat.feature.auth.navigation.TwoFactor
 import com.calbezo.librechat.feature.auth.oauth.OkissDingTalk
+import com.calbezo.librechat.feature.chat.navigation.ArtifactShortcutViewer
 import com.calbezo.librechat.feature.chat.navigation.Chat
 import com.calbezo.librechat.feature.chat.navigation.NewChat
 import com.calbezo.librechat.feature.files.navigation.Files
@@ -37,6 +38,7 @@ class ShellRulesTest {
         )
         assertEquals(DeepLinkResolution.Route(AgentMarketplace, requiresAuth = true), resolve("agents"))
         assertEquals(DeepLinkResolution.Route(AgentDetail("a1"), requiresAuth = true), resolve("agents", "a1"))
+        assertEquals(DeepLinkResolution.Route(ArtifactShortcutViewer("s1"), requiresAuth = true), resolve("artifact", "s1"))
         // A password reset works signed out.
         assertEquals(
             DeepLinkResolution.Route(ResetPassword(userId = "u1", token = "t1"), requiresAuth = false),

@@ -4,6 +4,7 @@ import com.calbezo.librechat.feature.agents.navigation.AgentDetail
 import com.calbezo.librechat.feature.agents.navigation.AgentMarketplace
 import com.calbezo.librechat.feature.auth.navigation.ResetPassword
 import com.calbezo.librechat.feature.auth.oauth.OkissDingTalk
+import com.calbezo.librechat.feature.chat.navigation.ArtifactShortcutViewer
 import com.calbezo.librechat.feature.chat.navigation.Chat
 import com.calbezo.librechat.feature.chat.navigation.NewChat
 import io.ktor.http.encodeURLParameter
@@ -13,6 +14,7 @@ import io.ktor.http.encodeURLParameter
  * web pages:
  * - `c/new` (optionally `?agent_id=&endpoint=&model=`): a new chat; `c/<id>`: that conversation;
  * - `agents`: the agent marketplace; `agents/<id>`: that agent;
+ * - `artifact/<snapshotId>`: an artifact pinned to the home screen;
  * - `reset-password?userId=&token=`: the password reset form, also for a signed-out user;
  * - `okiss-sso?ticket=`: the return of the SSO web sign-in, handed to its bridge.
  */
@@ -33,6 +35,9 @@ object DeepLinks {
                 segments.firstOrNull()?.let(::AgentDetail) ?: AgentMarketplace,
                 requiresAuth = true,
             )
+            "artifact" -> segments.firstOrNull()
+                ?.let { DeepLinkResolution.Route(ArtifactShortcutViewer(snapshotId = it), requiresAuth = true) }
+                ?: DeepLinkResolution.None
             "reset-password" -> {
                 val userId = query["userId"]
                 val token = query["token"]

@@ -5,14 +5,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollToNode
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_insert
 import com.calbezo.librechat.feature.chat.resources.action_show_all_media
@@ -53,8 +52,8 @@ class ChatExtraJobsTest {
         app.compose.onAllNodes(hasContentDescription(label) and hasClickAction()).onLast().performClick()
     }
 
-    private fun shown(res: StringResource, described: Boolean = true): Boolean =
-        app.compose.onAllNodes(if (described) hasContentDescription(app.text(res)) else hasText(app.text(res))).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(res: StringResource): Boolean =
+        app.compose.onAllNodes(hasContentDescription(app.text(res))).fetchSemanticsNodes().isNotEmpty()
 
     private fun tab(index: Int) = app.compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[index]
 
