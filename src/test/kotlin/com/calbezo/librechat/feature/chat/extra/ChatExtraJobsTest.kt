@@ -93,11 +93,13 @@ class ChatExtraJobsTest {
     fun replyArtifactOpensInPanelThenFullscreen() {
         val user = app.startSignedIn()
         val reply = "Here are your notes:\n:::artifact{identifier=\"notes\" type=\"text/markdown\" title=\"Trip notes\"}\n" +
-            "```markdown\nPack the tent\n```\n:::"
+            "```markdown\nPack the tent\n```\n:::\n:::artifact{identifier=\"page\" type=\"text/html\" title=\"Trip page\"}\n```html\n<h1>Trip</h1>\n```\n:::"
         open(seed(user, "Make me trip notes", reply = reply), "Make me trip notes")
         // The reply's card shows the rendered artifact; tapping it opens the artifact.
         val card = hasText("Pack the tent") and hasClickAction()
         val list = app.compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Make me trip notes")))
+        // The HTML artifact's card runs it inline in a WebView over the vendored web files.
+        app.waitFor("Trip page")
         app.waitUntil("the reply's artifact card") { runCatching { list.performScrollToNode(card) }.isSuccess }
         app.compose.onNode(card).performClick()
         app.waitUntil("the artifact panel") { shown(Res.string.cd_fullscreen) && shown(Res.string.cd_close) }
