@@ -33,6 +33,7 @@ import com.calbezo.librechat.feature.conversations.resources.search_conversation
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.core.ui.resources.date_group_today
 import com.calbezo.librechat.core.ui.resources.date_group_yesterday
+import com.calbezo.librechat.core.common.conversation.OpenConversationRegistry
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.bool
 import com.calbezo.librechat.stubs.backend.obj
@@ -48,6 +49,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.calbezo.librechat.core.ui.resources.Res as CoreRes
@@ -140,6 +142,12 @@ class ConversationsJobsTest {
         act("Beta", Res.string.delete)
         app.compose.onAllNodes(hasText(app.text(Res.string.delete))).onLast().performClick()
         app.waitUntil("deleted") { server("Beta") == null && !shown("Beta") }
+
+        // Opening a conversation marks it as the open one (the drawer highlights it, prefetch spares it).
+        scrollTo("Alpha renamed")
+        app.compose.onNode(hasText("Alpha renamed")).performClick()
+        val open = GlobalContext.get().get<OpenConversationRegistry>().openConversationId
+        app.waitUntil("Alpha open") { open.value == "Alpha" }
     }
 
     @Test

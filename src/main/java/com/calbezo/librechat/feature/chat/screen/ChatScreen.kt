@@ -1,8 +1,11 @@
 package com.calbezo.librechat.feature.chat.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import com.calbezo.librechat.core.common.conversation.OpenConversationRegistry
 import com.calbezo.librechat.feature.chat.viewmodel.ChatLaunch
 import com.calbezo.librechat.feature.chat.viewmodel.ChatViewModel
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -25,6 +28,12 @@ fun ChatScreen(
 ) {
     val viewModel = koinViewModel<ChatViewModel> {
         parametersOf(ChatLaunch(conversationId = initialConversationId, isTemporary = isTemporary))
+    }
+    // Background work (prefetch, the drawer's highlight) knows which conversation is open.
+    val openConversations = koinInject<OpenConversationRegistry>()
+    DisposableEffect(initialConversationId) {
+        openConversations.set(initialConversationId)
+        onDispose { if (openConversations.openConversationId.value == initialConversationId) openConversations.set(null) }
     }
     ChatScreenContent(
         viewModel = viewModel,

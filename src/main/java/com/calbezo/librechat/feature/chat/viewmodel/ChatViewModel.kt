@@ -674,6 +674,8 @@ class ChatViewModel internal constructor(
             }
         }
         if (end.response != null) completedTurns++
+        // A run sent while this end was handled owns the queue now; its own end drains it.
+        if (_uiState.value.isStreaming) return
         if (end.aborted && _uiState.value.messageQueue.isNotEmpty()) {
             messageQueueDelegate.pause()
         } else {

@@ -193,6 +193,7 @@ internal class StreamingManagerDelegate(
         if (!state.isStreaming) return
         stopRequested = true
         val conversationId = state.conversationId
+        val stopped = streamJob
         handle.scope.launch {
             val result = conversationId?.let {
                 runCatching {
@@ -207,8 +208,10 @@ internal class StreamingManagerDelegate(
                 }.getOrNull()
             }
             result?.let { StreamingManagerDelegateStopGenerationAbortResult(steering)(it.pendingSteers) }
-            // Without a run to stop, or once its stream is gone, the turn ends here.
-            if (result?.success != true || !isCollecting) {
+            // Without a run to stop, or once its stream is gone, the turn ends here, unless the
+            // stream ended the turn itself meanwhile (a later run may already be starting).
+            val endedItself = stopped != null && stopped.isCompleted && !stopped.isCancelled
+            if (!endedItself && (result?.success != true || !isCollecting)) {
                 streamJob?.cancel()
                 handle.update { content = endStreaming(content) }
                 if (conversationId != null) host.reloadConversation(conversationId)
