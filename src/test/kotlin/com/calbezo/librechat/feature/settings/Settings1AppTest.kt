@@ -14,15 +14,20 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import com.calbezo.librechat.core.data.datastore.ChatHeaderContent
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.feature.settings.resources.Res
 import com.calbezo.librechat.feature.settings.resources.accent_color
+import com.calbezo.librechat.feature.settings.resources.action_done
 import com.calbezo.librechat.feature.settings.resources.accent_color_hex
 import com.calbezo.librechat.feature.settings.resources.action_confirm
 import com.calbezo.librechat.feature.settings.resources.action_sign_out
 import com.calbezo.librechat.feature.settings.resources.appearance_theme_and_style
 import com.calbezo.librechat.feature.settings.resources.archive_all_conversations
 import com.calbezo.librechat.feature.settings.resources.chat_layout
+import com.calbezo.librechat.feature.settings.resources.tab_chat
+import com.calbezo.librechat.feature.settings.resources.chat_header_title
+import com.calbezo.librechat.feature.settings.resources.chat_header_content_none
 import com.calbezo.librechat.feature.settings.resources.language
 import com.calbezo.librechat.feature.settings.resources.settings_done
 import com.calbezo.librechat.feature.settings.resources.show_bubbles
@@ -36,7 +41,9 @@ import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.testing.AppRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +84,7 @@ class Settings1AppTest {
     private fun SemanticsNodeInteraction.centre(): Color =
         captureToImage().asAndroidBitmap().let { Color(it.getPixel(it.width / 2, it.height / 2)) }
 
-    private fun seedConversation(user: StandInUser, title: String) {
+    private fun seedConversation(user: StandInUser, title: String): String {
         val id = newId()
         app.standIn.store.locked {
             docs(user.id, "conversations")[id] = obj(
@@ -85,6 +92,7 @@ class Settings1AppTest {
                 "isArchived" to false, "createdAt" to now(), "updatedAt" to now(),
             )
         }
+        return id
     }
 
     @Test
@@ -121,14 +129,46 @@ class Settings1AppTest {
     }
 
     @Test
-    fun chatLayoutSwitchIsStored() {
+    fun chatLayoutSwitchIsStoredAndTheChatHeaderFollowsItsSetting() {
+        val id = seedConversation(app.addUser(), "Trip plans")
+        app.standIn.store.locked {
+            messages[id] = mutableListOf(obj("messageId" to newId(), "conversationId" to id, "text" to "Pack the tent", "isCreatedByUser" to true))
+        }
         app.startSignedIn()
+        openConversation("Trip plans", "Pack the tent")
+        assertTrue(titleInTopBar("Trip plans"))
+
         openSettings()
         app.click(Res.string.chat_layout)
         app.click(Res.string.show_bubbles)
         val store = app.koin.get<SettingsDataStore>()
         app.waitUntil("bubbles off") { runBlocking { !store.showBubblesFlow.first() } }
+        back()
+
+        // Once the header is set to show nothing, the conversation's title leaves the chat's top bar.
+        app.click(Res.string.tab_chat)
+        scrollToText(app.text(Res.string.chat_header_title))
+        app.click(Res.string.chat_header_title)
+        app.click(Res.string.chat_header_content_none)
+        app.waitUntil("header stored") { runBlocking { store.chatHeaderContentFlow.first() == ChatHeaderContent.NONE } }
+        app.click(Res.string.action_done)
+        back()
+        openConversation("Trip plans", "Pack the tent")
+        assertFalse(titleInTopBar("Trip plans"))
     }
+
+    private fun openConversation(title: String, message: String) {
+        openDrawer()
+        scrollToText(title)
+        app.compose.onAllNodesWithText(title).onFirst().performClick()
+        app.waitFor(message)
+    }
+
+    /** Whether [text] is shown in the top bar (the closed drawer's rows lie off screen). */
+    private fun titleInTopBar(text: String) = app.compose.onAllNodesWithText(text).fetchSemanticsNodes()
+        .any { it.boundsInRoot.top < 64f && it.boundsInRoot.left >= 0f }
+
+    private fun back() = app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     @Test
     fun archiveAllEmptiesTheConversationList() {
