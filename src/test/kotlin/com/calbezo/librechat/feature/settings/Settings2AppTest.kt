@@ -134,6 +134,8 @@ class Settings2AppTest {
         app.click(Res.string.mcp_auth_api_key)
         app.type(Res.string.mcp_api_key_label, "sk-mcp")
         dialogButton(Res.string.action_save)
+        // The form's own field shows the address too: wait for the dialog to close on the save.
+        app.waitUntil("the dialog closed") { app.compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         app.waitFor("https://mcp.example/files")
         val stored = app.standIn.store.locked { docs(user.id, "mcp")["files"] }
         assertEquals("sk-mcp", (stored?.get("apiKey") as JsonObject).str("key"))
@@ -155,8 +157,8 @@ class Settings2AppTest {
         clickIcon(Res.string.cd_edit_memory)
         app.type(Res.string.memory_value_label, "Porto")
         dialogButton(Res.string.action_save)
+        app.waitUntil("the edit saved") { app.standIn.store.locked { docs(user.id, "memories")["home_town"]?.str("value") } == "Porto" }
         app.waitFor("Porto")
-        assertEquals("Porto", app.standIn.store.locked { docs(user.id, "memories")["home_town"]?.str("value") })
 
         clickIcon(Res.string.cd_delete_memory)
         app.click(Res.string.action_confirm)
@@ -190,6 +192,6 @@ class Settings2AppTest {
         app.waitFor("Trip plans")
         clickIcon(Res.string.cd_make_private)
         app.waitFor(app.text(Res.string.visibility_private), substring = true)
-        assertEquals(false, app.standIn.store.locked { docs(user.id, "shares")["s1"]?.bool("isPublic") })
+        app.waitUntil("private on the server") { app.standIn.store.locked { docs(user.id, "shares")["s1"]?.bool("isPublic") } == false }
     }
 }
