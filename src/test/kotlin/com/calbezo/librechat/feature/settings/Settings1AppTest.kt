@@ -14,8 +14,12 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.calbezo.librechat.core.data.datastore.ChatHeaderContent
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
+import com.calbezo.librechat.core.data.datastore.ThemeDataStore
+import com.calbezo.librechat.core.data.datastore.ThemeMode
 import com.calbezo.librechat.feature.settings.resources.Res
 import com.calbezo.librechat.feature.settings.resources.accent_color
 import com.calbezo.librechat.feature.settings.resources.action_done
@@ -41,6 +45,8 @@ import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.testing.AppRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -113,6 +119,15 @@ class Settings1AppTest {
         app.click(Res.string.settings_done)
         app.waitUntil("the typed accent as the theme's primary") {
             app.compose.onNodeWithTag("accent_swatch").centre() == Color(0xFF2563EB)
+        }
+
+        // A later start reads both back from the preferences file (a copy: one store per file and process).
+        val copy = File(app.compose.activity.filesDir, "restart.preferences_pb")
+        app.compose.activity.preferencesDataStoreFile("librechat").copyTo(copy)
+        val restarted = ThemeDataStore(PreferenceDataStoreFactory.create { copy })
+        runBlocking {
+            assertEquals(ThemeMode.DARK, restarted.themeMode.first())
+            assertEquals(0xFF2563EB.toInt(), restarted.accentColor.first())
         }
     }
 
