@@ -32,6 +32,7 @@ class BackendStandIn(private val port: Int = 0) {
                 agentActionRoutes(store)
                 fileRoutes(store)
                 settingsRoutes(store)
+                ssoRoutes(store)
             }
         }.start(wait = wait)
         return this

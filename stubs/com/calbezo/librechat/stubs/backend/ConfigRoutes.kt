@@ -44,7 +44,7 @@ fun Route.configRoutes(store: BackendStore) {
                 "appTitle" to "LibreChat stand-in",
                 "interface" to obj("memories" to true, "schedules" to true, "traceViewer" to obj("enabled" to false)),
                 "sharedLinksEnabled" to true, "allowAccountDeletion" to true, "balance" to obj("enabled" to true),
-                "emailLoginEnabled" to true, "registrationEnabled" to true, "version" to store.version,
+                "emailLoginEnabled" to true, "registrationEnabled" to true, "socialLogins" to STAND_IN_SSO_PROVIDERS, "version" to store.version,
                 "buildInfo" to obj("commitShort" to "standin", "branch" to "main", "buildDate" to "2025-01-01T00:00:00Z"),
             ),
         )

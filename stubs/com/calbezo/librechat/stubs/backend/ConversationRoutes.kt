@@ -84,10 +84,6 @@ fun Route.conversationRoutes(store: BackendStore) {
         }
         call.send(obj("conversations" to list, "nextCursor" to next))
     }
-    get("/api/search/enable") {
-        call.user(store) ?: return@get
-        call.send(true)
-    }
     post("/api/convos/update") {
         val user = call.user(store) ?: return@post
         call.changeConversation(store, user) { conversation, arg -> conversation.with("title" to (arg.str("title") ?: conversation.str("title"))) }

@@ -13,5 +13,4 @@ data class ApiKey(
     val key: String? = null,
     val createdAt: String? = null,
     val expiresAt: String? = null,
-    val lastUsedAt: String? = null,
 )

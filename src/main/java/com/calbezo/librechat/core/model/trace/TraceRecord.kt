@@ -24,7 +24,6 @@ data class TraceRecord(
     val roundId: String? = null,
     val agentId: String? = null,
     val startTime: String = "",
-    val endTime: String? = null,
     val inputTokens: Long? = null,
     val outputTokens: Long? = null,
     val totalTokens: Long? = null,

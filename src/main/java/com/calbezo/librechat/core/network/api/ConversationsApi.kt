@@ -56,13 +56,6 @@ class ConversationsApi(private val client: HttpClient) {
         }.body()
     }
 
-    /** GET /api/search/enable — whether the server has message search switched on. */
-    suspend fun isSearchEnabled(): Boolean {
-        return client.get {
-            url { path("api/search/enable") }
-        }.body()
-    }
-
     /** GET /api/convos/{conversationId} — one conversation. */
     suspend fun getConversation(conversationId: String): Conversation {
         return client.get {

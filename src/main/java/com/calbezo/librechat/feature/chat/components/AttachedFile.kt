@@ -14,8 +14,6 @@ data class AttachedFile(
     val isUploading: Boolean = false,
     val error: String? = null,
 ) {
-    val isUploaded: Boolean get() = file != null
-
     /** The server's id for the uploaded file; null until the upload finished. */
     val fileId: String? get() = file?.fileId
 }

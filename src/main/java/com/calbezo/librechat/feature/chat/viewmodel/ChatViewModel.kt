@@ -751,17 +751,6 @@ class ChatViewModel internal constructor(
 
     fun reorderQueued(fromIndex: Int, toIndex: Int) = messageQueueDelegate.reorder(fromIndex, toIndex)
 
-    fun pauseQueue() = messageQueueDelegate.pause()
-
-    /** Resumes the queue; with no reply running the next message goes at once. */
-    fun resumeQueue() {
-        if (_uiState.value.isStreaming) {
-            root.update { copy(queue = queue.copy(isQueuePaused = false)) }
-        } else {
-            messageQueueDelegate.resume()
-        }
-    }
-
     fun cancelSteer(steerId: String) = steeringDelegate.cancelSteer(steerId)
 
     fun setDuringRunAction(action: DuringRunAction) {
@@ -870,8 +859,6 @@ class ChatViewModel internal constructor(
     fun cancelPausePanelAutoAdvance() = pendingActionDelegate.cancelPausePanelAutoAdvance()
 
     fun submitToolDecisions(drafts: Map<String, ToolDecisionDraft>) = pendingActionDelegate.submitToolDecisions(drafts)
-
-    fun decideAllTools(decision: String) = pendingActionDelegate.decideAll(decision)
 
     fun updateAskAnswerDraft(questionId: String, draft: AskAnswerDraft) = pendingActionDelegate.updateAskAnswerDraft(questionId, draft)
 

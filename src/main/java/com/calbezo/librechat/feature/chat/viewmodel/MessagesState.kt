@@ -23,8 +23,6 @@ data class MessagesState(
     val isLoading: Boolean = false,
     val isRefreshingMessages: Boolean = false,
     val isStreaming: Boolean = false,
-    /** The id the streamed reply will be saved under. */
-    val streamingMessageId: String? = null,
     /** The reply so far, one part per content index. */
     val streamingContent: List<MessageContentPart> = emptyList(),
     val streamingAttachments: List<Attachment> = emptyList(),

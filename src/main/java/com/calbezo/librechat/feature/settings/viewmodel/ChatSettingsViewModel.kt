@@ -112,8 +112,6 @@ class ChatSettingsViewModel(
 
     fun setSttEndOfSpeech(enabled: Boolean) = save { setSttEndOfSpeech(enabled) }
 
-    fun setSelectedVoice(voiceId: String) = save { setSelectedVoiceId(voiceId) }
-
     fun setDuringRunAction(action: DuringRunAction) = save { setDuringRunAction(action) }
 
     fun setLatexRenderer(renderer: LatexRenderer) = save { setLatexRenderer(renderer) }

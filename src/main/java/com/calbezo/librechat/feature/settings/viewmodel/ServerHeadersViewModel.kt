@@ -36,9 +36,6 @@ class ServerHeadersViewModel(
         it.copy(headers = it.headers.filterIndexed { i, _ -> i != index }, saved = false)
     }
 
-    /** Puts the stored headers back, dropping the edits. */
-    fun discardChanges() = state.update { it.copy(headers = it.savedHeaders) }
-
     fun save() {
         val current = state.value
         val url = current.serverUrl ?: return

@@ -12,9 +12,6 @@ data class ContextGaugeState(
 ) {
     val percent: Int get() = percentOf(usage.usedTokens, usage.windowTokens)
 
-    /** [pressureAt] for this reading. */
-    fun pressure(warnThreshold: Int): ContextPressure = pressureAt(percent, warnThreshold)
-
     companion object {
         /** Past this share of the window the gauge shows danger, whatever the warn threshold. */
         const val DANGER_PERCENT = 90
