@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.data.repository
 
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.data.db.dao.ServerDao
 import com.calbezo.librechat.core.data.db.entity.ServerEntity
 import com.calbezo.librechat.core.network.client.ServerHeadersProvider
@@ -37,12 +38,12 @@ class ServerRepositoryImpl(
     }
 
     override fun normalizeUrl(input: String): String? {
-        val trimmed = input.trim().trimEnd('/')
+        val trimmed = input.trim().trimTrailingSlash()
         if (trimmed.isEmpty()) return null
         val withScheme = if ("://" in trimmed) trimmed else "https://$trimmed"
         val uri = runCatching { URI(withScheme) }.getOrNull() ?: return null
         if (uri.scheme !in setOf("http", "https") || uri.host.isNullOrEmpty()) return null
-        return withScheme.removeSuffix("/api").trimEnd('/')
+        return withScheme.removeSuffix("/api").trimTrailingSlash()
     }
 
     override suspend fun getCustomHeaders(baseUrl: String): Map<String, String> {
@@ -62,7 +63,7 @@ class ServerRepositoryImpl(
         headers = headers - baseUrl
     }
 
-    override fun headersFor(baseUrl: String): Map<String, String> = headers[baseUrl.trimEnd('/')].orEmpty()
+    override fun headersFor(baseUrl: String): Map<String, String> = headers[baseUrl.trimTrailingSlash()].orEmpty()
 
     override suspend fun awaitWarm() {
         warm.await()

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.data.repository
 
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.common.result.safeApiCall
 import com.calbezo.librechat.core.model.SharedLink
@@ -40,5 +41,5 @@ class ShareRepositoryImpl(
     ): Result<ForkConversationResponse> =
         safeApiCall { shareApi.forkSharedConversation(shareId, targetMessageIndex) }
 
-    override fun shareUrl(shareId: String): String = "${serverUrlProvider.baseUrl.trimEnd('/')}/share/$shareId"
+    override fun shareUrl(shareId: String): String = "${serverUrlProvider.baseUrl.trimTrailingSlash()}/share/$shareId"
 }

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.network.client
 
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodedPath
@@ -36,7 +37,7 @@ val ServerUrlPlugin = createClientPlugin("ServerUrlPlugin", ::ServerUrlPluginCon
         request.url.protocol = base.protocol
         request.url.host = base.host
         request.url.port = base.port
-        request.url.encodedPath = base.encodedPath.trimEnd('/') + "/" + path
+        request.url.encodedPath = base.encodedPath.trimTrailingSlash() + "/" + path
         request.attributes.put(PinnedServerBaseUrlKey, baseUrl)
     }
 }

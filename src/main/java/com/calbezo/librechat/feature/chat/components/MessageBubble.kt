@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.model.FeedbackRating
 import com.calbezo.librechat.core.model.FeedbackTag
 import com.calbezo.librechat.core.model.Message
@@ -207,7 +208,7 @@ internal fun MessageContent(
     message.files.orEmpty().filter { it.type.startsWith("image/") }.forEach { file ->
         ImageContentPart(
             imageUrl = file.filepath.takeIf { it.isNotBlank() }?.let { path ->
-                if (path.startsWith("http")) path else baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+                if (path.startsWith("http")) path else baseUrl.trimTrailingSlash() + "/" + path.trimStart('/')
             },
             contentDescription = file.filename,
         )

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.model.Attachment
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.attachment_fallback
@@ -106,10 +107,10 @@ internal fun bucketToolAttachments(attachments: List<Attachment>): List<ToolAtta
 }
 
 /** Where an attachment loads from: an absolute URL as is, a server path against [baseUrl]. */
-private fun attachmentUrl(attachment: Attachment, baseUrl: String): String? {
+internal fun attachmentUrl(attachment: Attachment, baseUrl: String): String? {
     val path = attachment.filepath?.takeIf { it.isNotBlank() } ?: return null
     if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("data:")) return path
-    return baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+    return baseUrl.trimTrailingSlash() + "/" + path.trimStart('/')
 }
 
 @Composable

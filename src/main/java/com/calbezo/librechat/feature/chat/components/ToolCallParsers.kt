@@ -200,14 +200,7 @@ fun parseImageGenResult(call: ToolCallContent?, baseUrl: String, attachments: Li
     } else {
         attachments
             .filter { it.toolCallId == id && it.type?.startsWith("image/") == true }
-            .mapNotNull { attachment ->
-                val path = attachment.filepath?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("data:")) {
-                    path
-                } else {
-                    baseUrl.trimEnd('/') + "/" + path.trimStart('/')
-                }
-            }
+            .mapNotNull { attachment -> attachmentUrl(attachment, baseUrl) }
     }
     val args = parseObject(call?.args) ?: parseObject(call?.function?.arguments)
     val output = call?.output ?: call?.function?.output

@@ -2,6 +2,7 @@ package com.calbezo.librechat.feature.chat.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.datastore.ServerDataStore
 import com.calbezo.librechat.core.data.repository.FileRepository
@@ -15,6 +16,7 @@ import com.calbezo.librechat.feature.chat.components.artifact.ArtifactSegment
 import com.calbezo.librechat.feature.chat.util.ConversationFile
 import com.calbezo.librechat.feature.chat.util.ConversationLink
 import com.calbezo.librechat.feature.chat.util.MessageTree
+import java.net.URI
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +25,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.net.URI
 
 /**
  * The media, files, links and artifacts of one conversation, collected from its messages (the
@@ -75,7 +76,7 @@ class ConversationMediaViewModel(
     }
 
     private suspend fun collect(scope: MediaScope) {
-        val serverUrl = serverDataStore.getServerUrl().orEmpty().trimEnd('/')
+        val serverUrl = serverDataStore.getServerUrl().orEmpty().trimTrailingSlash()
         val collected = withContext(dispatcher) {
             val shown = when (scope) {
                 MediaScope.ACTIVE_BRANCH -> MessageTree.displayBranch(messages, emptyMap()).map { it.message }

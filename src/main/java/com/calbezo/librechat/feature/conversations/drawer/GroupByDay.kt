@@ -1,9 +1,9 @@
 package com.calbezo.librechat.feature.conversations.drawer
 
 import com.calbezo.librechat.core.common.datetime.DateGroup
+import com.calbezo.librechat.core.common.datetime.parseIsoInstantOrNull
 import com.calbezo.librechat.core.common.extensions.RelativeTimeReference
 import com.calbezo.librechat.core.model.Conversation
-import kotlin.time.Instant
 
 /**
  * Groups conversations by the day of their last update relative to [reference], keeping the
@@ -11,6 +11,6 @@ import kotlin.time.Instant
  */
 internal fun List<Conversation>.groupByDay(reference: RelativeTimeReference): List<Pair<DateGroup, List<Conversation>>> =
     groupBy { convo ->
-        val time = (convo.updatedAt ?: convo.createdAt)?.let { runCatching { Instant.parse(it) }.getOrNull() }
+        val time = (convo.updatedAt ?: convo.createdAt)?.let(::parseIsoInstantOrNull)
         DateGroup.of(time, reference)
     }.toList()

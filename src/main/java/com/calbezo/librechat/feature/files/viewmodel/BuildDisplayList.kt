@@ -1,6 +1,7 @@
 package com.calbezo.librechat.feature.files.viewmodel
 
 import com.calbezo.librechat.core.common.extensions.formatByteSize
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.model.FileObject
 import com.calbezo.librechat.feature.files.FileDisplayData
 
@@ -34,5 +35,5 @@ internal fun buildDisplayList(
 internal fun imageUrl(file: FileObject, serverUrl: String?): String? {
     if (serverUrl == null || !file.type.startsWith("image/") || file.filepath.isEmpty()) return null
     if (file.filepath.startsWith("http")) return file.filepath
-    return serverUrl.trimEnd('/') + "/" + file.filepath.trimStart('/')
+    return serverUrl.trimTrailingSlash() + "/" + file.filepath.trimStart('/')
 }
