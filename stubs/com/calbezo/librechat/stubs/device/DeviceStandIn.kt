@@ -53,7 +53,7 @@ class DeviceStandIn {
     fun run() {
         // Started in here: the server's logging looks for Android's Build class, which only the
         // Robolectric sandbox provides.
-        val backend = BackendStandIn(port = 3080).start()
+        val backend = BackendStandIn(port = System.getenv("BACKEND_PORT")?.toInt() ?: 3080).start()
         println("Backend stand-in: ${backend.baseUrl} (type it into the server screen)")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
