@@ -5,7 +5,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 build="${BUILD_DIR:-target}"
-mvn -B -q -Dbuild.dir="$build" test-compile
+# The app's release feed is the backend stand-in's (stubs/.../backend/ReleaseRoutes.kt).
+mvn -B -q -Dbuild.dir="$build" -Drelease.feed.url="http://127.0.0.1:${BACKEND_PORT:-3080}/releases.json" test-compile
 mvn -B -q -Dbuild.dir="$build" dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$build/test.classpath"
 exec "${TEST_JVM:-/usr/lib/jvm/temurin-25-jdk-amd64/bin/java}" -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
   -cp "$build/test-classes:$build/classes:$(cat "$build/test.classpath")" \

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.testing
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
 import com.calbezo.librechat.MainActivity
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
 import com.calbezo.librechat.core.data.repository.StoredAccount
@@ -23,6 +25,7 @@ import com.calbezo.librechat.feature.auth.resources.password_label
 import com.calbezo.librechat.feature.auth.resources.server_url_connect
 import com.calbezo.librechat.feature.auth.resources.server_url_label
 import com.calbezo.librechat.stubs.backend.BackendStandIn
+import com.calbezo.librechat.stubs.backend.RELEASE_FEED_PATH
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.newTotpSecret
@@ -36,6 +39,7 @@ import org.junit.runners.model.Statement
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app from its start against the backend stand-in: [standIn] serves on a free port of
@@ -53,6 +57,10 @@ class AppRule : TestRule {
             object : Statement() {
                 override fun evaluate() {
                     standIn.start()
+                    // The release feed address the build writes into the manifest: the stand-in's.
+                    val context = ApplicationProvider.getApplicationContext<Context>()
+                    shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!.metaData
+                        .putString("com.calbezo.librechat.RELEASE_FEED_URL", standIn.baseUrl + RELEASE_FEED_PATH)
                     try {
                         inner.evaluate()
                     } finally {

@@ -57,8 +57,8 @@ val dataPlatformModule: Module = module {
             json = get(),
             dataStore = get(),
             installedVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0",
-            // The release feed is configured in the manifest, if at all.
-            feedUrl = info.metaData?.getString(RELEASE_FEED_KEY),
+            // The release feed the build wrote into the manifest (empty when it sets none).
+            feedUrl = info.metaData?.getString(RELEASE_FEED_KEY)?.ifEmpty { null },
         )
     }
 }
