@@ -13,11 +13,14 @@ import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.tool_server_files
 import com.calbezo.librechat.feature.files.resources.Res
 import com.calbezo.librechat.feature.files.resources.attach_count
+import com.calbezo.librechat.feature.files.resources.cd_delete_file
 import com.calbezo.librechat.feature.files.resources.cd_delete_selected
 import com.calbezo.librechat.feature.files.resources.cd_edit_files
 import com.calbezo.librechat.feature.files.resources.cd_sort_files
 import com.calbezo.librechat.feature.files.resources.cd_upload_file
 import com.calbezo.librechat.feature.files.resources.delete
+import com.calbezo.librechat.feature.files.resources.delete_file_question
+import com.calbezo.librechat.feature.files.resources.no_files
 import com.calbezo.librechat.feature.files.resources.uploading
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.Upload
@@ -123,6 +126,34 @@ class FilesFlowsTest {
             fileBytes[id]!!.decodeToString()
         }
         assertEquals("hello files", stored)
+    }
+
+    @Test
+    fun aFailedUploadToTheEmptyLibraryShowsItsMessage() {
+        user = app.startSignedIn()
+        tap(ChatRes.string.cd_open_drawer)
+        app.click(ConversationsRes.string.drawerFiles)
+        app.waitFor(Res.string.no_files)
+        tap(Res.string.cd_upload_file)
+        val activity = app.compose.activity
+        val request = shadowOf(activity).nextStartedActivityForResult
+        // A document the device can't read (no stream registered for it).
+        val uri = Uri.parse("content://com.calbezo.test.files/gone.txt")
+        app.compose.runOnUiThread { shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        app.waitFor("Could not read gone.txt")
+    }
+
+    @Test
+    fun deletingFromThePreviewAsksFirst() {
+        startWithFiles()
+        openFiles()
+        app.compose.onNodeWithText("small.txt").performClick()
+        tap(Res.string.cd_delete_file)
+        app.waitFor(Res.string.delete_file_question)
+        assertEquals(setOf("big.pdf", "middle.png", "small.txt"), serverFileNames())
+        app.click(Res.string.delete)
+        app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png", "big.pdf") }
+        assertEquals(setOf("big.pdf", "middle.png"), serverFileNames())
     }
 
     @Test

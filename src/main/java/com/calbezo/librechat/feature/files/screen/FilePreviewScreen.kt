@@ -15,10 +15,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -44,10 +46,14 @@ import com.calbezo.librechat.feature.files.FilePreviewDisplayData
 import com.calbezo.librechat.feature.files.platform.loadPdfBytes
 import com.calbezo.librechat.feature.files.platform.loadPdfDocument
 import com.calbezo.librechat.feature.files.resources.Res
+import com.calbezo.librechat.feature.files.resources.cancel
 import com.calbezo.librechat.feature.files.resources.cd_close_preview
 import com.calbezo.librechat.feature.files.resources.cd_delete_file
 import com.calbezo.librechat.feature.files.resources.could_not_load_file_content
 import com.calbezo.librechat.feature.files.resources.could_not_render_pdf
+import com.calbezo.librechat.feature.files.resources.delete
+import com.calbezo.librechat.feature.files.resources.delete_file_message
+import com.calbezo.librechat.feature.files.resources.delete_file_question
 import com.calbezo.librechat.feature.files.resources.failed_to_download_pdf
 import com.calbezo.librechat.feature.files.resources.failed_to_render_pdf
 import com.calbezo.librechat.feature.files.resources.info_created
@@ -58,6 +64,7 @@ import com.calbezo.librechat.feature.files.resources.loading_file_content
 import com.calbezo.librechat.feature.files.resources.loading_pdf
 import com.calbezo.librechat.feature.files.resources.page_cd
 import com.calbezo.librechat.feature.files.resources.page_of
+import com.calbezo.librechat.feature.files.resources.this_file
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
@@ -68,7 +75,8 @@ private const val PDF_TYPE = "application/pdf"
 
 /**
  * A file's details and, for a PDF, its pages ([pdfPassword] unlocks a locked one; a lock reports
- * through [onPasswordRequired]) or, for a text file, its content. Back or close ends it.
+ * through [onPasswordRequired]) or, for a text file, its content. Back or close ends it; delete
+ * asks first.
  */
 @Composable
 internal fun FilePreviewScreen(
@@ -81,13 +89,14 @@ internal fun FilePreviewScreen(
 ) {
     PlatformBackHandler(enabled = true, onBack = onClose)
     val currentOnDownloadFile = rememberUpdatedState(onDownloadFile)
+    var confirmDelete by remember(file.fileId) { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClose) {
                 Icon(Icons.Default.Close, contentDescription = stringResource(Res.string.cd_close_preview))
             }
             Text(file.filename, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
-            IconButton(onClick = onDelete) {
+            IconButton(onClick = { confirmDelete = true }) {
                 Icon(Icons.Default.Delete, contentDescription = stringResource(Res.string.cd_delete_file))
             }
         }
@@ -103,6 +112,20 @@ internal fun FilePreviewScreen(
                 file.type.startsWith("text/") -> TextPreview(file, currentOnDownloadFile)
             }
         }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(Res.string.delete_file_question)) },
+            text = { Text(stringResource(Res.string.delete_file_message, file.filename.ifBlank { stringResource(Res.string.this_file) })) },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    onDelete()
+                }) { Text(stringResource(Res.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(Res.string.cancel)) } },
+        )
     }
 }
 

@@ -90,7 +90,6 @@ import com.calbezo.librechat.feature.files.resources.cd_switch_to_grid
 import com.calbezo.librechat.feature.files.resources.cd_switch_to_list
 import com.calbezo.librechat.feature.files.resources.cd_thumbnail
 import com.calbezo.librechat.feature.files.resources.cd_upload_file
-import com.calbezo.librechat.feature.files.resources.could_not_load_files
 import com.calbezo.librechat.feature.files.resources.delete
 import com.calbezo.librechat.feature.files.resources.delete_count_files
 import com.calbezo.librechat.feature.files.resources.discard
@@ -204,7 +203,7 @@ internal fun FilesContent(
                 }
                 state.error?.let { error ->
                     Text(
-                        text = if (state.hasFiles) error else stringResource(Res.string.could_not_load_files),
+                        text = error,
                         color = MaterialTheme.colorScheme.error,
                         modifier = Modifier.fillMaxWidth().clickable(onClick = viewModel::dismissError).padding(16.dp),
                     )
