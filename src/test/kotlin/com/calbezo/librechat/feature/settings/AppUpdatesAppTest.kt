@@ -67,7 +67,7 @@ class AppUpdatesAppTest {
     }
 
     @Test
-    fun whatsNewShowsTheNewestReleaseAndReleaseNotesShowEvery() {
+    fun whatsNewShowsTheNewerReleaseAndReleaseNotesEveryRelease() {
         app.standIn.store.locked { addRelease("1.1.0", "Faster replies.") }
         app.startSignedIn()
         app.click(ChatRes.string.update_banner_action)
