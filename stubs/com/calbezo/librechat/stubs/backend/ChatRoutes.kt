@@ -1,11 +1,13 @@
 // Stands in for: the chat backend's generation and message service (/api/agents/chat/...,
 // /api/messages/...) — turns start runs of the model stand-in (ChatRun.kt), replies stream as SSE,
-// runs can be aborted, steered and queued, and messages are kept per conversation.
+// runs can be aborted, steered, queued and answered where they wait for the user (RunPause.kt),
+// and messages are kept per conversation.
 package com.calbezo.librechat.stubs.backend
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
 import io.ktor.server.response.respondBytesWriter
 import io.ktor.server.routing.Route
@@ -15,7 +17,9 @@ import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.utils.io.writeStringUtf8
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 
 private const val NO_PARENT = "00000000-0000-0000-0000-000000000000"
 
@@ -99,7 +103,7 @@ fun Route.chatRoutes(store: BackendStore) {
             obj(
                 "active" to (run?.done == false), "conversationId" to run?.conversationId,
                 "status" to run?.let { if (it.done) "complete" else "running" }, "createdAt" to run?.createdAt,
-                "unrecoveredSteers" to emptyList<Any>(),
+                "unrecoveredSteers" to emptyList<Any>(), "pendingAction" to run?.pause?.action,
             ),
         )
     }
@@ -178,9 +182,10 @@ fun Route.chatRoutes(store: BackendStore) {
         call.fail(HttpStatusCode.NotFound, "No such subagent thread")
     }
     post("/api/agents/chat/{conversationId}/action") {
-        call.user(store) ?: return@post
-        // The model stand-in never stops to ask for approval, so nothing waits for an answer.
-        call.fail(HttpStatusCode.Conflict, "Nothing is waiting for an answer")
+        val user = call.user(store) ?: return@post
+        val resolutions = Json.parseToJsonElement(call.receiveText()).jsonArray
+        val answered = store.locked { activeRun(user, call.parameters["conversationId"])?.let { answerPause(it, resolutions) } == true }
+        if (answered) call.send(obj("success" to true)) else call.fail(HttpStatusCode.Conflict, "Nothing is waiting for an answer")
     }
     post("/api/agents/chat/{endpoint}") {
         val user = call.user(store) ?: return@post

@@ -7,7 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. */
 class ChatRun(
@@ -24,12 +26,18 @@ class ChatRun(
         private set
     var job: Job? = null
 
+    /** What the run waits on from the user (RunPause.kt), or null. */
+    @Volatile var pause: RunPause? = null
+
     /** Adds [frame]; [last] marks the run done in the same step, so readers never miss the end. */
     fun add(frame: String, last: Boolean = false) = synchronized(frames) {
         frames += frame
         if (last) done = true
         frameCount.value = frames.size
     }
+
+    /** Puts [frame] in place of frame [index], for readers that come later. */
+    fun replace(index: Int, frame: String) = synchronized(frames) { frames[index] = frame }
 
     /** Frames from [from] on that exist now, and whether the run had ended by then. */
     fun framesFrom(from: Int): Pair<List<String>, Boolean> = synchronized(frames) { frames.drop(from) to done }
@@ -53,8 +61,10 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
     run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
     run.job = scope.launch {
         val said = StringBuilder()
-        val agentName = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id]?.str("name") } }
-        val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty(), agentName).split(" "))
+        val agent = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id] } }
+        val agentName = agent?.str("name")
+        val answers = askUser(run, (agent?.get("tools") as? JsonArray).orEmpty().map { (it as JsonPrimitive).content })
+        val words = ArrayDeque((answers + standInReply(run.userMessage.str("text").orEmpty(), agentName)).split(" "))
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
             said.append(word)

@@ -58,6 +58,8 @@ private fun Route.agentRoutes(store: BackendStore) {
             listOf(
                 obj("pluginKey" to "calculator", "name" to "Calculator", "description" to "Works out arithmetic", "authenticated" to true),
                 obj("pluginKey" to "web_search", "name" to "Web search", "description" to "Searches the web", "authenticated" to false),
+                obj("pluginKey" to APPROVAL_TOOL, "name" to "Send note", "description" to "Sends a note once you approve it", "authenticated" to true),
+                obj("pluginKey" to ASK_USER_TOOL, "name" to "Ask user", "description" to "Asks you a question", "authenticated" to true),
             ),
         )
     }

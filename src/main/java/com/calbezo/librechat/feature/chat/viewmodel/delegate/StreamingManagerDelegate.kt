@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -135,6 +136,8 @@ internal class StreamingManagerDelegate(
                     )
                 }
             }
+            // The run waits for the user: a tool approval or a question.
+            "on_pending_action" -> onPendingAction(pendingActionJson.decodeFromJsonElement(PendingAction.serializer(), obj))
             "on_subagent_update" -> {
                 val toolCallId = obj.text("toolCallId") ?: return
                 subagents.update {
@@ -166,6 +169,8 @@ internal class StreamingManagerDelegate(
             event.conversation?.let { conversationRepository.cacheConversation(it) }
         }
         subagents.update { subagent = subagent.copy(subagentProgress = emptyMap()) }
+        // An ended run (e.g. stopped while it waited) waits for nothing.
+        onPendingAction(null)
         onStreamEnd(StreamEnd(conversationId, event.responseMessage, generationCreatedAt, event.responseMessage?.unfinished == true))
     }
 
@@ -310,6 +315,8 @@ internal class StreamingManagerDelegate(
     }
 
     companion object {
+        private val pendingActionJson = Json { ignoreUnknownKeys = true }
+
         /** Reconnects tried after a dropped stream before the server's status decides. */
         const val MAX_RECOVERY_ATTEMPTS = 3
         const val ATTACH_ATTEMPTS = 3
