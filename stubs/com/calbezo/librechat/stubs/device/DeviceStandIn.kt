@@ -26,6 +26,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -90,15 +91,18 @@ class DeviceStandIn {
         backend.stop()
     }
 
-    /** The one [kind] of element that shows exactly [text]; else the one whose text contains it. */
+    /**
+     * The [kind] of element that shows exactly [text] (the first as printed when the placeholder
+     * labels repeat); else the one whose text contains it.
+     */
     private fun element(text: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
         val exact = SemanticsMatcher("shows '$text'") { node ->
             val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
             shown.any { it.trim().equals(text, ignoreCase = true) }
         } and kind
-        val single = compose.onAllNodes(exact).fetchSemanticsNodes().size == 1
-        return compose.onNode(if (single) exact else matching(text) and kind)
+        if (compose.onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) return compose.onAllNodes(exact).onFirst()
+        return compose.onNode(matching(text) and kind)
     }
 
     private fun matching(text: String) =

@@ -87,13 +87,21 @@ internal fun AskUserQuestionPanel(
             modifier = Modifier.fillMaxWidth(),
         )
         if (draft.skipped) Text(stringResource(Res.string.ask_user_question_skipped), style = MaterialTheme.typography.labelMedium)
+        val next = questions.getOrNull(index + 1)
+        if (questions.size > 1) {
+            Row {
+                if (index > 0) TextButton(onClick = { onSelect(questions[index - 1].id) }) { Text(stringResource(Res.string.ask_user_question_back)) }
+                next?.let { TextButton(onClick = { onSelect(it.id) }) { Text(stringResource(Res.string.ask_user_question_next)) } }
+            }
+        }
         Row(
             modifier = Modifier.horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val next = questions.getOrNull(index + 1)
-            if (index > 0) TextButton(onClick = { onSelect(questions[index - 1].id) }) { Text(stringResource(Res.string.ask_user_question_back)) }
+            Button(onClick = onSend, enabled = !isSending) {
+                Text(stringResource(if (isSending) Res.string.ask_user_question_send_progress else Res.string.ask_user_question_send))
+            }
             TextButton(
                 onClick = {
                     onDraftChange(question.id, AskAnswerDraft(skipped = true))
@@ -108,10 +116,6 @@ internal fun AskUserQuestionPanel(
                     },
                     enabled = !isSending,
                 ) { Text(stringResource(Res.string.ask_user_question_skip_all)) }
-            }
-            next?.let { TextButton(onClick = { onSelect(it.id) }) { Text(stringResource(Res.string.ask_user_question_next)) } }
-            Button(onClick = onSend, enabled = !isSending) {
-                Text(stringResource(if (isSending) Res.string.ask_user_question_send_progress else Res.string.ask_user_question_send))
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -36,10 +35,10 @@ class PausedRunTest {
     @get:Rule val app = AppRule()
     private val compose get() = app.compose
 
-    /** Taps the first (or [last]) tappable element showing [text], once it shows. */
-    private fun tap(matcher: SemanticsMatcher, last: Boolean = false) {
+    /** Taps the first element [matcher] finds, once there is one. */
+    private fun tap(matcher: SemanticsMatcher) {
         app.waitUntil(matcher.description) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-        val node = compose.onAllNodes(matcher).let { if (last) it.onLast() else it.onFirst() }
+        val node = compose.onAllNodes(matcher).onFirst()
         runCatching { node.performScrollTo() }
         node.performClick()
     }
@@ -81,8 +80,8 @@ class PausedRunTest {
         sendToAgentWith(ASK_USER_TOOL, "tea coffee")
         app.waitFor("Which one do you mean?")
         tap(hasText("coffee") and hasClickAction())
-        // Send is the row's last button; skip shares its placeholder label.
-        tap(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction(), last = true)
+        // Send comes before skip, whose placeholder label is the same.
+        tap(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction())
         app.waitFor("Which one do you mean? coffee. Keeper: You said: tea coffee")
     }
 }
