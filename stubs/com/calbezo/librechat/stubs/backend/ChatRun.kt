@@ -1,6 +1,7 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the user's text echoed back, word by word), produced in the background and kept as SSE
-// frames so any number of stream connections can read (and re-read) it.
+// request (the user's text echoed back, word by word, after any pause for the user: RunPause.kt),
+// produced in the background and kept as SSE frames so any number of stream connections can read
+// (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
