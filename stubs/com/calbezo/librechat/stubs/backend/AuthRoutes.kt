@@ -34,6 +34,12 @@ private fun StandInUser.acceptsCode(code: String?, backupCode: String?): Boolean
     else -> false
 }
 
+/** Puts a new token for [user] in the outbox and prints the mail's link to the app's [page], for the person at the console. */
+private fun BackendStore.mail(user: StandInUser, page: String) {
+    val token = newId().also { outbox[user.email] = it }
+    println("Mail to ${user.email}: librechat://$page?userId=${user.id}&email=${user.email}&token=$token")
+}
+
 private fun backupCodes(): MutableList<String> = MutableList(8) { newId().take(8) }
 
 fun Route.authRoutes(store: BackendStore) {
@@ -57,7 +63,7 @@ fun Route.authRoutes(store: BackendStore) {
                         role = if (users.isEmpty()) "ADMIN" else "USER",
                     )
                     users[user.id] = user
-                    outbox[email] = newId()
+                    mail(user, page = "verify")
                 }
                 call.send(obj("message" to "Registration successful"))
             }
@@ -107,7 +113,7 @@ fun Route.authRoutes(store: BackendStore) {
     }
     post("/api/auth/requestPasswordReset") {
         val email = call.body().str("email").orEmpty()
-        store.locked { userByEmail(email)?.let { outbox[it.email] = newId() } }
+        store.locked { userByEmail(email)?.let { mail(it, page = "reset-password") } }
         // The same answer whether or not the address is known.
         call.send(obj("message" to "If an account with that email exists, a reset link has been sent"))
     }
@@ -188,7 +194,7 @@ fun Route.authRoutes(store: BackendStore) {
     }
     post("/api/user/verify/resend") {
         val email = call.body().str("email").orEmpty()
-        store.locked { userByEmail(email)?.let { outbox[it.email] = newId() } }
+        store.locked { userByEmail(email)?.let { mail(it, page = "verify") } }
         call.send(obj("message" to "Verification email sent"))
     }
     get("/api/user/terms") {

@@ -1,15 +1,22 @@
 // Stands in for: the Android device and its touch screen. It boots the app's launcher activity
 // under Robolectric and takes typed commands on stdin in place of touches, printing the screen's
 // text after each:
-//   tap <text>            taps the element showing (or described by) <text>
-//   type <field> <text>   types <text> into the text field labelled <field>
-//   back                  presses the back button
+//   tap <text> [#N]       taps the element showing (or described by) <text>, scrolled into view
+//   type <field> <text>   puts <text> in place of what the text field labelled <field> holds
+//   scroll <text>         scrolls the element showing <text> into view (also in a list)
+//   back                  presses the back button (closing a dialog or menu first)
+//   open <uri>            hands the app a link, as another app does (e.g. a mailed reset link)
+//   share <text>|<path>...  shares text or files of this machine into the app
+//   pick <path>...        answers the file picker the app just opened with files of this machine
 //   show                  prints the screen's text
 //   shot <file.png>       saves a picture of the screen
 // Started by tools/start.sh (README, "Start"), with the backend stand-in on 127.0.0.1:3080.
 package com.calbezo.librechat.stubs.device
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Rect
@@ -23,14 +30,19 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import androidx.test.platform.app.InstrumentationRegistry
 import com.calbezo.librechat.stubs.backend.BackendStandIn
 import java.io.File
 import org.junit.Rule
@@ -38,13 +50,17 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A common phone's screen (Robolectric's default is much smaller).
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+// A common phone's screen (Robolectric's default is much smaller), in the `large` bucket: on a
+// `normal` one wider than the framework's preferred dialog width (320dp) each layout pass measures a
+// dialog at two widths, a text field's layout changes between them and the test idling, which lays
+// out again while anything is pending, never ends.
+@Config(qualifiers = "w411dp-h891dp-large-xxhdpi")
 class DeviceStandIn {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -69,14 +85,28 @@ class DeviceStandIn {
                     when (command) {
                         "tap" -> element(rest, hasClickAction()).performClick()
                         "type" -> element(rest.substringBefore(' '), hasSetTextAction())
-                            .performTextInput(rest.substringAfter(' ', ""))
-                        "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                            .performTextReplacement(rest.substringAfter(' ', ""))
+                        "scroll" -> scroll(rest)
+                        // To the topmost window, as the device's back key goes.
+                        "back" -> Espresso.pressBackUnconditionally()
+                        "open" -> deliver(scenario, Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+                        "share" -> deliver(scenario, share(rest))
+                        "pick" -> scenario.onActivity { activity ->
+                            // The picker opened last; the app's launcher reads one file from data, more from clip data.
+                            val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
+                                ?: error("no file picker is open")
+                            val uris = files(rest)
+                            val answer = Intent().setData(uris.first()).apply {
+                                clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+                            }
+                            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, answer)
+                        }
                         "show" -> Unit
                         "shot" -> File(rest).outputStream().use {
                             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
                         "" -> Unit
-                        else -> error("commands: tap <text>, type <field> <text>, back, show, shot <file.png>")
+                        else -> error("commands: tap <text> [#N], type <field> <text>, scroll <text>, back, open <uri>, share <text>|<path>..., pick <path>..., show, shot <file.png>")
                     }
                 }
                 // The first lines say what went wrong (e.g. no or several elements with that text).
@@ -86,19 +116,69 @@ class DeviceStandIn {
                 settle()
                 printScreen()
             }
+            // ActivityScenario closes only the activity whose intent is the one it launched.
+            scenario.onActivity { it.intent = launch }
         }
         backend.stop()
     }
 
-    /** The one [kind] of element that shows exactly [text]; else the one whose text contains it. */
-    private fun element(text: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
+    /**
+     * The [kind] of element that shows exactly [target]'s text, else one that contains it, scrolled
+     * into view. The topmost window (dialog, popup, sheet) that has one wins, as it covers the rest;
+     * `<text> #N` picks the N-th of its elements from the top.
+     */
+    private fun element(target: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
+        val nth = Regex("(.*) #(\\d+)").matchEntire(target)
+        val text = nth?.groupValues?.get(1) ?: target
         val exact = SemanticsMatcher("shows '$text'") { node ->
             val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
             shown.any { it.trim().equals(text, ignoreCase = true) }
         } and kind
-        val single = compose.onAllNodes(exact).fetchSemanticsNodes().size == 1
-        return compose.onNode(if (single) exact else matching(text) and kind)
+        val matcher = if (compose.onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) exact else matching(text) and kind
+        val nodes = compose.onAllNodes(matcher).fetchSemanticsNodes()
+        val top = nodes.lastOrNull()?.let(::window)
+        val onTop = nodes.indices.filter { window(nodes[it]) === top }.sortedBy { nodes[it].positionInRoot.y }
+        val index = when {
+            onTop.isEmpty() -> error("no element shows '$text'")
+            nth != null -> onTop.getOrNull(nth.groupValues[2].toInt() - 1) ?: error("only ${onTop.size} elements show '$text'")
+            onTop.size > 1 -> error("${onTop.size} elements show '$text': add #N for the N-th from the top")
+            else -> onTop.single()
+        }
+        // A node without a scrolling parent is in view already.
+        return compose.onAllNodes(matcher)[index].also { runCatching { it.performScrollTo() } }
+    }
+
+    /** The window (root layout) that holds [node]. */
+    private fun window(node: SemanticsNode) = generateSequence(node.layoutInfo) { it.parentInfo }.last()
+
+    /** Scrolls [text] into view, from the lists when they have not built its row yet. */
+    private fun scroll(text: String) {
+        runCatching { element(text, SemanticsMatcher("any") { true }) }.onFailure { missing ->
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            val found = lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(matching(text)) }.isSuccess }
+            if (!found) throw missing
+        }
+    }
+
+    /** Hands [intent] to the running activity, as the device does with a link or share from another app. */
+    private fun deliver(scenario: ActivityScenario<ComponentActivity>, intent: Intent) =
+        scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent) }
+
+    /** The files of this machine named in [paths] (space-separated), as a file chooser hands them over. */
+    private fun files(paths: String) = paths.split(' ').filter { it.isNotEmpty() }.map { path ->
+        File(path).absoluteFile.also { require(it.isFile) { "no file $path" } }.let(Uri::fromFile)
+    }
+
+    /** Shares the files named in [rest], or else [rest] as text. */
+    private fun share(rest: String): Intent {
+        val uris = runCatching { files(rest) }.getOrNull()
+        return when {
+            uris == null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest)
+            uris.size == 1 -> Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, uris.single())
+            else -> Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        }
     }
 
     private fun matching(text: String) =
