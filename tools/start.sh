@@ -7,6 +7,8 @@ cd "$(dirname "$0")/.."
 build="${BUILD_DIR:-target}"
 mvn -B -q -Dbuild.dir="$build" test-compile
 mvn -B -q -Dbuild.dir="$build" dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$build/test.classpath"
+# The export of a file goes through a ParcelFileDescriptor, whose shadow reads FileDescriptor.fd.
 exec "${TEST_JVM:-/usr/lib/jvm/temurin-25-jdk-amd64/bin/java}" -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+  --add-opens java.base/java.io=ALL-UNNAMED \
   -cp "$build/test-classes:$build/classes:$(cat "$build/test.classpath")" \
   com.calbezo.librechat.stubs.device.DeviceStandIn

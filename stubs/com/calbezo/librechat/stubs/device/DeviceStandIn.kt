@@ -2,7 +2,7 @@
 // under Robolectric and takes typed commands on stdin in place of touches, printing the screen's
 // text after each:
 //   tap <text> [#N]       taps the element showing (or described by) <text>, scrolled into view
-//   type <field> <text>   puts <text> in place of what the text field labelled <field> holds
+//   type <field> [#N] <text>  puts <text> in place of what the text field labelled <field> holds
 //   scroll <text>         scrolls the element showing <text> into view (also in a list)
 //   back                  presses the back button (closing a dialog or menu first)
 //   open <uri>            hands the app a link, as another app does (e.g. a mailed reset link)
@@ -84,8 +84,9 @@ class DeviceStandIn {
                 val done = runCatching {
                     when (command) {
                         "tap" -> element(rest, hasClickAction()).performClick()
-                        "type" -> element(rest.substringBefore(' '), hasSetTextAction())
-                            .performTextReplacement(rest.substringAfter(' ', ""))
+                        "type" -> Regex("(\\S+(?: #\\d+)?) ?(.*)").matchEntire(rest)!!.destructured.let { (field, text) ->
+                            element(field, hasSetTextAction()).performTextReplacement(text)
+                        }
                         "scroll" -> scroll(rest)
                         // To the topmost window, as the device's back key goes.
                         "back" -> Espresso.pressBackUnconditionally()
@@ -106,7 +107,7 @@ class DeviceStandIn {
                             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
                         "" -> Unit
-                        else -> error("commands: tap <text> [#N], type <field> <text>, scroll <text>, back, open <uri>, share <text>|<path>..., pick <path>..., show, shot <file.png>")
+                        else -> error("commands: tap <text> [#N], type <field> [#N] <text>, scroll <text>, back, open <uri>, share <text>|<path>..., pick <path>..., show, shot <file.png>")
                     }
                 }
                 // The first lines say what went wrong (e.g. no or several elements with that text).
@@ -125,7 +126,7 @@ class DeviceStandIn {
     /**
      * The [kind] of element that shows exactly [target]'s text, else one that contains it, scrolled
      * into view. The topmost window (dialog, popup, sheet) that has one wins, as it covers the rest;
-     * `<text> #N` picks the N-th of its elements from the top.
+     * `<text> #N` picks the N-th of its elements from the top (then left).
      */
     private fun element(target: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
         val nth = Regex("(.*) #(\\d+)").matchEntire(target)
@@ -139,7 +140,8 @@ class DeviceStandIn {
         val matcher = if (compose.onAllNodes(exact).fetchSemanticsNodes().isNotEmpty()) exact else matching(text) and kind
         val nodes = compose.onAllNodes(matcher).fetchSemanticsNodes()
         val top = nodes.lastOrNull()?.let(::window)
-        val onTop = nodes.indices.filter { window(nodes[it]) === top }.sortedBy { nodes[it].positionInRoot.y }
+        val onTop = nodes.indices.filter { window(nodes[it]) === top }
+            .sortedWith(compareBy({ nodes[it].positionInRoot.y }, { nodes[it].positionInRoot.x }))
         val index = when {
             onTop.isEmpty() -> error("no element shows '$text'")
             nth != null -> onTop.getOrNull(nth.groupValues[2].toInt() - 1) ?: error("only ${onTop.size} elements show '$text'")
