@@ -168,14 +168,12 @@ class DeviceStandIn {
     private fun deliver(scenario: ActivityScenario<ComponentActivity>, intent: Intent) =
         scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent) }
 
-    /** The files of this machine named in [paths] (space-separated), as a file chooser hands them over. */
-    private fun files(paths: String) = paths.split(' ').filter { it.isNotEmpty() }.map { path ->
-        File(path).absoluteFile.also { require(it.isFile) { "no file $path" } }.let(Uri::fromFile)
-    }
+    /** The files of this machine named in [paths] (space-separated; one to save may not exist yet), as a file chooser hands them over. */
+    private fun files(paths: String) = paths.split(' ').filter { it.isNotEmpty() }.map { Uri.fromFile(File(it).absoluteFile) }
 
     /** Shares the files named in [rest], or else [rest] as text. */
     private fun share(rest: String): Intent {
-        val uris = runCatching { files(rest) }.getOrNull()
+        val uris = files(rest).takeIf { it.all { uri -> File(uri.path!!).isFile } }
         return when {
             uris == null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest)
             uris.size == 1 -> Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, uris.single())
