@@ -19,6 +19,12 @@ import kotlinx.serialization.json.JsonObject
 
 private const val NO_PARENT = "00000000-0000-0000-0000-000000000000"
 
+/** The keys of a turn's request; any other key is a model parameter (temperature, promptPrefix, ...). */
+private val TURN_KEYS = setOf(
+    "text", "messageId", "parentMessageId", "conversationId", "endpoint", "endpointType", "model", "agent_id", "spec",
+    "files", "quotes", "isTemporary", "isContinued", "isRegenerate", "addedConvo", "ephemeralAgent", "responseMessageId",
+)
+
 /** Saves the user's turn of [request] and starts the run answering it; null while one is still running. */
 fun BackendStore.beginTurn(user: StandInUser, endpoint: String, request: JsonObject): ChatRun? {
     val conversationId = request.str("conversationId")?.takeUnless { it.isBlank() || it == "new" } ?: newId()
@@ -29,16 +35,21 @@ fun BackendStore.beginTurn(user: StandInUser, endpoint: String, request: JsonObj
         "tags" to emptyList<String>(), "createdAt" to now(),
     )).with(
         "endpoint" to endpoint, "endpointType" to request.str("endpointType"), "model" to request.str("model"),
-        "agent_id" to request.str("agent_id"), "updatedAt" to now(),
+        "agent_id" to request.str("agent_id"), "isTemporary" to (request.bool("isTemporary") == true), "updatedAt" to now(),
     )
-    val userMessage = obj(
+    val list = messages.getOrPut(conversationId) { mutableListOf() }
+    // A regenerated or continued reply answers the user message saved before.
+    val again = request.bool("isRegenerate") == true || request.bool("isContinued") == true
+    val userMessage = list.takeIf { again }?.lastOrNull { it.str("messageId") == request.str("messageId") } ?: obj(
         "messageId" to (request.str("messageId") ?: newId()), "conversationId" to conversationId,
         "parentMessageId" to (request.str("parentMessageId") ?: NO_PARENT), "sender" to "User",
         "text" to request.str("text").orEmpty(), "isCreatedByUser" to true, "files" to request["files"],
-        "createdAt" to now(), "updatedAt" to now(),
-    )
-    messages.getOrPut(conversationId) { mutableListOf() } += userMessage
-    return ChatRun(user.id, conversationId, userMessage).also { startRun(it, request.str("responseMessageId") ?: newId()) }
+        "quotes" to request["quotes"], "parameters" to JsonObject(request - TURN_KEYS), "createdAt" to now(), "updatedAt" to now(),
+    ).also { list += it }
+    val continued = list.takeIf { request.bool("isContinued") == true }
+        ?.lastOrNull { it.str("parentMessageId") == userMessage.str("messageId") && it.bool("isCreatedByUser") != true }
+    val run = ChatRun(user.id, conversationId, userMessage, continued = continued, added = request["addedConvo"] as? JsonObject)
+    return run.also { startRun(it, continued?.str("messageId") ?: request.str("responseMessageId") ?: newId()) }
 }
 
 /** Starts the oldest turn queued behind [run], if any. */

@@ -1,20 +1,27 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the user's text echoed back, word by word), produced in the background and kept as SSE
-// frames so any number of stream connections can read (and re-read) it.
+// request (the user's text and what it quotes echoed back, word by word), produced in the
+// background and kept as SSE frames so any number of stream connections can read (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
-/** A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. */
+/**
+ * A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. A run
+ * goes on from the [continued] reply when given, and the [added] model of a comparison answers too.
+ */
 class ChatRun(
     val userId: String,
     val conversationId: String,
     val userMessage: JsonObject,
     val createdAt: Long = System.currentTimeMillis(),
+    val continued: JsonObject? = null,
+    val added: JsonObject? = null,
 ) {
     private val frames = mutableListOf<String>()
     val frameCount = MutableStateFlow(0)
@@ -52,9 +59,12 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
     val stepId = "step_${newId()}"
     run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
     run.job = scope.launch {
-        val said = StringBuilder()
+        val said = StringBuilder(run.continued?.str("text").orEmpty())
         val agentName = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id]?.str("name") } }
-        val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty(), agentName).split(" "))
+        // Quoted text is part of what the model answers.
+        val quotes = (run.userMessage["quotes"] as? JsonArray).orEmpty().map { "\"${it.jsonPrimitive.content}\"" }
+        val asked = (quotes + run.userMessage.str("text").orEmpty()).joinToString(" ")
+        val words = ArrayDeque(standInReply(asked, agentName).removePrefix(said.toString()).split(" ").filter { it.isNotEmpty() })
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
             said.append(word)
@@ -74,7 +84,17 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
         )
         val saved = locked {
-            messages.getOrPut(run.conversationId) { mutableListOf() } += response
+            val list = messages.getOrPut(run.conversationId) { mutableListOf() }
+            list.removeIf { it.str("messageId") == responseMessageId }
+            list += response
+            // The second model of a comparison gives its own reply to the same message.
+            run.added?.let { added ->
+                val model = added.str("model") ?: added.str("agentId")
+                list += response.with(
+                    "messageId" to newId(), "sender" to (model ?: "Assistant"), "model" to model, "endpoint" to added.str("endpoint"),
+                    "text" to standInReply(asked), "content" to listOf(obj("type" to "text", "text" to standInReply(asked))),
+                )
+            }
             conversations[run.conversationId]?.with("updatedAt" to now())?.also { conversations[run.conversationId] = it }
         }
         // The next queued turn is started under the same lock, so whoever has seen the end sees it.

@@ -72,7 +72,7 @@ fun Route.conversationRoutes(store: BackendStore) {
         val projectId = query["projectId"]
         val (list, next) = store.locked {
             val all = docs(user.id, "conversations").values
-                .filter { (it.bool("isArchived") == true) == archived }
+                .filter { (it.bool("isArchived") == true) == archived && it.bool("isTemporary") != true }
                 .filter { it.tags().containsAll(tags) }
                 .filter { projectId == null || it.str("projectId") == projectId }
                 .filter { conversation ->

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calbezo.librechat.core.ui.components.BannerDisplay
+import com.calbezo.librechat.core.ui.components.PlatformBackHandler
 import com.calbezo.librechat.feature.agents.navigation.AgentMarketplace
 import com.calbezo.librechat.feature.auth.navigation.AddAccountServerUrl
 import com.calbezo.librechat.feature.chat.navigation.NewChat
@@ -97,4 +98,6 @@ fun PhoneLayout(
             )
         }
     }
+    // Back closes an open drawer before the screens' own back handling (composed after theirs).
+    PlatformBackHandler(drawerState.isOpen) { scope.launch { drawerState.close() } }
 }

@@ -3,6 +3,7 @@ package com.calbezo.librechat.core.model.request
 import com.calbezo.librechat.core.model.FileObject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Sentinel message ID meaning "no parent message".
@@ -33,4 +34,6 @@ data class ChatRequest(
     val addedConvo: AddedConversation? = null,
     /** The tools switched on for this turn. */
     val ephemeralAgent: EphemeralAgent? = null,
+    /** The chosen model parameters by their keys; ChatApi sends each under its own key. */
+    @Transient val modelParameters: Map<String, String> = emptyMap(),
 )

@@ -25,21 +25,31 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.path
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
 
 /**
  * Generation runs and messages (`/api/agents/chat/...`, `/api/messages/...`). A run is started
  * here; its reply is read with [com.calbezo.librechat.core.network.sse.SseClient].
  */
-class ChatApi(private val client: HttpClient) {
+class ChatApi(private val client: HttpClient, private val json: Json) {
 
     /**
      * POST /api/agents/chat/{endpoint} — starts a generation run for [request]. The reply streams
      * from the stream of the returned conversation id.
      */
     suspend fun startChat(endpoint: String, request: ChatRequest): ChatStartResponse {
+        // The model parameters go along under their own keys, as numbers and switches where they are.
+        val parameters = request.modelParameters.mapValues { (_, value) ->
+            value.toBooleanStrictOrNull()?.let { JsonPrimitive(it) }
+                ?: (value.toLongOrNull() ?: value.toDoubleOrNull())?.let { JsonPrimitive(it) } ?: JsonPrimitive(value)
+        }
         return client.post {
             url { path("api/agents/chat/$endpoint") }
-            setBody(request)
+            setBody(JsonObject(json.encodeToJsonElement(request).jsonObject + parameters))
         }.body()
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Stop
@@ -45,6 +46,7 @@ import com.calbezo.librechat.core.model.FeedbackTag
 import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.MinimalFeedback
 import com.calbezo.librechat.feature.chat.resources.Res
+import com.calbezo.librechat.feature.chat.resources.cd_attached_file
 import com.calbezo.librechat.feature.chat.resources.cd_copy_message
 import com.calbezo.librechat.feature.chat.resources.cd_edit_message
 import com.calbezo.librechat.feature.chat.resources.cd_fork_conversation
@@ -54,6 +56,7 @@ import com.calbezo.librechat.feature.chat.resources.cd_read_aloud
 import com.calbezo.librechat.feature.chat.resources.cd_regenerate_response
 import com.calbezo.librechat.feature.chat.resources.feedback_tag_clear_well_written
 import com.calbezo.librechat.feature.chat.resources.feedback_tag_not_helpful
+import com.calbezo.librechat.feature.chat.resources.file_fallback
 import com.calbezo.librechat.feature.chat.resources.retry
 import com.calbezo.librechat.feature.chat.resources.sender_assistant
 import com.calbezo.librechat.feature.chat.resources.sender_you
@@ -211,6 +214,13 @@ internal fun MessageContent(
                 if (path.startsWith("http")) path else baseUrl.trimTrailingSlash() + "/" + path.trimStart('/')
             },
             contentDescription = file.filename,
+        )
+    }
+    message.files.orEmpty().filterNot { it.type.startsWith("image/") }.forEach { file ->
+        AttachmentRow(
+            icon = Icons.AutoMirrored.Outlined.InsertDriveFile,
+            name = file.filename.ifBlank { stringResource(Res.string.file_fallback) },
+            iconDescription = stringResource(Res.string.cd_attached_file),
         )
     }
 }

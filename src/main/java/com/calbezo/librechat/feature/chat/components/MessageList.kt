@@ -19,8 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -104,12 +107,15 @@ fun MessageList(
     val currentMatch = searchMatchIndices.getOrNull(currentSearchMatchIndex)
     val itemCount = displayMessages.size + if (isStreaming) 1 else 0
 
-    // Follows new messages and streamed text while the end of the list is in view.
+    // Follows new messages and streamed text while the end of the list is in view. The end is
+    // judged by the count before this change, since a send may add two items at once.
+    var followedCount by remember { mutableIntStateOf(0) }
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-        if (itemCount > 0 && (lastVisible < 0 || lastVisible >= state.layoutInfo.totalItemsCount - 2)) {
+        if (itemCount > 0 && (lastVisible < 0 || lastVisible >= minOf(followedCount, state.layoutInfo.totalItemsCount) - 2)) {
             state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
         }
+        followedCount = itemCount
     }
     // Brings the focused search match into view once, then lets the VM forget the request.
     LaunchedEffect(searchFocusRequest) {

@@ -114,7 +114,7 @@ internal fun attachmentUrl(attachment: Attachment, baseUrl: String): String? {
 }
 
 @Composable
-private fun AttachmentRow(
+internal fun AttachmentRow(
     icon: ImageVector,
     name: String,
     iconDescription: String?,

@@ -45,6 +45,7 @@ val chatPlatformModule = module {
             conversationRepository = get(),
             configRepository = get(),
             agentRepository = get(),
+            endpointTokenRepository = get(),
             queuedTurnRepository = get(),
             traceRepository = get(),
             keyRepository = get(),

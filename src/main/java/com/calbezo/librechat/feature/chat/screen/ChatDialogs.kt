@@ -10,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -19,19 +21,21 @@ import com.calbezo.librechat.core.ui.components.AdaptiveAlertDialog
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_copy_link
 import com.calbezo.librechat.feature.chat.resources.action_delete
+import com.calbezo.librechat.feature.chat.resources.action_submit
 import com.calbezo.librechat.feature.chat.resources.action_rename
 import com.calbezo.librechat.feature.chat.resources.action_share
 import com.calbezo.librechat.feature.chat.resources.cancel
 import com.calbezo.librechat.feature.chat.resources.dialog_title_rename
 import com.calbezo.librechat.feature.chat.resources.hint_title
+import com.calbezo.librechat.feature.chat.resources.label_variables
 import com.calbezo.librechat.feature.chat.resources.load_preset
 import com.calbezo.librechat.feature.chat.viewmodel.ChatUiState
 import com.calbezo.librechat.feature.chat.viewmodel.ChatViewModel
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The overflow menu's dialogs: rename, delete (confirmed), load a preset, and the share link once
- * the server made one.
+ * The overflow menu's dialogs: rename, delete (confirmed), load a preset, the share link once
+ * the server made one, and the variables of a picked prompt.
  */
 @Composable
 internal fun ChatDialogs(
@@ -119,6 +123,30 @@ internal fun ChatDialogs(
                 ) { Text(stringResource(Res.string.action_copy_link)) }
             },
             dismissButton = { TextButton(onClick = viewModel::dismissShareLink) { Text(stringResource(Res.string.cancel)) } },
+        )
+    }
+    // A picked prompt with {{variables}} asks for their values before it is sent.
+    uiState.presetPrompts.pendingVariablePrompt?.let { pending ->
+        val values = remember(pending) { mutableStateMapOf<String, String>() }
+        AdaptiveAlertDialog(
+            onDismissRequest = viewModel::dismissVariablePrompt,
+            title = { Text(stringResource(Res.string.label_variables)) },
+            text = {
+                Column {
+                    pending.variables.forEach { name ->
+                        OutlinedTextField(
+                            value = values[name].orEmpty(),
+                            onValueChange = { values[name] = it },
+                            singleLine = true,
+                            label = { Text(name) },
+                        )
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { viewModel.submitVariablePrompt(values.toMap()) }) { Text(stringResource(Res.string.action_submit)) }
+            },
+            dismissButton = { TextButton(onClick = viewModel::dismissVariablePrompt) { Text(stringResource(Res.string.cancel)) } },
         )
     }
 }

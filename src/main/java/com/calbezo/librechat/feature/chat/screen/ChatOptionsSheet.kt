@@ -55,6 +55,10 @@ internal fun ChatOptionsSheet(
             ChatOptionsPage.ModelParameters -> ModelParameterContent(
                 parameters = uiState.selection.modelParameters,
                 onParametersChange = viewModel::updateModelParameters,
+                onSaveAsPreset = {
+                    viewModel.saveAsPreset()
+                    dismiss()
+                },
                 modifier = Modifier.padding(bottom = 24.dp),
                 selectedEndpoint = uiState.selectedEndpoint,
                 selectedProvider = uiState.selection.agentProvider,

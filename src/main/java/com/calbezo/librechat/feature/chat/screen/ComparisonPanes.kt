@@ -237,7 +237,11 @@ fun ComparisonPanes(
                 primaryDisplayName = displayModel ?: "Primary",
                 secondaryDisplayName = selectedSecondaryDisplayName,
                 primaryContent = primaryMessageList,
-                secondaryContent = secondaryMessageList,
+                // The tab only switches sides: the second model is picked above its replies.
+                secondaryContent = {
+                    ModelSelectorButton(displayName = selectedSecondaryDisplayName, onClick = onShowSecondaryModelSheet)
+                    secondaryMessageList()
+                },
                 modifier = Modifier.fillMaxSize(),
                 onPrimaryBranch = onPrimaryBranch,
                 onSecondaryBranch = onSecondaryBranch,

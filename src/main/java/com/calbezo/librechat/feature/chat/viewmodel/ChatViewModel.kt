@@ -12,6 +12,7 @@ import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.repository.AgentRepository
 import com.calbezo.librechat.core.data.repository.ConfigRepository
 import com.calbezo.librechat.core.data.repository.ConversationRepository
+import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.core.data.repository.FileRepository
 import com.calbezo.librechat.core.data.repository.KeyRepository
 import com.calbezo.librechat.core.data.repository.McpRepository
@@ -101,6 +102,7 @@ class ChatViewModel internal constructor(
     conversationRepository: ConversationRepository,
     private val configRepository: ConfigRepository,
     agentRepository: AgentRepository,
+    endpointTokenRepository: EndpointTokenRepository,
     queuedTurnRepository: QueuedTurnRepository,
     internal val traceRepository: TraceRepository,
     keyRepository: KeyRepository,
@@ -264,7 +266,7 @@ class ChatViewModel internal constructor(
     )
     internal val sendReadinessDelegate = SendReadinessDelegate(SendReadinessHandle(root))
     private val sendCompletionDelegate = SendCompletionDelegate(SendCompletionHandle(root), conversationRepository)
-    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root))
+    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root), endpointTokenRepository::maxContextTokens)
     private val conversationActionsDelegate = ConversationActionsDelegate(
         handle = ConversationActionsHandle(root),
         messageRepository = messageRepository,
@@ -364,7 +366,8 @@ class ChatViewModel internal constructor(
     private fun startSelection() {
         val handedOver = launch.conversationId?.let(newChatHandoff::take)
         if (handedOver != null) {
-            root.update { copy(selection = handedOver) }
+            val comparison = newChatHandoff.takeComparison(launch.conversationId)
+            root.update { copy(selection = handedOver, comparisonState = comparison ?: comparisonState) }
         } else if (launch.conversationId == null) {
             val endpoint = if (launch.agentId != null) ModelSelectionDelegate.AGENTS else launch.endpoint
             val model = launch.agentId ?: launch.model
@@ -599,11 +602,17 @@ class ChatViewModel internal constructor(
 
     fun handleSlashCommand(prompt: PromptMentionDisplayData) = presetPromptDelegate.handleSlashCommand(prompt)
 
-    fun submitVariablePrompt(values: Map<String, String>) = presetPromptDelegate.submitVariablePrompt(values)
+    /** Fills the picked prompt's variables with [values] and sends the filled text. */
+    fun submitVariablePrompt(values: Map<String, String>) {
+        presetPromptDelegate.submitVariablePrompt(values)
+        sendMessage()
+    }
 
     fun dismissVariablePrompt() = presetPromptDelegate.dismissVariablePrompt()
 
     fun loadPreset(preset: PresetDisplayData) = presetPromptDelegate.loadPreset(preset)
+
+    fun saveAsPreset() = presetPromptDelegate.saveAsPreset()
 
     /** Reloads the presets and the prompts offered as slash commands. */
     fun refreshPrompts() = presetPromptDelegate.load()
@@ -651,7 +660,7 @@ class ChatViewModel internal constructor(
         if (_uiState.value.conversationId == null) {
             root.update { copy(conversationId = conversationId) }
             if (launch.conversationId == null && !_uiState.value.isTemporaryChat) {
-                newChatHandoff.put(conversationId, _uiState.value.selection)
+                newChatHandoff.put(conversationId, _uiState.value.selection, _uiState.value.comparisonState)
                 handedOff = true
             }
         }

@@ -21,19 +21,27 @@ import kotlinx.coroutines.launch
  * the server's token counts where it gave them and estimated from the text where not (and from
  * the reply while it streams).
  */
-class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
-    /** What the gauge reading depends on. */
+class ContextProjectionDelegate(
+    val handle: ContextProjectionHandle,
+    /** The context window of a model on an endpoint, as the server gives it. */
+    private val maxContextTokens: suspend (endpoint: String, model: String) -> Int?,
+) {
+    /** What the gauge reading depends on; a null [windowTokens] is the chosen model's window. */
     data class GaugeInputs(
         val branch: List<Message>,
-        val windowTokens: Int,
+        val windowTokens: Int?,
         val streamingChars: Int,
         val isStreaming: Boolean,
+        val endpoint: String = "",
+        val model: String? = null,
     ) {
         constructor(state: ChatUiState) : this(
             branch = state.displayMessages.map { it.message },
-            windowTokens = windowOf(state),
+            windowTokens = state.selection.modelParameters.getValueForKey("maxContextTokens").toIntOrNull()?.takeIf { it > 0 },
             streamingChars = state.streamingContent.sumOf { it.text.orEmpty().length + it.think.orEmpty().length },
             isStreaming = state.isStreaming,
+            endpoint = state.selection.selectedEndpoint,
+            model = state.selection.selectedModel,
         )
     }
 
@@ -63,7 +71,8 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
     }
 
     /** The gauge reading for [inputs]; null for an empty conversation. */
-    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? = gaugeFor(inputs)
+    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? =
+        gaugeFor(inputs.copy(windowTokens = inputs.windowTokens ?: inputs.model?.let { maxContextTokens(inputs.endpoint, it) }))
 
     fun deriveTotals(inputs: TotalsInputs): ContextUsageTotals {
         val branchCounted = inputs.branch.sumOf { it.tokenCount ?: 0 }
@@ -93,15 +102,11 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
     }
 
     companion object {
-        /** The window assumed when the model parameters don't name one. */
+        /** The window assumed when neither the model parameters nor the server name one. */
         const val DEFAULT_WINDOW_TOKENS = 128_000
 
         /** Rough tokens for [chars] characters of text. */
         fun estimateTokens(chars: Int): Int = (chars + 3) / 4
-
-        private fun windowOf(state: ChatUiState): Int =
-            state.selection.modelParameters.getValueForKey("maxContextTokens").toIntOrNull()?.takeIf { it > 0 }
-                ?: DEFAULT_WINDOW_TOKENS
 
         /**
          * Counted when every shown message carries the server's token count, estimated otherwise,
@@ -120,7 +125,7 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
             return ContextGaugeState(
                 usage = ContextUsage(
                     usedTokens = used,
-                    windowTokens = inputs.windowTokens,
+                    windowTokens = inputs.windowTokens ?: DEFAULT_WINDOW_TOKENS,
                     segments = listOf(BreakdownSegment(BreakdownCategory.MESSAGES, used)),
                 ),
                 source = source,

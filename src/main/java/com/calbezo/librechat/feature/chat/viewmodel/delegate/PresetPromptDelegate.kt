@@ -50,6 +50,15 @@ internal class PresetPromptDelegate(
         handle.update { selection = selection.copy(selectedEndpoint = endpoint, selectedModel = preset.model, selectedSpec = null) }
     }
 
+    /** Saves the selected endpoint and model as a preset named after the model. */
+    fun saveAsPreset() {
+        val selection = handle.state.selection
+        handle.scope.launch {
+            presetRepository.create(Preset(title = selection.selectedModel, endpoint = selection.selectedEndpoint, model = selection.selectedModel))
+            load()
+        }
+    }
+
     /** Puts [prompt]'s text into the composer, or asks for its variables first. */
     fun handleSlashCommand(prompt: PromptMentionDisplayData) {
         val text = prompt.promptText ?: return

@@ -33,8 +33,16 @@ class SendDispatchDelegate(
     private val onRunStarted: (conversationId: String, generationCreatedAt: Long?) -> Unit,
     private val host: StreamingHost,
 ) {
-    /** Sends the composer's [snapshot] (and [quotes]) as a new user turn after the shown branch. */
-    suspend fun dispatch(snapshot: ComposerSnapshot, quotes: List<String> = emptyList(), parentMessageId: String? = null): Boolean {
+    /**
+     * Sends the composer's [snapshot] (and [quotes]) as a new user turn after the shown branch; a
+     * send not [fromComposer] (a queued one) leaves the draft and its quotes alone.
+     */
+    suspend fun dispatch(
+        snapshot: ComposerSnapshot,
+        quotes: List<String> = emptyList(),
+        parentMessageId: String? = null,
+        fromComposer: Boolean = true,
+    ): Boolean {
         if (snapshot.text.isBlank() && snapshot.attachments.isEmpty()) return false
         val state = handle.state
         val parent = parentMessageId ?: state.displayMessages.lastOrNull()?.message?.messageId ?: NO_PARENT
@@ -50,8 +58,10 @@ class SendDispatchDelegate(
         )
         handle.update {
             content = ConversationLoadDelegate.withMessages(content, content.messages + userMessage, shownNewest = listOf(parent))
-            inputText = ""
-            pendingQuotes = emptyList()
+            if (fromComposer) {
+                inputText = ""
+                pendingQuotes = emptyList()
+            }
             error = null
         }
         return start(snapshot, userMessage, optimistic = true)
@@ -59,7 +69,7 @@ class SendDispatchDelegate(
 
     /** Sends a queued message. */
     suspend fun doSendWithSpec(spec: QueuedMessage) {
-        dispatch(spec.toComposerSnapshot(), spec.quotes)
+        dispatch(spec.toComposerSnapshot(), spec.quotes, fromComposer = false)
     }
 
     /** Asks for a new reply to the user message [userMessage] (a sibling of the present one). */
@@ -113,6 +123,7 @@ class SendDispatchDelegate(
                 executeCode = "code_interpreter" in snapshot.enabledTools,
                 mcp = snapshot.mcpServerNames.toList(),
             ),
+            modelParameters = snapshot.modelParameters.values,
         )
         handle.update { content = content.copy(isStreaming = true, justSettledMessageId = null) }
         onSendStart()
