@@ -11,7 +11,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.contextmenu.builder.item
+import androidx.compose.foundation.text.contextmenu.modifier.appendTextContextMenuComponents
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.text.selection.rememberSelectionState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
@@ -58,6 +61,7 @@ import com.calbezo.librechat.feature.chat.resources.feedback_tag_clear_well_writ
 import com.calbezo.librechat.feature.chat.resources.feedback_tag_not_helpful
 import com.calbezo.librechat.feature.chat.resources.file_fallback
 import com.calbezo.librechat.feature.chat.resources.retry
+import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
 import com.calbezo.librechat.feature.chat.resources.sender_assistant
 import com.calbezo.librechat.feature.chat.resources.sender_you
 import org.jetbrains.compose.resources.StringResource
@@ -82,6 +86,7 @@ internal fun MessageBubble(
     onReadAloud: () -> Unit,
     isReading: Boolean,
     onFork: () -> Unit,
+    onAddToChat: ((String) -> Unit)?,
     baseUrl: String?,
     fontSizeMultiplier: Float,
     isCurrent: Boolean,
@@ -138,7 +143,23 @@ internal fun MessageBubble(
                 else -> Color.Transparent
             },
         ) {
-            SelectionContainer {
+            val selection = rememberSelectionState()
+            val addToChat = stringResource(Res.string.selection_add_to_chat)
+            SelectionContainer(
+                state = selection,
+                // Text selected here can be quoted into the composer.
+                modifier = if (onAddToChat == null) {
+                    Modifier
+                } else {
+                    Modifier.appendTextContextMenuComponents {
+                        item(key = Res.string.selection_add_to_chat, label = addToChat) {
+                            onAddToChat(selection.selectedTexts.joinToString("\n") { it.text })
+                            selection.clear()
+                            close()
+                        }
+                    }
+                },
+            ) {
                 Column(
                     modifier = Modifier.padding(if (alignEnd) 12.dp else 0.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -99,6 +99,8 @@ fun MessageList(
     listState: LazyListState? = null,
     onSiblingNavigation: (String, Int) -> Unit = { _, _ -> },
     onContinue: (String) -> Unit = {},
+    /** Quotes text selected in a message into the composer; null offers no "Add to chat". */
+    onAddToChat: ((String) -> Unit)? = null,
     wakeups: Map<String, WakeupDisplay> = emptyMap(),
 ) {
     val state = listState ?: rememberLazyListState()
@@ -148,6 +150,7 @@ fun MessageList(
                     feedbackEnabled = feedbackEnabled,
                     onFeedback = onFeedback,
                     onContinue = onContinue,
+                    onAddToChat = onAddToChat,
                     editingText = editingText,
                     isCurrent = isMatch,
                     searchQuery = searchQuery,

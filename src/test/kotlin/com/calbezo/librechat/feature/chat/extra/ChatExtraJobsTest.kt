@@ -12,17 +12,20 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_insert
 import com.calbezo.librechat.feature.chat.resources.action_show_all_media
 import com.calbezo.librechat.feature.chat.resources.background_tasks_stop
 import com.calbezo.librechat.feature.chat.resources.background_tasks_title
+import com.calbezo.librechat.feature.chat.resources.cd_attached_file
 import com.calbezo.librechat.feature.chat.resources.cd_back
 import com.calbezo.librechat.feature.chat.resources.cd_close
 import com.calbezo.librechat.feature.chat.resources.cd_create_prompt
 import com.calbezo.librechat.feature.chat.resources.cd_fullscreen
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
+import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.media_tab_files
 import com.calbezo.librechat.feature.chat.resources.prompt_name_label
 import com.calbezo.librechat.feature.chat.resources.prompt_text_label
@@ -146,6 +149,29 @@ class ChatExtraJobsTest {
         tab(2).performClick()
         app.waitFor("docs.example.org")
         app.waitFor("https://docs.example.org/guide")
+    }
+
+    @Test
+    fun attachedFileShowsInTheSentMessage() {
+        val user = app.startSignedIn()
+        val report = obj("file_id" to "f1", "filename" to "report.pdf", "filepath" to "/files/f1", "type" to "application/pdf", "bytes" to 2048)
+        open(seed(user, "Summarize the attached report", files = listOf(report)), "Summarize the attached report")
+        app.waitUntil("the file item") {
+            app.compose.onAllNodes(hasText("report.pdf")).fetchSemanticsNodes().isNotEmpty() && shown(Res.string.cd_attached_file)
+        }
+    }
+
+    @Test
+    fun backgroundTaskChipShowsOnTheChatANewChatHandsOverTo() {
+        val user = app.startSignedIn()
+        app.waitUntil("the new chat") { shown(Res.string.cd_message_input) }
+        app.compose.onNode(hasContentDescription(app.text(Res.string.cd_message_input))).performTextInput("Start the crunch")
+        clickDescribed(Res.string.cd_send_message)
+        app.waitFor("You said: Start the crunch")
+        val id = app.standIn.store.locked { docs(user.id, "conversations").keys.single() }
+        app.standIn.store.startBackgroundTask(user.id, id, "Crunching numbers")
+        val title = app.text(Res.string.background_tasks_title)
+        app.waitUntil("the background task chip") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
