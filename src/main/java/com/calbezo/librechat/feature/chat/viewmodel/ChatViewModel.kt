@@ -205,6 +205,9 @@ class ChatViewModel internal constructor(
 
     private var handedOff = false
 
+    /** This screen took over a new chat's first turn (read before the hand-over is taken). */
+    private val fromNewChat = launch.conversationId?.let(newChatHandoff::has) == true
+
     internal val modelDelegate = ModelSelectionDelegate(root, agentRepository, configRepository, settingsDataStore)
     internal val keyStatusDelegate = KeyStatusDelegate(root, keyRepository)
     private val comparisonDelegate = ComparisonModeDelegate(root)
@@ -474,8 +477,9 @@ class ChatViewModel internal constructor(
             root.update { copy(screenState = ChatScreenState.CONVERSATION) }
             // A run still going (started here before, or elsewhere) is picked up where it is.
             val resumed = streamingDelegate.resumeActiveStream(conversationId)
-            if (!resumed && _uiState.value.displayMessages.lastOrNull()?.message?.isCreatedByUser == true) {
-                // The run ended between the load and the check: read the reply it saved, and title the turn.
+            if (!resumed && (fromNewChat || _uiState.value.displayMessages.lastOrNull()?.message?.isCreatedByUser == true)) {
+                // The run ended before this screen could follow it (a new chat's first turn, or between
+                // the load and the check): read the reply it saved, and title the turn.
                 conversationLoadDelegate.load(conversationId, applyModel = false, refreshing = true)
                 sendCompletionDelegate.onTurnCompleted(conversationId, wasNewConversation = false)
             }

@@ -167,7 +167,8 @@ class ChatExtraJobsTest {
         app.waitUntil("the new chat") { shown(Res.string.cd_message_input) }
         app.compose.onNode(hasContentDescription(app.text(Res.string.cd_message_input))).performTextInput("Start the crunch")
         clickDescribed(Res.string.cd_send_message)
-        app.waitFor("You said: Start the crunch")
+        // The run starts the task while it goes on.
+        app.waitUntil("the conversation") { app.standIn.store.locked { docs(user.id, "conversations").isNotEmpty() } }
         val id = app.standIn.store.locked { docs(user.id, "conversations").keys.single() }
         app.standIn.store.startBackgroundTask(user.id, id, "Crunching numbers")
         val title = app.text(Res.string.background_tasks_title)
