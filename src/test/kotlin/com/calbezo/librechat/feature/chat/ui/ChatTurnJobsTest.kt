@@ -176,6 +176,7 @@ class ChatTurnJobsTest {
         app.connect()
         app.signIn()
         app.awaitSignedIn()
+        waitFor(hasText("echo-1") and hasClickAction())
         type("/weather")
         tap(hasText("/weather  Weather") and hasClickAction())
         waitFor(hasSetTextAction() and hasText("city"))
