@@ -237,7 +237,8 @@ fun ComparisonPanes(
                 primaryDisplayName = displayModel ?: "Primary",
                 secondaryDisplayName = selectedSecondaryDisplayName,
                 primaryContent = primaryMessageList,
-                // The tab only switches sides: the second model is picked above its replies.
+                // The second side's tab opens the picker while it has no model; its model button
+                // above its replies changes it later.
                 secondaryContent = {
                     ModelSelectorButton(displayName = selectedSecondaryDisplayName, onClick = onShowSecondaryModelSheet)
                     secondaryMessageList()
@@ -245,7 +246,10 @@ fun ComparisonPanes(
                 modifier = Modifier.fillMaxSize(),
                 onPrimaryBranch = onPrimaryBranch,
                 onSecondaryBranch = onSecondaryBranch,
-                onTabChange = onComparisonTabChange,
+                onTabChange = { index ->
+                    onComparisonTabChange(index)
+                    if (index == 1 && cs.secondaryModel == null) onShowSecondaryModelSheet()
+                },
             )
         }
     }

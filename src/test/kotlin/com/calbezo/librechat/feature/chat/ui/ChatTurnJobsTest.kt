@@ -30,6 +30,7 @@ import com.calbezo.librechat.feature.chat.resources.select_model
 import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
+import com.calbezo.librechat.stubs.backend.BackendStore
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
 import com.calbezo.librechat.stubs.backend.obj
@@ -38,7 +39,6 @@ import com.calbezo.librechat.testing.AppRule
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
@@ -90,7 +90,7 @@ class ChatTurnJobsTest {
         return user.id
     }
 
-    private fun <T> store(block: com.calbezo.librechat.stubs.backend.BackendStore.() -> T): T = app.standIn.store.locked(block)
+    private fun <T> store(block: BackendStore.() -> T): T = app.standIn.store.locked(block)
 
     private fun conversation(userId: String): JsonObject = store { docs(userId, "conversations").values.single() }
 
@@ -135,11 +135,8 @@ class ChatTurnJobsTest {
     fun comparisonOnAPhonePicksTheSecondModelAndBothAnswerInANewChat() {
         val userId = startNewChat()
         menu(Res.string.compare_models)
-        val selectModel = hasText(app.text(Res.string.select_model)) and hasClickAction()
-        tap(selectModel)
-        // The second side's tab shows its model button above its replies.
-        app.waitUntil("the second side's model button") { compose.onAllNodes(selectModel).fetchSemanticsNodes().size == 2 }
-        tap(selectModel)
+        // The second side's tab, without a model yet, opens the model picker.
+        tap(hasText(app.text(Res.string.select_model)) and hasClickAction())
         tap(hasText("echo-1-mini") and hasClickAction())
         waitFor(hasText("echo-1-mini"))
         send("Hello both")
