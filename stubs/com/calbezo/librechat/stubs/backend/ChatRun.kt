@@ -1,7 +1,7 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the user's text echoed back, word by word, after any pause for the user: RunPause.kt),
-// produced in the background and kept as SSE frames so any number of stream connections can read
-// (and re-read) it.
+// request (the user's text and what it quotes echoed back, word by word, after any pause for the
+// user: RunPause.kt), produced in the background and kept as SSE frames so any number of stream
+// connections can read (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
@@ -11,13 +11,19 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 
-/** A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. */
+/**
+ * A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. A run
+ * goes on from the [continued] reply when given, and the [added] model of a comparison answers too.
+ */
 class ChatRun(
     val userId: String,
     val conversationId: String,
     val userMessage: JsonObject,
     val createdAt: Long = System.currentTimeMillis(),
+    val continued: JsonObject? = null,
+    val added: JsonObject? = null,
 ) {
     private val frames = mutableListOf<String>()
     val frameCount = MutableStateFlow(0)
@@ -61,11 +67,14 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
     val stepId = "step_${newId()}"
     run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
     run.job = scope.launch {
-        val said = StringBuilder()
+        val said = StringBuilder(run.continued?.str("text").orEmpty())
         val agent = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id] } }
         val agentName = agent?.str("name")
         val answers = askUser(run, (agent?.get("tools") as? JsonArray).orEmpty().map { (it as JsonPrimitive).content })
-        val words = ArrayDeque((answers + standInReply(run.userMessage.str("text").orEmpty(), agentName)).split(" "))
+        // Quoted text is part of what the model answers.
+        val quotes = (run.userMessage["quotes"] as? JsonArray).orEmpty().map { "\"${it.jsonPrimitive.content}\"" }
+        val asked = (quotes + run.userMessage.str("text").orEmpty()).joinToString(" ")
+        val words = ArrayDeque((answers + standInReply(asked, agentName)).removePrefix(said.toString()).split(" ").filter { it.isNotEmpty() })
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
             said.append(word)
@@ -85,7 +94,17 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
         )
         val saved = locked {
-            messages.getOrPut(run.conversationId) { mutableListOf() } += response
+            val list = messages.getOrPut(run.conversationId) { mutableListOf() }
+            list.removeIf { it.str("messageId") == responseMessageId }
+            list += response
+            // The second model of a comparison gives its own reply to the same message.
+            run.added?.let { added ->
+                val model = added.str("model") ?: added.str("agentId")
+                list += response.with(
+                    "messageId" to newId(), "sender" to (model ?: "Assistant"), "model" to model, "endpoint" to added.str("endpoint"),
+                    "text" to standInReply(asked), "content" to listOf(obj("type" to "text", "text" to standInReply(asked))),
+                )
+            }
             conversations[run.conversationId]?.with("updatedAt" to now())?.also { conversations[run.conversationId] = it }
         }
         // The next queued turn is started under the same lock, so whoever has seen the end sees it.

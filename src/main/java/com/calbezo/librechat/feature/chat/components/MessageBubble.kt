@@ -11,9 +11,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.contextmenu.builder.item
+import androidx.compose.foundation.text.contextmenu.modifier.appendTextContextMenuComponents
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.text.selection.rememberSelectionState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Stop
@@ -45,6 +49,7 @@ import com.calbezo.librechat.core.model.FeedbackTag
 import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.MinimalFeedback
 import com.calbezo.librechat.feature.chat.resources.Res
+import com.calbezo.librechat.feature.chat.resources.cd_attached_file
 import com.calbezo.librechat.feature.chat.resources.cd_copy_message
 import com.calbezo.librechat.feature.chat.resources.cd_edit_message
 import com.calbezo.librechat.feature.chat.resources.cd_fork_conversation
@@ -54,7 +59,9 @@ import com.calbezo.librechat.feature.chat.resources.cd_read_aloud
 import com.calbezo.librechat.feature.chat.resources.cd_regenerate_response
 import com.calbezo.librechat.feature.chat.resources.feedback_tag_clear_well_written
 import com.calbezo.librechat.feature.chat.resources.feedback_tag_not_helpful
+import com.calbezo.librechat.feature.chat.resources.file_fallback
 import com.calbezo.librechat.feature.chat.resources.retry
+import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
 import com.calbezo.librechat.feature.chat.resources.sender_assistant
 import com.calbezo.librechat.feature.chat.resources.sender_you
 import org.jetbrains.compose.resources.StringResource
@@ -79,6 +86,7 @@ internal fun MessageBubble(
     onReadAloud: () -> Unit,
     isReading: Boolean,
     onFork: () -> Unit,
+    onAddToChat: ((String) -> Unit)?,
     baseUrl: String?,
     fontSizeMultiplier: Float,
     isCurrent: Boolean,
@@ -135,7 +143,23 @@ internal fun MessageBubble(
                 else -> Color.Transparent
             },
         ) {
-            SelectionContainer {
+            val selection = rememberSelectionState()
+            val addToChat = stringResource(Res.string.selection_add_to_chat)
+            SelectionContainer(
+                state = selection,
+                // Text selected here can be quoted into the composer.
+                modifier = if (onAddToChat == null) {
+                    Modifier
+                } else {
+                    Modifier.appendTextContextMenuComponents {
+                        item(key = Res.string.selection_add_to_chat, label = addToChat) {
+                            onAddToChat(selection.selectedTexts.joinToString("\n") { it.text })
+                            selection.clear()
+                            close()
+                        }
+                    }
+                },
+            ) {
                 Column(
                     modifier = Modifier.padding(if (alignEnd) 12.dp else 0.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -211,6 +235,13 @@ internal fun MessageContent(
                 if (path.startsWith("http")) path else baseUrl.trimTrailingSlash() + "/" + path.trimStart('/')
             },
             contentDescription = file.filename,
+        )
+    }
+    message.files.orEmpty().filterNot { it.type.startsWith("image/") }.forEach { file ->
+        AttachmentRow(
+            icon = Icons.AutoMirrored.Outlined.InsertDriveFile,
+            name = file.filename.ifBlank { stringResource(Res.string.file_fallback) },
+            iconDescription = stringResource(Res.string.cd_attached_file),
         )
     }
 }

@@ -237,11 +237,19 @@ fun ComparisonPanes(
                 primaryDisplayName = displayModel ?: "Primary",
                 secondaryDisplayName = selectedSecondaryDisplayName,
                 primaryContent = primaryMessageList,
-                secondaryContent = secondaryMessageList,
+                // The second side's tab opens the picker while it has no model; its model button
+                // above its replies changes it later.
+                secondaryContent = {
+                    ModelSelectorButton(displayName = selectedSecondaryDisplayName, onClick = onShowSecondaryModelSheet)
+                    secondaryMessageList()
+                },
                 modifier = Modifier.fillMaxSize(),
                 onPrimaryBranch = onPrimaryBranch,
                 onSecondaryBranch = onSecondaryBranch,
-                onTabChange = onComparisonTabChange,
+                onTabChange = { index ->
+                    onComparisonTabChange(index)
+                    if (index == 1 && cs.secondaryModel == null) onShowSecondaryModelSheet()
+                },
             )
         }
     }

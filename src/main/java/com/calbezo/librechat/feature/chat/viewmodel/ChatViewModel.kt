@@ -12,6 +12,7 @@ import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.repository.AgentRepository
 import com.calbezo.librechat.core.data.repository.ConfigRepository
 import com.calbezo.librechat.core.data.repository.ConversationRepository
+import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.core.data.repository.FileRepository
 import com.calbezo.librechat.core.data.repository.KeyRepository
 import com.calbezo.librechat.core.data.repository.McpRepository
@@ -101,6 +102,7 @@ class ChatViewModel internal constructor(
     conversationRepository: ConversationRepository,
     private val configRepository: ConfigRepository,
     agentRepository: AgentRepository,
+    endpointTokenRepository: EndpointTokenRepository,
     queuedTurnRepository: QueuedTurnRepository,
     internal val traceRepository: TraceRepository,
     keyRepository: KeyRepository,
@@ -203,6 +205,9 @@ class ChatViewModel internal constructor(
 
     private var handedOff = false
 
+    /** This screen took over a new chat's first turn (read before the hand-over is taken). */
+    private val fromNewChat = launch.conversationId?.let(newChatHandoff::has) == true
+
     internal val modelDelegate = ModelSelectionDelegate(root, agentRepository, configRepository, settingsDataStore)
     internal val keyStatusDelegate = KeyStatusDelegate(root, keyRepository)
     private val comparisonDelegate = ComparisonModeDelegate(root)
@@ -264,7 +269,7 @@ class ChatViewModel internal constructor(
     )
     internal val sendReadinessDelegate = SendReadinessDelegate(SendReadinessHandle(root))
     private val sendCompletionDelegate = SendCompletionDelegate(SendCompletionHandle(root), conversationRepository)
-    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root))
+    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root), endpointTokenRepository::maxContextTokens)
     private val conversationActionsDelegate = ConversationActionsDelegate(
         handle = ConversationActionsHandle(root),
         messageRepository = messageRepository,
@@ -364,7 +369,8 @@ class ChatViewModel internal constructor(
     private fun startSelection() {
         val handedOver = launch.conversationId?.let(newChatHandoff::take)
         if (handedOver != null) {
-            root.update { copy(selection = handedOver) }
+            val comparison = newChatHandoff.takeComparison(launch.conversationId)
+            root.update { copy(selection = handedOver, comparisonState = comparison ?: comparisonState) }
         } else if (launch.conversationId == null) {
             val endpoint = if (launch.agentId != null) ModelSelectionDelegate.AGENTS else launch.endpoint
             val model = launch.agentId ?: launch.model
@@ -471,8 +477,9 @@ class ChatViewModel internal constructor(
             root.update { copy(screenState = ChatScreenState.CONVERSATION) }
             // A run still going (started here before, or elsewhere) is picked up where it is.
             val resumed = streamingDelegate.resumeActiveStream(conversationId)
-            if (!resumed && _uiState.value.displayMessages.lastOrNull()?.message?.isCreatedByUser == true) {
-                // The run ended between the load and the check: read the reply it saved, and title the turn.
+            if (!resumed && (fromNewChat || _uiState.value.displayMessages.lastOrNull()?.message?.isCreatedByUser == true)) {
+                // The run ended before this screen could follow it (a new chat's first turn, or between
+                // the load and the check): read the reply it saved, and title the turn.
                 conversationLoadDelegate.load(conversationId, applyModel = false, refreshing = true)
                 sendCompletionDelegate.onTurnCompleted(conversationId, wasNewConversation = false)
             }
@@ -599,11 +606,17 @@ class ChatViewModel internal constructor(
 
     fun handleSlashCommand(prompt: PromptMentionDisplayData) = presetPromptDelegate.handleSlashCommand(prompt)
 
-    fun submitVariablePrompt(values: Map<String, String>) = presetPromptDelegate.submitVariablePrompt(values)
+    /** Fills the picked prompt's variables with [values] and sends the filled text. */
+    fun submitVariablePrompt(values: Map<String, String>) {
+        presetPromptDelegate.submitVariablePrompt(values)
+        sendMessage()
+    }
 
     fun dismissVariablePrompt() = presetPromptDelegate.dismissVariablePrompt()
 
     fun loadPreset(preset: PresetDisplayData) = presetPromptDelegate.loadPreset(preset)
+
+    fun saveAsPreset() = presetPromptDelegate.saveAsPreset()
 
     /** Reloads the presets and the prompts offered as slash commands. */
     fun refreshPrompts() = presetPromptDelegate.load()
@@ -651,7 +664,7 @@ class ChatViewModel internal constructor(
         if (_uiState.value.conversationId == null) {
             root.update { copy(conversationId = conversationId) }
             if (launch.conversationId == null && !_uiState.value.isTemporaryChat) {
-                newChatHandoff.put(conversationId, _uiState.value.selection)
+                newChatHandoff.put(conversationId, _uiState.value.selection, _uiState.value.comparisonState)
                 handedOff = true
             }
         }
