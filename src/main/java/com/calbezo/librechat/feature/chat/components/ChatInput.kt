@@ -27,6 +27,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.calbezo.librechat.core.data.datastore.ContextBarPlacement
+import com.calbezo.librechat.core.model.usage.percentOf
 import com.calbezo.librechat.core.ui.components.AdaptiveCircularProgressIndicator
 import com.calbezo.librechat.core.ui.components.AdaptiveInputChip
 import com.calbezo.librechat.feature.chat.model.PromptMentionDisplayData
@@ -35,6 +37,7 @@ import com.calbezo.librechat.feature.chat.resources.cd_cancel_steer
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.cd_remove_file
+import com.calbezo.librechat.feature.chat.resources.context_usage_label
 import com.calbezo.librechat.feature.chat.resources.hint_message
 import com.calbezo.librechat.feature.chat.resources.hint_message_model
 import com.calbezo.librechat.feature.chat.resources.recording
@@ -94,6 +97,16 @@ internal fun ChatInput(
             ) {
                 state.attachedFiles.forEach { file -> AttachedFileChip(file, onRemove = { onRemoveFile(file) }) }
             }
+        }
+        // The context gauge sits here when its placement setting says "above input".
+        state.contextGauge?.takeIf { state.contextUsageEnabled && state.contextBarPlacement == ContextBarPlacement.ABOVE_INPUT }?.let { gauge ->
+            Text(
+                text = stringResource(Res.string.context_usage_label) + "  " +
+                    percentLabel(percentOf(gauge.usage.usedTokens, gauge.usage.windowTokens), gauge.isEstimate),
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(horizontal = 16.dp),
+            )
         }
         sendBlockMessage?.let {
             Text(

@@ -50,6 +50,7 @@ internal fun ChatRoot(
     siteIcons: SiteIconsState,
     onSiteIconsChoice: (Boolean) -> Unit,
     onSiteIconsPromptDismiss: () -> Unit,
+    showThinking: Boolean,
     content: @Composable () -> Unit,
 ) {
     // Refresh prompts on first composition and whenever [promptLibraryRevision] changes.
@@ -94,6 +95,7 @@ internal fun ChatRoot(
         LocalSubagentThreads provides openSubagentThreads,
         LocalSubagentThreadsAvailable provides (conversationId != null && subagentThreadsSupported),
         LocalSiteIcons provides siteIconsLocal,
+        LocalShowThinking provides showThinking,
     ) {
         // Save/share actions for the image shown in the media viewer.
         val saveImage = rememberSaveImageToGallery()

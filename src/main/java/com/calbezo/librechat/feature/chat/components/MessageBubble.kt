@@ -62,8 +62,9 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * One message of the conversation: its sender, its content parts (or the inline editor while it
- * is being edited) and the row of message actions under it. User messages sit in a tinted bubble
- * at the end when [showBubbles] is on.
+ * is being edited) and the row of message actions under it. User messages sit at the end in the
+ * two-sided [chatLayoutStyle] (all messages at the start in the thread style), in a tinted bubble
+ * when [showBubbles] is on.
  */
 @Composable
 internal fun MessageBubble(
@@ -105,7 +106,8 @@ internal fun MessageBubble(
     modifier: Modifier = Modifier,
 ) {
     val isUser = message.isCreatedByUser
-    val alignEnd = isUser && showBubbles
+    val alignEnd = isUser && chatLayoutStyle == "two_sided"
+    val bubble = isUser && showBubbles
     Column(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
         horizontalAlignment = if (alignEnd) Alignment.End else Alignment.Start,
@@ -127,17 +129,17 @@ internal fun MessageBubble(
             return@Column
         }
         Surface(
-            modifier = if (alignEnd) Modifier.widthIn(max = 560.dp) else Modifier.fillMaxWidth(),
+            modifier = if (alignEnd || bubble) Modifier.widthIn(max = 560.dp) else Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
             color = when {
                 isCurrentSearchMatch -> MaterialTheme.colorScheme.tertiaryContainer
-                alignEnd -> MaterialTheme.colorScheme.secondaryContainer
+                bubble -> MaterialTheme.colorScheme.secondaryContainer
                 else -> Color.Transparent
             },
         ) {
             SelectionContainer {
                 Column(
-                    modifier = Modifier.padding(if (alignEnd) 12.dp else 0.dp),
+                    modifier = Modifier.padding(if (bubble) 12.dp else 0.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     message.quotes?.takeIf { it.isNotEmpty() }?.let { MessageQuotes(it) }

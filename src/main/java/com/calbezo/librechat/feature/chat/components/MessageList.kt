@@ -97,6 +97,7 @@ fun MessageList(
     onSiblingNavigation: (String, Int) -> Unit = { _, _ -> },
     onContinue: (String) -> Unit = {},
     wakeups: Map<String, WakeupDisplay> = emptyMap(),
+    autoScrollEnabled: Boolean = true,
 ) {
     val state = listState ?: rememberLazyListState()
     val lastNavigatedParentKey = remember { mutableStateOf<String?>(null) }
@@ -104,10 +105,12 @@ fun MessageList(
     val currentMatch = searchMatchIndices.getOrNull(currentSearchMatchIndex)
     val itemCount = displayMessages.size + if (isStreaming) 1 else 0
 
-    // Follows new messages and streamed text while the end of the list is in view.
+    // Opens at the end; then follows new messages and streamed text while the end of the list is
+    // in view, unless auto-scroll is off.
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-        if (itemCount > 0 && (lastVisible < 0 || lastVisible >= state.layoutInfo.totalItemsCount - 2)) {
+        val atEnd = autoScrollEnabled && lastVisible >= state.layoutInfo.totalItemsCount - 2
+        if (itemCount > 0 && (lastVisible < 0 || atEnd)) {
             state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
         }
     }

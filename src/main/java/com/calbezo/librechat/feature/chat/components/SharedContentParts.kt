@@ -67,7 +67,8 @@ fun ContentPartDispatcher(
                 onFocusedOccurrencePosition = onFocusedOccurrencePosition,
             )
         }
-        ContentType.THINK -> {
+        // The reasoning shows only while the user's setting asks for it.
+        ContentType.THINK -> if (LocalShowThinking.current) {
             ThinkingContentPart(
                 text = part.think ?: "",
                 modifier = fillModifier,

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calbezo.librechat.core.data.datastore.StarredModelsDisplay
 import com.calbezo.librechat.core.ui.components.ModelParameterContent
 import com.calbezo.librechat.feature.chat.components.ChatOptionsPage
 import com.calbezo.librechat.feature.chat.components.ChatOptionsSheetController
@@ -26,6 +29,8 @@ internal fun ChatOptionsSheet(
 ) {
     val pickerFor = uiState.comparisonState.modelPickerOpenFor
     val page = if (pickerFor != null) ChatOptionsPage.ModelSelector else controller.page ?: return
+    val favorites by viewModel.favorites.collectAsStateWithLifecycle()
+    val starredDisplay by viewModel.settingsDataStore.starredModelsDisplayFlow.collectAsStateWithLifecycle(StarredModelsDisplay.GROUPED)
     val dismiss = {
         controller.close()
         if (pickerFor != null) viewModel.dismissModelPicker()
@@ -49,6 +54,9 @@ internal fun ChatOptionsSheet(
                         viewModel.selectSpec(name)
                         dismiss()
                     },
+                    favorites = favorites,
+                    starredDisplay = starredDisplay,
+                    onToggleFavorite = viewModel::toggleFavorite,
                     modifier = Modifier.padding(bottom = 24.dp),
                 )
             }

@@ -24,6 +24,7 @@ import com.calbezo.librechat.core.data.repository.TraceRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
 import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.MinimalFeedback
+import com.calbezo.librechat.core.model.UserFavorite
 import com.calbezo.librechat.core.model.error.UserKeyError
 import com.calbezo.librechat.core.model.request.ToolApprovalResolution
 import com.calbezo.librechat.core.model.response.UploadRoute
@@ -35,6 +36,9 @@ import com.calbezo.librechat.feature.chat.components.PausePanelAutoAdvance
 import com.calbezo.librechat.feature.chat.model.McpServerDisplayData
 import com.calbezo.librechat.feature.chat.model.PresetDisplayData
 import com.calbezo.librechat.feature.chat.model.PromptMentionDisplayData
+import com.calbezo.librechat.feature.chat.resources.Res
+import com.calbezo.librechat.feature.chat.resources.notice_favorites_limit
+import com.calbezo.librechat.feature.chat.resources.notice_favorites_update_failed
 import com.calbezo.librechat.feature.chat.util.AskAnswerDraft
 import com.calbezo.librechat.feature.chat.util.MessageTree
 import com.calbezo.librechat.feature.chat.util.NEW_CHAT_DRAFT_KEY
@@ -86,6 +90,7 @@ import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
 
 /**
  * The engine behind a chat screen: one conversation (or a new chat until the server names it),
@@ -98,7 +103,7 @@ class ChatViewModel internal constructor(
     chatApi: ChatApi,
     sseClient: SseClient,
     messageRepository: MessageRepository,
-    conversationRepository: ConversationRepository,
+    private val conversationRepository: ConversationRepository,
     private val configRepository: ConfigRepository,
     agentRepository: AgentRepository,
     queuedTurnRepository: QueuedTurnRepository,
@@ -768,6 +773,24 @@ class ChatViewModel internal constructor(
 
     fun selectSpec(name: String) = modelDelegate.selectSpec(name)
 
+    /** The user's favourite models and agents, as the server last gave or took them. */
+    val favorites: StateFlow<List<UserFavorite>> get() = conversationRepository.favorites
+
+    /** Marks [favorite] or unmarks it; a full list or a failed save is told in the error banner. */
+    fun toggleFavorite(favorite: UserFavorite) {
+        val current = favorites.value
+        viewModelScope.launch {
+            val notice = when {
+                favorite !in current && current.size >= MAX_FAVORITES -> Res.string.notice_favorites_limit
+                conversationRepository.updateFavorites(if (favorite in current) current - favorite else current + favorite) is Result.Error ->
+                    Res.string.notice_favorites_update_failed
+                else -> return@launch
+            }
+            val text = getString(notice)
+            root.update { copy(error = text) }
+        }
+    }
+
     fun toggleTool(tool: String) = modelDelegate.toggleTool(tool)
 
     fun toggleMcpServer(name: String) = modelDelegate.toggleMcpServer(name)
@@ -913,5 +936,6 @@ class ChatViewModel internal constructor(
 
     private companion object {
         const val COMPACT_COMMAND = "/compact"
+        const val MAX_FAVORITES = 50
     }
 }
