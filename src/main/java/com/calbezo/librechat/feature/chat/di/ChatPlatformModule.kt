@@ -34,6 +34,8 @@ val chatPlatformModule = module {
             fileRepository = get(),
             autoRead = { autoRead.value },
             sttLanguage = { sttLanguage.value.orEmpty() },
+            sttEngine = settings.sttEngineFlow,
+            filesApi = get(),
         )
     }
     viewModel { params ->
