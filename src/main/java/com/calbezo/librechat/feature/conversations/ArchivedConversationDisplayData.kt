@@ -5,6 +5,6 @@ data class ArchivedConversationDisplayData(
     val conversationId: String,
     /** Null while the conversation has no title. */
     val title: String?,
-    /** The day it was last changed (yyyy-MM-dd), when the server says. */
+    /** When it was last changed (ISO date-time), when the server says. */
     val date: String?,
 )

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -19,10 +20,12 @@ import coil3.memory.MemoryCache
 import coil3.network.ktor3.KtorNetworkFetcherFactory
 import coil3.request.crossfade
 import coil3.svg.SvgDecoder
+import com.calbezo.librechat.core.common.datetime.ResolvedDateTimeFormat
 import com.calbezo.librechat.core.data.datastore.DateTimePrefsStore
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeMode
+import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
 import com.calbezo.librechat.core.ui.components.clearFocusOnTap
 import com.calbezo.librechat.core.ui.theme.LibreChatTheme
 import com.calbezo.librechat.navigation.LibreChatNavHost
@@ -86,6 +89,8 @@ fun LibreChatApp(
     // Also gate on the date-time preferences being loaded.
     val dateTimePrefsStore = koinInject<DateTimePrefsStore>()
     val dateTimeReady by dateTimePrefsStore.isReady.collectAsState()
+    val clockFormat by dateTimePrefsStore.clockFormat.collectAsState(initial = "system")
+    val dateFormat by dateTimePrefsStore.dateFormat.collectAsState(initial = "system")
     // "system" means no explicit app locale.
     val appLocale = selectedLanguage.takeUnless { it == "system" }
     // Read on every composition, even for LIGHT or DARK, so that switching to SYSTEM uses the
@@ -106,12 +111,14 @@ fun LibreChatApp(
             style = storedUiStyle,
         ) {
             Box(modifier = modifier.fillMaxSize().clearFocusOnTap(), contentAlignment = Alignment.TopStart) {
-                LibreChatNavHost(
-                    windowSizeClass = windowSizeClass,
-                    deepLinkUri = deepLinkUri,
-                    onDeepLinkConsume = onDeepLinkConsume,
-                    appLocaleTag = appLocale,
-                )
+                CompositionLocalProvider(LocalDateTimeFormat provides ResolvedDateTimeFormat.of(clockFormat, dateFormat)) {
+                    LibreChatNavHost(
+                        windowSizeClass = windowSizeClass,
+                        deepLinkUri = deepLinkUri,
+                        onDeepLinkConsume = onDeepLinkConsume,
+                        appLocaleTag = appLocale,
+                    )
+                }
             }
         }
     }

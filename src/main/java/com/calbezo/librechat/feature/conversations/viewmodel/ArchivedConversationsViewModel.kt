@@ -20,7 +20,7 @@ class ArchivedConversationsViewModel(
 
     val uiState: StateFlow<ArchivedConversationsUiState> =
         combine(conversationRepository.observeConversations(archived = true), status) { convos, state ->
-            state.copy(conversations = convos.map { ArchivedConversationDisplayData(it.conversationId, it.title, it.updatedAt?.take(10)) })
+            state.copy(conversations = convos.map { ArchivedConversationDisplayData(it.conversationId, it.title, it.updatedAt) })
         }.stateIn(viewModelScope, SharingStarted.Eagerly, status.value)
 
     init {

@@ -28,6 +28,7 @@ import com.calbezo.librechat.core.ui.components.AdaptiveButton
 import com.calbezo.librechat.core.ui.components.AdaptiveCircularProgressIndicator
 import com.calbezo.librechat.core.ui.components.AdaptiveScaffold
 import com.calbezo.librechat.core.ui.components.ErrorBanner
+import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
 import com.calbezo.librechat.core.ui.components.topbar.AdaptiveTopBar
 import com.calbezo.librechat.core.ui.components.topbar.AdaptiveTopBarSpec
 import com.calbezo.librechat.core.ui.components.topbar.BarIcons
@@ -166,13 +167,17 @@ private fun ScheduleRow(
         schedule.lastRunAt?.let { lastRun ->
             // The conversation the last run wrote to opens from its line.
             Text(
-                text = stringResource(Res.string.schedule_last_run, lastRun),
+                text = stringResource(Res.string.schedule_last_run, LocalDateTimeFormat.current.format(lastRun, withTime = true)),
                 style = MaterialTheme.typography.bodySmall,
                 color = if (conversationId != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.clickable(enabled = conversationId != null) { conversationId?.let(onOpenConversation) },
             )
         }
-        if (schedule.enabled) schedule.nextRunAt?.let { Text(stringResource(Res.string.schedule_next_run, it), style = MaterialTheme.typography.bodySmall) }
+        if (schedule.enabled) {
+            schedule.nextRunAt?.let {
+                Text(stringResource(Res.string.schedule_next_run, LocalDateTimeFormat.current.format(it, withTime = true)), style = MaterialTheme.typography.bodySmall)
+            }
+        }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             TextButton(onClick = onRunNow) { Text(stringResource(Res.string.schedule_run_now)) }
             if (schedule.enabled) {
