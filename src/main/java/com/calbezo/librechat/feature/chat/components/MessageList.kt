@@ -105,8 +105,8 @@ fun MessageList(
     val currentMatch = searchMatchIndices.getOrNull(currentSearchMatchIndex)
     val itemCount = displayMessages.size + if (isStreaming) 1 else 0
 
-    // Opens at the end; then follows new messages and streamed text while the end of the list is
-    // in view, unless auto-scroll is off.
+    // Follows new messages and streamed text while the end of the list is in view, unless
+    // auto-scroll is off.
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
         val atEnd = autoScrollEnabled && lastVisible >= state.layoutInfo.totalItemsCount - 2
