@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.calbezo.librechat.core.data.datastore.DateTimePrefsStore
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.tool_server_files
@@ -27,6 +28,7 @@ import com.calbezo.librechat.stubs.backend.with
 import com.calbezo.librechat.testing.AppRule
 import io.ktor.http.ContentType
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -89,6 +91,18 @@ class FilesFlowsTest {
         app.waitUntil("size order") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("big.pdf", "middle.png", "small.txt") }
         app.compose.onNodeWithText("Images").performClick()
         app.waitUntil("only images") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png") }
+    }
+
+    @Test
+    fun fileDatesFollowTheDateFormatSetting() {
+        startWithFiles()
+        // Midday, so the day is the same in any time zone the host runs in.
+        seed("dated.txt", "text/plain", 10, "2024-03-05T12:00:00Z")
+        runBlocking { app.koin.get<DateTimePrefsStore>().setDateFormat("dmy_dot") }
+        openFiles()
+        app.waitFor("05.03.2024", substring = true)
+        runBlocking { app.koin.get<DateTimePrefsStore>().setDateFormat("ymd_slash") }
+        app.waitFor("2024/03/05", substring = true)
     }
 
     @Test
