@@ -1,5 +1,6 @@
 package com.calbezo.librechat.feature.chat.ui
 
+import android.Manifest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,6 +47,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The chat, its list and its model picker follow what Settings stores, changed while the app runs. */
@@ -230,6 +232,7 @@ class ChatFollowsSettingsTest {
     @Test
     fun serverDictationSendsTheRecordingForText() {
         store { setSttEngine("external") }
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         app.startSignedIn()
         tap(described(Res.string.recording))
         // The host's recorder writes nothing: the test puts in the bytes the stand-in reads back as text.
