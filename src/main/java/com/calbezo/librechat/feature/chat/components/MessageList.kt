@@ -102,6 +102,7 @@ fun MessageList(
     /** Quotes text selected in a message into the composer; null offers no "Add to chat". */
     onAddToChat: ((String) -> Unit)? = null,
     wakeups: Map<String, WakeupDisplay> = emptyMap(),
+    autoScrollEnabled: Boolean = true,
 ) {
     val state = listState ?: rememberLazyListState()
     val lastNavigatedParentKey = remember { mutableStateOf<String?>(null) }
@@ -109,12 +110,14 @@ fun MessageList(
     val currentMatch = searchMatchIndices.getOrNull(currentSearchMatchIndex)
     val itemCount = displayMessages.size + if (isStreaming) 1 else 0
 
-    // Follows new messages and streamed text while the end of the list is in view. The end is
-    // judged by the count before this change, since a send may add two items at once.
+    // Follows new messages and streamed text while the end of the list is in view, unless
+    // auto-scroll is off. The end is judged by the count before this change, since a send may add
+    // two items at once.
     var followedCount by remember { mutableIntStateOf(0) }
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-        if (itemCount > 0 && (lastVisible < 0 || lastVisible >= minOf(followedCount, state.layoutInfo.totalItemsCount) - 2)) {
+        val atEnd = autoScrollEnabled && lastVisible >= minOf(followedCount, state.layoutInfo.totalItemsCount) - 2
+        if (itemCount > 0 && (lastVisible < 0 || atEnd)) {
             state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
         }
         followedCount = itemCount
