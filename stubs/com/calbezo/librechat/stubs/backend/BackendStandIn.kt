@@ -33,6 +33,7 @@ class BackendStandIn(private val port: Int = 0) {
                 fileRoutes(store)
                 settingsRoutes(store)
                 ssoRoutes(store)
+                traceRoutes(store)
             }
         }.start(wait = wait)
         return this

@@ -43,8 +43,8 @@ class BackendStore {
     /** How long an access token is accepted; refresh tokens do not expire. */
     @Volatile var accessTokenLifetimeSeconds: Long = 15 * 60
 
-    /** The server version the startup config reports; a test can claim a newer one for version-gated features. */
-    @Volatile var version: String = "v0.8.1"
+    /** The server version the startup config reports: the newest the app gates on; a test can claim an older one. */
+    @Volatile var version: String = "v0.8.8"
 
     val users = mutableMapOf<String, StandInUser>()
     val accessTokens = mutableMapOf<String, AccessGrant>()

@@ -41,8 +41,9 @@ fun BackendStore.beginTurn(user: StandInUser, endpoint: String, request: JsonObj
     return ChatRun(user.id, conversationId, userMessage).also { startRun(it, request.str("responseMessageId") ?: newId()) }
 }
 
-/** Starts the oldest turn queued behind [run], if any. */
+/** Ends the schedule run [run] was, and starts the oldest turn queued behind it, if any. */
 fun BackendStore.onRunEnded(run: ChatRun) {
+    endScheduleRun(run)
     val receipts = docs(run.userId, "queue")
     val next = receipts.values.firstOrNull { it.str("conversationId") == run.conversationId && it.str("status") == "queued" } ?: return
     val id = next.str("clientRequestId")!!
@@ -173,9 +174,9 @@ fun Route.chatRoutes(store: BackendStore) {
         call.send(obj("receipt" to receipt))
     }
     get("/api/agents/chat/subagents/{conversationId}/{threadId}") {
-        call.user(store) ?: return@get
-        // The model stand-in never dispatches subagents, so no thread exists.
-        call.fail(HttpStatusCode.NotFound, "No such subagent thread")
+        val user = call.user(store) ?: return@get
+        val thread = store.locked { docs(user.id, "subagent-threads")["${call.parameters["conversationId"]}/${call.parameters["threadId"]}"] }
+        if (thread == null) call.fail(HttpStatusCode.NotFound, "No such subagent thread") else call.send(thread["messages"])
     }
     post("/api/agents/chat/{conversationId}/action") {
         call.user(store) ?: return@post
@@ -185,6 +186,7 @@ fun Route.chatRoutes(store: BackendStore) {
     post("/api/agents/chat/{endpoint}") {
         val user = call.user(store) ?: return@post
         val body = call.body()
+        store.locked { userKeyProblem(user, call.parameters["endpoint"]!!) }?.let { return@post call.fail(HttpStatusCode.BadRequest, it) }
         val run = store.locked {
             chatRequests += body
             beginTurn(user, call.parameters["endpoint"]!!, body)

@@ -1,6 +1,7 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the user's text echoed back, word by word), produced in the background and kept as SSE
-// frames so any number of stream connections can read (and re-read) it.
+// request (the agent's tools called, ToolCalls.kt, then the user's text echoed back, word by word),
+// produced in the background and kept as SSE frames so any number of stream connections can read
+// (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
@@ -53,7 +54,9 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
     run.add(sseData(obj("event" to "on_run_step", "data" to obj("id" to stepId, "index" to 0, "stepDetails" to obj("type" to "message_creation")))))
     run.job = scope.launch {
         val said = StringBuilder()
-        val agentName = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id]?.str("name") } }
+        val agent = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id] } }
+        val agentName = agent?.str("name")
+        val toolParts = callTools(run, agentTools(agent), firstIndex = 1)
         val words = ArrayDeque(standInReply(run.userMessage.str("text").orEmpty(), agentName).split(" "))
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
@@ -69,7 +72,7 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         val response = obj(
             "messageId" to responseMessageId, "conversationId" to run.conversationId,
             "parentMessageId" to run.userMessage.str("messageId"), "sender" to (agentName ?: conversation.str("model") ?: "Assistant"),
-            "text" to said.toString(), "content" to listOf(obj("type" to "text", "text" to said.toString())),
+            "text" to said.toString(), "content" to toolParts + obj("type" to "text", "text" to said.toString()),
             "isCreatedByUser" to false, "model" to conversation.str("model"), "endpoint" to conversation.str("endpoint"),
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
         )

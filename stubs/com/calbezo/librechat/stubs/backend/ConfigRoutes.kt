@@ -1,7 +1,8 @@
 // Stands in for: the chat backend's server configuration and account settings (/api/config,
 // /api/endpoints, /api/models, /api/banner, /api/balance, /api/roles, /api/permissions, /api/keys,
-// /api/api-keys, /api/mcp) — one echo endpoint with its models, roles with permissions, sharing
-// of resources, and each user's provider keys, API keys and MCP servers.
+// /api/api-keys, /api/mcp) — one echo endpoint with its models, the same model behind an endpoint
+// that takes the user's own key, roles with permissions, sharing of resources, and each user's
+// provider keys, API keys and MCP servers.
 package com.calbezo.librechat.stubs.backend
 
 import io.ktor.http.ContentType
@@ -16,8 +17,25 @@ import io.ktor.server.routing.put
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
-/** The model names the stand-in's one endpoint offers, with their context windows. */
+/** The model names the stand-in's endpoints offer, with their context windows. */
 val STAND_IN_MODELS = mapOf("echo-1" to 8192, "echo-1-mini" to 4096)
+
+/** The endpoint whose chats need the user's own key (stored under its name, PUT /api/keys). */
+const val USER_KEY_ENDPOINT = "anthropic"
+
+/** The endpoint config: echo, agents, the user-key endpoint and any a test added. Call it [BackendStore.locked]. */
+fun BackendStore.endpoints(): JsonObject = obj(
+    "openAI" to obj("order" to 0, "userProvide" to false, "modelDisplayLabel" to "Echo"), "agents" to obj("order" to 1),
+    USER_KEY_ENDPOINT to obj("order" to 2, "userProvide" to true, "modelDisplayLabel" to "Echo (your key)"),
+).merged(JsonObject(extraEndpoints()))
+
+/** Why [user] can't chat on [endpoint], in the backend's words: it takes their own key and none is stored. */
+fun BackendStore.userKeyProblem(user: StandInUser, endpoint: String): String? =
+    if (endpoints()[endpoint]?.let { (it as JsonObject).bool("userProvide") } == true && docs(user.id, "keys")[endpoint] == null) {
+        obj("type" to "no_user_key").toString()
+    } else {
+        null
+    }
 
 private const val GLOBAL = ""
 
@@ -42,7 +60,7 @@ fun Route.configRoutes(store: BackendStore) {
         call.send(
             obj(
                 "appTitle" to "LibreChat stand-in",
-                "interface" to obj("memories" to true, "schedules" to true, "traceViewer" to obj("enabled" to false)),
+                "interface" to obj("memories" to true, "schedules" to true, "traceViewer" to obj("enabled" to true)),
                 "sharedLinksEnabled" to true, "allowAccountDeletion" to true, "balance" to obj("enabled" to true),
                 "emailLoginEnabled" to true, "registrationEnabled" to true, "socialLogins" to STAND_IN_SSO_PROVIDERS, "version" to store.version,
                 "buildInfo" to obj("commitShort" to "standin", "branch" to "main", "buildDate" to "2025-01-01T00:00:00Z"),
@@ -51,16 +69,15 @@ fun Route.configRoutes(store: BackendStore) {
     }
     get("/api/endpoints") {
         call.user(store) ?: return@get
-        val extra = JsonObject(store.locked { extraEndpoints().toMap() })
-        call.send(obj("openAI" to obj("order" to 0, "userProvide" to false, "modelDisplayLabel" to "Echo"), "agents" to obj("order" to 1)).merged(extra))
+        call.send(store.locked { endpoints() })
     }
     get("/api/models") {
         call.user(store) ?: return@get
-        call.send(obj("openAI" to STAND_IN_MODELS.keys.toList(), "agents" to STAND_IN_MODELS.keys.toList()))
+        call.send(store.locked { endpoints().keys.associateWith { STAND_IN_MODELS.keys.toList() } })
     }
     get("/api/endpoints/{endpoint}/tokens") {
         call.user(store) ?: return@get
-        if (call.parameters["endpoint"] in setOf("openAI", "agents")) call.send(STAND_IN_MODELS) else call.send(emptyMap<String, Int>())
+        if (store.locked { call.parameters["endpoint"] in endpoints() }) call.send(STAND_IN_MODELS) else call.send(emptyMap<String, Int>())
     }
     get("/api/banner") {
         call.user(store) ?: return@get

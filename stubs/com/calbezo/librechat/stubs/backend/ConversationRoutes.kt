@@ -181,18 +181,6 @@ fun Route.conversationRoutes(store: BackendStore) {
         val ids = (call.body()["taskIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }
         call.send(store.cancelBackgroundTasks(user, call.parameters["conversationId"], ids))
     }
-    get("/api/convos/{conversationId}/trace/availability") {
-        call.user(store) ?: return@get
-        call.send(obj("available" to false))
-    }
-    get("/api/convos/{conversationId}/trace") {
-        call.user(store) ?: return@get
-        call.send(obj("error" to "Tracing is not enabled on this server", "errorCode" to "disabled"), HttpStatusCode.NotFound)
-    }
-    get("/api/convos/{conversationId}/trace/{recordId}") {
-        call.user(store) ?: return@get
-        call.send(obj("error" to "Tracing is not enabled on this server", "errorCode" to "disabled"), HttpStatusCode.NotFound)
-    }
     put("/api/convos/{conversationId}/project") {
         val user = call.user(store) ?: return@put
         val projectId = call.body().str("projectId")

@@ -344,6 +344,14 @@ private fun Route.skillRoutes(store: BackendStore) {
     }
 }
 
+/** The schedule whose run [run] was is no longer running; its last run ends as the run did. */
+fun BackendStore.endScheduleRun(run: ChatRun) {
+    val schedules = docs(run.userId, "schedules")
+    schedules.values.filter { (it["inFlightRun"] as? JsonObject)?.str("conversationId") == run.conversationId }.forEach {
+        schedules[it.str("id")!!] = it.with("inFlightRun" to null, "lastRunStatus" to if (run.aborted) "interrupted" else "success")
+    }
+}
+
 private fun Route.scheduleRoutes(store: BackendStore) {
     val intervals = mapOf("hourly" to Duration.ofHours(1), "daily" to Duration.ofDays(1), "weekdays" to Duration.ofDays(1), "weekly" to Duration.ofDays(7), "cron" to Duration.ofHours(1))
     /** [schedule] checked and with its next run worked out, or null with why it is refused. */

@@ -47,6 +47,7 @@ val chatPlatformModule = module {
             agentRepository = get(),
             queuedTurnRepository = get(),
             traceRepository = get(),
+            endpointTokenRepository = get(),
             keyRepository = get(),
             presetRepository = get(),
             promptRepository = get(),

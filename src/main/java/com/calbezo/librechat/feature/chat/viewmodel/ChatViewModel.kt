@@ -12,6 +12,7 @@ import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.repository.AgentRepository
 import com.calbezo.librechat.core.data.repository.ConfigRepository
 import com.calbezo.librechat.core.data.repository.ConversationRepository
+import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.core.data.repository.FileRepository
 import com.calbezo.librechat.core.data.repository.KeyRepository
 import com.calbezo.librechat.core.data.repository.McpRepository
@@ -103,6 +104,7 @@ class ChatViewModel internal constructor(
     agentRepository: AgentRepository,
     queuedTurnRepository: QueuedTurnRepository,
     internal val traceRepository: TraceRepository,
+    endpointTokenRepository: EndpointTokenRepository,
     keyRepository: KeyRepository,
     presetRepository: PresetRepository,
     promptRepository: PromptRepository,
@@ -264,7 +266,7 @@ class ChatViewModel internal constructor(
     )
     internal val sendReadinessDelegate = SendReadinessDelegate(SendReadinessHandle(root))
     private val sendCompletionDelegate = SendCompletionDelegate(SendCompletionHandle(root), conversationRepository)
-    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root))
+    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root), endpointTokenRepository)
     private val conversationActionsDelegate = ConversationActionsDelegate(
         handle = ConversationActionsHandle(root),
         messageRepository = messageRepository,

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.feature.chat.viewmodel.delegate
 
+import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.usage.BreakdownCategory
 import com.calbezo.librechat.core.model.usage.BreakdownSegment
@@ -21,19 +22,27 @@ import kotlinx.coroutines.launch
  * the server's token counts where it gave them and estimated from the text where not (and from
  * the reply while it streams).
  */
-class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
-    /** What the gauge reading depends on. */
+class ContextProjectionDelegate(
+    val handle: ContextProjectionHandle,
+    private val endpointTokenRepository: EndpointTokenRepository,
+) {
+    /** What the gauge reading depends on; [windowTokens] is null when the model parameters don't name it. */
     data class GaugeInputs(
         val branch: List<Message>,
-        val windowTokens: Int,
+        val windowTokens: Int?,
         val streamingChars: Int,
         val isStreaming: Boolean,
+        val endpoint: String? = null,
+        val model: String? = null,
     ) {
         constructor(state: ChatUiState) : this(
             branch = state.displayMessages.map { it.message },
             windowTokens = windowOf(state),
             streamingChars = state.streamingContent.sumOf { it.text.orEmpty().length + it.think.orEmpty().length },
             isStreaming = state.isStreaming,
+            // An agent's window is its model's.
+            endpoint = agentOf(state)?.provider ?: state.selection.selectedEndpoint,
+            model = agentOf(state)?.model ?: state.selection.selectedModel,
         )
     }
 
@@ -63,7 +72,12 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
     }
 
     /** The gauge reading for [inputs]; null for an empty conversation. */
-    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? = gaugeFor(inputs)
+    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? {
+        // Without a window in the model parameters, the server's token config for the model names it.
+        val window = inputs.windowTokens
+            ?: inputs.model?.let { model -> inputs.endpoint?.let { endpointTokenRepository.maxContextTokens(it, model) } }
+        return gaugeFor(inputs.copy(windowTokens = window))
+    }
 
     fun deriveTotals(inputs: TotalsInputs): ContextUsageTotals {
         val branchCounted = inputs.branch.sumOf { it.tokenCount ?: 0 }
@@ -93,15 +107,16 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
     }
 
     companion object {
-        /** The window assumed when the model parameters don't name one. */
+        /** The window assumed when neither the model parameters nor the server name one. */
         const val DEFAULT_WINDOW_TOKENS = 128_000
 
         /** Rough tokens for [chars] characters of text. */
         fun estimateTokens(chars: Int): Int = (chars + 3) / 4
 
-        private fun windowOf(state: ChatUiState): Int =
+        private fun agentOf(state: ChatUiState) = state.selection.agents.firstOrNull { it.id == state.selection.selectedModel }
+
+        private fun windowOf(state: ChatUiState): Int? =
             state.selection.modelParameters.getValueForKey("maxContextTokens").toIntOrNull()?.takeIf { it > 0 }
-                ?: DEFAULT_WINDOW_TOKENS
 
         /**
          * Counted when every shown message carries the server's token count, estimated otherwise,
@@ -120,7 +135,7 @@ class ContextProjectionDelegate(val handle: ContextProjectionHandle) {
             return ContextGaugeState(
                 usage = ContextUsage(
                     usedTokens = used,
-                    windowTokens = inputs.windowTokens,
+                    windowTokens = inputs.windowTokens ?: DEFAULT_WINDOW_TOKENS,
                     segments = listOf(BreakdownSegment(BreakdownCategory.MESSAGES, used)),
                 ),
                 source = source,
