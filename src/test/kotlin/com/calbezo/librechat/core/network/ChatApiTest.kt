@@ -1,6 +1,8 @@
 package com.calbezo.librechat.core.network
 
 import android.app.Application
+import com.calbezo.librechat.core.model.Agent
+import com.calbezo.librechat.core.model.AgentSubagents
 import com.calbezo.librechat.core.model.FeedbackRating
 import com.calbezo.librechat.core.model.FeedbackTag
 import com.calbezo.librechat.core.model.MinimalFeedback
@@ -8,10 +10,16 @@ import com.calbezo.librechat.core.model.StreamEvent
 import com.calbezo.librechat.core.model.request.ChatAbortRequest
 import com.calbezo.librechat.core.model.request.ChatRequest
 import com.calbezo.librechat.core.model.request.SteerRequest
+import com.calbezo.librechat.core.model.request.UpdateKeyRequest
+import com.calbezo.librechat.core.network.api.AgentsApi
 import com.calbezo.librechat.core.network.api.ChatApi
 import com.calbezo.librechat.core.network.api.ConversationsApi
+import com.calbezo.librechat.core.network.api.KeysApi
 import com.calbezo.librechat.core.network.api.QueuedTurnsApi
+import com.calbezo.librechat.core.network.api.SubagentsApi
+import com.calbezo.librechat.core.network.api.TraceApi
 import com.calbezo.librechat.core.network.sse.SseClient
+import com.calbezo.librechat.stubs.backend.USER_KEY_ENDPOINT
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -76,5 +84,33 @@ class ChatApiTest {
         assertEquals("admitted", session.api<QueuedTurnsApi>().list(id).single().status)
         val next = sse.stream(id).first { it is StreamEvent.Final } as StreamEvent.Final
         assertEquals("You said: next", next.responseMessage?.text)
+    }
+
+    @Test
+    fun `a chat on the user-key endpoint is refused until the key is stored`() = runBlocking {
+        val request = turn("hi").copy(endpoint = USER_KEY_ENDPOINT)
+        val refused = runCatching { chat.startChat(USER_KEY_ENDPOINT, request) }.exceptionOrNull()
+        assertTrue(refused?.message.orEmpty().contains("no_user_key"))
+        session.api<KeysApi>().updateKey(UpdateKeyRequest(name = USER_KEY_ENDPOINT, value = "sk-1"))
+        val id = chat.startChat(USER_KEY_ENDPOINT, request).conversationId
+        assertEquals("You said: hi", (sse.stream(id).toList().last() as StreamEvent.Final).responseMessage?.text)
+    }
+
+    @Test
+    fun `an agent's tools are called, its subagent's thread echoes the task, and the turn is traced`() = runBlocking {
+        val agent = session.api<AgentsApi>().createAgent(
+            Agent(id = "", name = "Helper", provider = "openAI", model = "echo-1", tools = listOf("web_search"), subagents = AgentSubagents(enabled = true)),
+        )
+        val id = chat.startChat("agents", turn("find cats").copy(endpoint = "agents", model = null, agentId = agent.id)).conversationId
+        val final = sse.stream(id).toList().last() as StreamEvent.Final
+        val calls = final.responseMessage!!.content.orEmpty().mapNotNull { it.toolCall }
+        assertEquals(listOf("web_search" to "web_search: find cats", "subagent" to "You said: find cats"), calls.map { it.name to it.output })
+        assertEquals(listOf("find cats", "You said: find cats"), session.api<SubagentsApi>().getThreadMessages(id, calls[1].id!!).map { it.text })
+
+        val trace = session.api<TraceApi>()
+        assertTrue(trace.getAvailability(id).available)
+        val records = trace.getRecords(id).records
+        assertEquals(listOf("generation", "tool", "tool"), records.map { it.kind })
+        assertEquals("web_search: find cats", trace.getRecord(id, records[1].id, records[1].messageId, "stand-in").output?.value)
     }
 }

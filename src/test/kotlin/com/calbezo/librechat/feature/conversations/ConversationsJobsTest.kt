@@ -65,8 +65,7 @@ class ConversationsJobsTest {
 
     /** Signs in with Alpha (today), Beta (yesterday) and Gamma (40 days ago) and the project Work, and opens the drawer. */
     private fun startInDrawer() {
-        // Pinning and projects need a server of 0.8.7 or newer.
-        app.standIn.store.version = "v0.8.7"
+        // Pinning and projects need a server of 0.8.7 or newer: the stand-in reports one.
         user = app.addUser()
         app.standIn.store.locked {
             listOf("Alpha" to 0L, "Beta" to 1L, "Gamma" to 40L).forEach { (title, daysAgo) ->

@@ -20,6 +20,7 @@ import com.calbezo.librechat.feature.schedules.resources.schedule_last_run
 import com.calbezo.librechat.feature.schedules.resources.schedule_next_run
 import com.calbezo.librechat.feature.schedules.resources.schedule_problem_prompt
 import com.calbezo.librechat.feature.schedules.resources.schedule_run_now
+import com.calbezo.librechat.feature.schedules.resources.schedule_running
 import com.calbezo.librechat.feature.schedules.resources.schedule_save
 import com.calbezo.librechat.feature.schedules.resources.schedules_create
 import com.calbezo.librechat.feature.schedules.resources.schedules_empty_title
@@ -27,7 +28,6 @@ import com.calbezo.librechat.stubs.backend.bool
 import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.testing.AppRule
-import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,11 +92,14 @@ class SchedulesJobsTest {
         // Row buttons: run now, disable, delete.
         button(Res.string.schedule_run_now)
         app.waitFor(Res.string.schedule_last_run)
-        val conversationId = (schedules().single()["inFlightRun"] as JsonObject).str("conversationId")!!
-        app.waitUntil("the run's reply") { app.standIn.store.locked { runs[conversationId]?.done == true } }
+        app.waitUntil("the run's reply") { app.standIn.store.locked { runs.values.singleOrNull()?.done == true } }
         app.click(Res.string.schedule_last_run)
         app.waitFor("You said: Summarise the news", substring = true)
         app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // Back on the list the ended run no longer shows as running.
+        app.waitFor(Res.string.schedule_run_now)
+        app.waitGone(Res.string.schedule_running)
+        assertEquals("success", schedules().single().str("lastRunStatus"))
 
         button(Res.string.schedule_disable, index = 0)
         app.waitGone(Res.string.schedule_next_run)

@@ -8,6 +8,7 @@ import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.data.repository.MessageRepository
 import com.calbezo.librechat.feature.chat.di.chatPlatformModule
 import com.calbezo.librechat.stubs.backend.BackendStandIn
+import com.calbezo.librechat.stubs.backend.STAND_IN_MODELS
 import com.calbezo.librechat.stubs.backend.standInReply
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -96,6 +97,8 @@ class ChatViewModelFlowTest {
         val saved = runBlocking { koin.get<MessageRepository>().fetchMessages(conversationId) } as Result.Success
         assertEquals(listOf(hello, standInReply(hello)), saved.data.map { it.text })
         awaitState(vm) { it.conversationTitle == "hello there, please echo these" }
+        // The context gauge reads the model's window from the server's token config.
+        awaitState(vm) { it.contextUsage?.windowTokens == STAND_IN_MODELS.getValue("echo-1") }
 
         // Edit the user message and send it again: a second branch, shown.
         vm.startEditing(done.displayMessages.first().message.messageId)
