@@ -44,7 +44,7 @@ class ConversationsApiTest {
         assertEquals(2, convos.searchMessages("You said").messages.size)
 
         assertEquals(true, convos.getBackgroundTasks(id).complete)
-        assertEquals(false, session.api<TraceApi>().getAvailability(id).available)
+        assertEquals(true, session.api<TraceApi>().getAvailability(id).available)
         convos.archiveConversation(id, isArchived = true)
         assertEquals(listOf(id), ids(convos.getConversations(isArchived = true).conversations))
         convos.deleteConversation(id)

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -79,7 +80,8 @@ class ChatScreensTest {
         startNewChat()
         tap(modelChip("echo-1"))
         app.waitFor("echo-1-mini")
-        compose.onNode(hasText("echo-1-mini") and hasClickAction()).performClick()
+        // The first endpoint's (the user-key endpoint offers the same models).
+        compose.onAllNodes(hasText("echo-1-mini") and hasClickAction()).onFirst().performClick()
         waitFor(modelChip("echo-1-mini"))
         send("Plan a picnic")
 
