@@ -16,7 +16,6 @@ import com.calbezo.librechat.core.network.api.ChatApi
 import com.calbezo.librechat.core.network.api.ConversationsApi
 import com.calbezo.librechat.core.network.api.KeysApi
 import com.calbezo.librechat.core.network.api.QueuedTurnsApi
-import com.calbezo.librechat.core.network.api.SubagentsApi
 import com.calbezo.librechat.core.network.api.TraceApi
 import com.calbezo.librechat.core.network.sse.SseClient
 import com.calbezo.librechat.stubs.backend.USER_KEY_ENDPOINT
@@ -97,7 +96,7 @@ class ChatApiTest {
     }
 
     @Test
-    fun `an agent's tools are called, its subagent's thread echoes the task, and the turn is traced`() = runBlocking {
+    fun `an agent's tool calls are computed from the text and the turn is traced`() = runBlocking {
         val agent = session.api<AgentsApi>().createAgent(
             Agent(id = "", name = "Helper", provider = "openAI", model = "echo-1", tools = listOf("web_search"), subagents = AgentSubagents(enabled = true)),
         )
@@ -105,7 +104,6 @@ class ChatApiTest {
         val final = sse.stream(id).toList().last() as StreamEvent.Final
         val calls = final.responseMessage!!.content.orEmpty().mapNotNull { it.toolCall }
         assertEquals(listOf("web_search" to "web_search: find cats", "subagent" to "You said: find cats"), calls.map { it.name to it.output })
-        assertEquals(listOf("find cats", "You said: find cats"), session.api<SubagentsApi>().getThreadMessages(id, calls[1].id!!).map { it.text })
 
         val trace = session.api<TraceApi>()
         assertTrue(trace.getAvailability(id).available)

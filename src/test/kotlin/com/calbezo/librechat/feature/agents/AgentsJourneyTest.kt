@@ -25,6 +25,7 @@ import com.calbezo.librechat.feature.agents.resources.label_name
 import com.calbezo.librechat.feature.agents.resources.save_changes
 import com.calbezo.librechat.feature.agents.resources.select_model_hint
 import com.calbezo.librechat.feature.agents.resources.start_chat
+import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.testing.AppRule
 import kotlinx.serialization.json.JsonObject
@@ -38,6 +39,8 @@ import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
+import com.calbezo.librechat.feature.chat.resources.subagent_threads_open
+import com.calbezo.librechat.feature.chat.resources.subagent_threads_title
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.agents as drawerAgents
 
@@ -122,5 +125,31 @@ class AgentsJourneyTest {
         app.waitUntil("the agent deleted") { savedAgents().isEmpty() }
         app.waitUntil("the marketplace") { compose.onAllNodes(described(Res.string.cd_create_agent)).fetchSemanticsNodes().isNotEmpty() }
         app.waitUntil("the marketplace without it") { compose.onAllNodes(hasText("Helper Two")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anAgentsToolsAreCalledAndItsSubagentThreadOpens() {
+        val user = app.addUser()
+        app.standIn.store.locked {
+            docs(user.id, "agents")["agent_1"] = obj(
+                "id" to "agent_1", "name" to "Helper", "provider" to "openAI", "model" to "echo-1",
+                "tools" to listOf("web_search"), "subagents" to obj("enabled" to true),
+            )
+        }
+        app.connect()
+        app.signIn()
+        app.awaitSignedIn()
+        openMarketplace()
+        tap(hasText("Helper") and hasClickAction())
+        press(Res.string.start_chat)
+        app.waitUntil("the composer") { compose.onAllNodes(described(ChatRes.string.cd_message_input)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(described(ChatRes.string.cd_message_input)).performTextInput("find cats")
+        tap(described(ChatRes.string.cd_send_message))
+        app.waitFor("Helper: You said: find cats")
+        app.waitFor("web_search", substring = true)
+        press(ChatRes.string.subagent_threads_open)
+        app.waitFor(ChatRes.string.subagent_threads_title)
+        // The thread echoes its task (the chat's own reply is signed by the agent).
+        app.waitFor("You said: find cats")
     }
 }
