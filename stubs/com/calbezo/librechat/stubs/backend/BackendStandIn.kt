@@ -34,6 +34,7 @@ class BackendStandIn(private val port: Int = 0) {
                 settingsRoutes(store)
                 ssoRoutes(store)
                 releaseRoutes(store)
+                traceRoutes(store)
             }
         }.start(wait = wait)
         return this

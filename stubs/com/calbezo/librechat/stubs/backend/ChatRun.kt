@@ -1,7 +1,7 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the user's text and what it quotes echoed back, word by word, after any pause for the
-// user: RunPause.kt), produced in the background and kept as SSE frames so any number of stream
-// connections can read (and re-read) it.
+// request (the agent's tools called, ToolCalls.kt, then the user's text and what it quotes echoed
+// back, word by word, after any pause for the user: RunPause.kt), produced in the background and
+// kept as SSE frames so any number of stream connections can read (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
@@ -70,7 +70,10 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         val said = StringBuilder(run.continued?.str("text").orEmpty())
         val agent = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id] } }
         val agentName = agent?.str("name")
-        val answers = askUser(run, (agent?.get("tools") as? JsonArray).orEmpty().map { (it as JsonPrimitive).content })
+        val tools = agentTools(agent)
+        val answers = askUser(run, tools)
+        // The tools that wait for the user are answered by the pause above.
+        val toolParts = callTools(run, tools - setOf(APPROVAL_TOOL, ASK_USER_TOOL), firstIndex = 1)
         // Quoted text is part of what the model answers.
         val quotes = (run.userMessage["quotes"] as? JsonArray).orEmpty().map { "\"${it.jsonPrimitive.content}\"" }
         val asked = (quotes + run.userMessage.str("text").orEmpty()).joinToString(" ")
@@ -89,7 +92,7 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         val response = obj(
             "messageId" to responseMessageId, "conversationId" to run.conversationId,
             "parentMessageId" to run.userMessage.str("messageId"), "sender" to (agentName ?: conversation.str("model") ?: "Assistant"),
-            "text" to said.toString(), "content" to listOf(obj("type" to "text", "text" to said.toString())),
+            "text" to said.toString(), "content" to toolParts + obj("type" to "text", "text" to said.toString()),
             "isCreatedByUser" to false, "model" to conversation.str("model"), "endpoint" to conversation.str("endpoint"),
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
         )

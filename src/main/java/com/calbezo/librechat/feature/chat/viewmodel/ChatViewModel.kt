@@ -107,9 +107,9 @@ class ChatViewModel internal constructor(
     private val conversationRepository: ConversationRepository,
     private val configRepository: ConfigRepository,
     agentRepository: AgentRepository,
-    endpointTokenRepository: EndpointTokenRepository,
     queuedTurnRepository: QueuedTurnRepository,
     internal val traceRepository: TraceRepository,
+    endpointTokenRepository: EndpointTokenRepository,
     keyRepository: KeyRepository,
     presetRepository: PresetRepository,
     promptRepository: PromptRepository,
@@ -274,7 +274,7 @@ class ChatViewModel internal constructor(
     )
     internal val sendReadinessDelegate = SendReadinessDelegate(SendReadinessHandle(root))
     private val sendCompletionDelegate = SendCompletionDelegate(SendCompletionHandle(root), conversationRepository)
-    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root), endpointTokenRepository::maxContextTokens)
+    private val contextProjectionDelegate = ContextProjectionDelegate(ContextProjectionHandle(root), endpointTokenRepository)
     private val conversationActionsDelegate = ConversationActionsDelegate(
         handle = ConversationActionsHandle(root),
         messageRepository = messageRepository,

@@ -1,5 +1,6 @@
 package com.calbezo.librechat.feature.chat.viewmodel.delegate
 
+import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.core.model.Message
 import com.calbezo.librechat.core.model.usage.BreakdownCategory
 import com.calbezo.librechat.core.model.usage.BreakdownSegment
@@ -23,25 +24,25 @@ import kotlinx.coroutines.launch
  */
 class ContextProjectionDelegate(
     val handle: ContextProjectionHandle,
-    /** The context window of a model on an endpoint, as the server gives it. */
-    private val maxContextTokens: suspend (endpoint: String, model: String) -> Int?,
+    private val endpointTokenRepository: EndpointTokenRepository,
 ) {
-    /** What the gauge reading depends on; a null [windowTokens] is the chosen model's window. */
+    /** What the gauge reading depends on; [windowTokens] is null when the model parameters don't name it. */
     data class GaugeInputs(
         val branch: List<Message>,
         val windowTokens: Int?,
         val streamingChars: Int,
         val isStreaming: Boolean,
-        val endpoint: String = "",
+        val endpoint: String? = null,
         val model: String? = null,
     ) {
         constructor(state: ChatUiState) : this(
             branch = state.displayMessages.map { it.message },
-            windowTokens = state.selection.modelParameters.getValueForKey("maxContextTokens").toIntOrNull()?.takeIf { it > 0 },
+            windowTokens = windowOf(state),
             streamingChars = state.streamingContent.sumOf { it.text.orEmpty().length + it.think.orEmpty().length },
             isStreaming = state.isStreaming,
-            endpoint = state.selection.selectedEndpoint,
-            model = state.selection.selectedModel,
+            // An agent's window is its model's.
+            endpoint = agentOf(state)?.provider ?: state.selection.selectedEndpoint,
+            model = agentOf(state)?.model ?: state.selection.selectedModel,
         )
     }
 
@@ -71,8 +72,12 @@ class ContextProjectionDelegate(
     }
 
     /** The gauge reading for [inputs]; null for an empty conversation. */
-    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? =
-        gaugeFor(inputs.copy(windowTokens = inputs.windowTokens ?: inputs.model?.let { maxContextTokens(inputs.endpoint, it) }))
+    suspend fun resolve(inputs: GaugeInputs): ContextGaugeState? {
+        // Without a window in the model parameters, the server's token config for the model names it.
+        val window = inputs.windowTokens
+            ?: inputs.model?.let { model -> inputs.endpoint?.let { endpointTokenRepository.maxContextTokens(it, model) } }
+        return gaugeFor(inputs.copy(windowTokens = window))
+    }
 
     fun deriveTotals(inputs: TotalsInputs): ContextUsageTotals {
         val branchCounted = inputs.branch.sumOf { it.tokenCount ?: 0 }
@@ -107,6 +112,11 @@ class ContextProjectionDelegate(
 
         /** Rough tokens for [chars] characters of text. */
         fun estimateTokens(chars: Int): Int = (chars + 3) / 4
+
+        private fun agentOf(state: ChatUiState) = state.selection.agents.firstOrNull { it.id == state.selection.selectedModel }
+
+        private fun windowOf(state: ChatUiState): Int? =
+            state.selection.modelParameters.getValueForKey("maxContextTokens").toIntOrNull()?.takeIf { it > 0 }
 
         /**
          * Counted when every shown message carries the server's token count, estimated otherwise,
