@@ -4,14 +4,20 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.lifecycle.viewModelScope
 import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.network.client.TokenManager
 import com.calbezo.librechat.feature.agents.resources.agents
 import com.calbezo.librechat.feature.auth.resources.connect_to_librechat
 import com.calbezo.librechat.feature.auth.resources.reset_password_screen_title
 import com.calbezo.librechat.feature.chat.resources.how_can_i_help
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
+import com.calbezo.librechat.shared.navigation.NavHostViewModel
 import com.calbezo.librechat.testing.AppRule
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,6 +72,29 @@ class ShellStartTest {
         app.waitFor(AuthRes.string.reset_password_screen_title)
         back()
         app.waitFor(AuthRes.string.connect_to_librechat)
+    }
+
+    @Test
+    fun signedOutAShareWaitsForTheSignInThenGoesToANewChat() {
+        app.addUser()
+        app.waitFor(AuthRes.string.connect_to_librechat)
+        app.share("Shared words")
+        app.connect()
+        app.signIn()
+        app.waitFor("Shared words")
+    }
+
+    @Test
+    fun anEndReportedByRequestsFailingTogetherKeepsTheAccountsNameInTheNotice() {
+        app.startSignedIn()
+        val shell = app.compose.activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? NavHostViewModel } }
+        val ends = AtomicInteger()
+        val counting = shell.viewModelScope.launch { shell.sessionEnded.collect { ends.incrementAndGet() } }
+        app.compose.waitForIdle()
+        repeat(2) { app.koin.get<TokenManager>().emitSessionExpired(expiredAccountId = null) }
+        app.waitUntil("both ends handled") { ends.get() == 2 }
+        counting.cancel()
+        assertEquals("ada", shell.sessionExpiredNotice.value?.accountName)
     }
 
     @Test

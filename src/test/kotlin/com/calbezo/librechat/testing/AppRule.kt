@@ -173,8 +173,12 @@ class AppRule : TestRule {
     }
 
     /** Hands [uri] to the running activity, as the system does with a link the app opens. */
-    fun openDeepLink(uri: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+    fun openDeepLink(uri: String) = deliver(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+
+    /** Hands [text] to the running activity, as the system does when another app shares it. */
+    fun share(text: String) = deliver(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
+
+    private fun deliver(intent: Intent) {
         compose.runOnUiThread {
             if (launchIntent == null) launchIntent = compose.activity.intent
             MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)

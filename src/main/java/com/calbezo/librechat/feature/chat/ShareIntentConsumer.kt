@@ -13,19 +13,34 @@ import kotlinx.coroutines.flow.update
 /**
  * Content shared into the app (an Android share intent) on its way to a chat: the activity
  * [offer]s it, the app shell picks the chat and [dispatchTo]s it, and that chat's view model takes
- * it from [sharesFor].
+ * it from [sharesFor]. Until the user is signed in, a share waits (as a link that needs sign-in).
  */
 object ShareIntentConsumer {
     private val pending = MutableStateFlow<ShareData?>(null)
 
-    /** A share no chat has taken yet; null when there is none. */
+    /** A share offered while signed out, held back from [undelivered] until [setSignedIn]. */
+    private var held: ShareData? = null
+    private var signedIn = false
+
+    /** A share no chat has taken yet, while the user is signed in; null when there is none. */
     val undelivered: StateFlow<ShareData?> = pending.asStateFlow()
 
     private val delivered = MutableStateFlow<Map<String, ShareData>>(emptyMap())
 
     /** Entry point for the activity: [share] waits for the shell to pick its chat. */
     fun offer(share: ShareData) {
-        pending.value = share
+        if (signedIn) pending.value = share else held = share
+    }
+
+    /** The shell tells whether the user is signed in and past the sign-in screens. */
+    fun setSignedIn(value: Boolean) {
+        signedIn = value
+        if (value) {
+            held?.let { pending.value = it }
+            held = null
+        } else {
+            held = pending.getAndUpdate { null } ?: held
+        }
     }
 
     /** Hands the pending share to [conversationId]'s chat; null means the new chat. */

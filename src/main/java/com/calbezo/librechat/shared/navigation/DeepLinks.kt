@@ -3,6 +3,7 @@ package com.calbezo.librechat.shared.navigation
 import com.calbezo.librechat.feature.agents.navigation.AgentDetail
 import com.calbezo.librechat.feature.agents.navigation.AgentMarketplace
 import com.calbezo.librechat.feature.auth.navigation.ResetPassword
+import com.calbezo.librechat.feature.auth.navigation.VerifyEmail
 import com.calbezo.librechat.feature.auth.oauth.OkissDingTalk
 import com.calbezo.librechat.feature.chat.navigation.ArtifactShortcutViewer
 import com.calbezo.librechat.feature.chat.navigation.Chat
@@ -16,6 +17,7 @@ import io.ktor.http.encodeURLParameter
  * - `agents`: the agent marketplace; `agents/<id>`: that agent;
  * - `artifact/<snapshotId>`: an artifact pinned to the home screen;
  * - `reset-password?userId=&token=`: the password reset form, also for a signed-out user;
+ * - `verify?token=&email=`: the e-mail verification form with the token filled in, likewise;
  * - `okiss-sso?ticket=`: the return of the SSO web sign-in, handed to its bridge.
  */
 object DeepLinks {
@@ -45,6 +47,15 @@ object DeepLinks {
                     DeepLinkResolution.None
                 } else {
                     DeepLinkResolution.Route(ResetPassword(userId = userId, token = token), requiresAuth = false)
+                }
+            }
+            "verify" -> {
+                val email = query["email"]
+                val token = query["token"]
+                if (email.isNullOrEmpty() || token.isNullOrEmpty()) {
+                    DeepLinkResolution.None
+                } else {
+                    DeepLinkResolution.Route(VerifyEmail(email = email, token = token), requiresAuth = false)
                 }
             }
             "okiss-sso" -> {

@@ -33,6 +33,7 @@ import com.calbezo.librechat.core.common.identity.AccountTransition
 import com.calbezo.librechat.core.common.lifecycle.ForegroundSignal
 import com.calbezo.librechat.core.ui.components.PlatformBackHandler
 import com.calbezo.librechat.feature.auth.navigation.ServerUrl
+import com.calbezo.librechat.feature.chat.ShareIntentConsumer
 import com.calbezo.librechat.feature.chat.navigation.NewChat
 import com.calbezo.librechat.shared.resources.Res
 import com.calbezo.librechat.shared.resources.dismiss
@@ -110,6 +111,10 @@ private fun RouteWithAccount(navigator: Navigator, viewModel: NavHostViewModel) 
         snapshotFlow { navigator.isInAddAccountFlow() }
             .distinctUntilChanged()
             .collect(AddFlowCollector(viewModel))
+    }
+    // A share waits while the sign-in screens (terms included) are up.
+    LaunchedEffect(navigator) {
+        snapshotFlow { !navigator.isInAuthFlow() }.collect(ShareIntentConsumer::setSignedIn)
     }
 }
 

@@ -8,6 +8,7 @@ import com.calbezo.librechat.core.common.identity.AccountState
 import com.calbezo.librechat.core.common.identity.AccountTransition
 import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
 import com.calbezo.librechat.core.common.identity.accountTransitions
+import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
 import com.calbezo.librechat.core.data.repository.ConfigRepository
@@ -107,10 +108,11 @@ class NavHostViewModel(
         }
         viewModelScope.launch {
             tokenManager.sessionExpiredFlow.collect { reason ->
-                val account = accountSwitcher.activeAccount()
-                if (reason == SessionEndReason.EXPIRED) {
-                    _sessionExpiredNotice.value = SessionExpiredNotice(account?.user?.let { it.name ?: it.email })
-                }
+                // Requests failing together report the end more than once; the later reports find the
+                // session ended already, so the name read first stays.
+                val name = accountSwitcher.activeAccount()?.user?.let { it.name ?: it.email }
+                    ?: _sessionExpiredNotice.value?.accountName
+                if (reason == SessionEndReason.EXPIRED) _sessionExpiredNotice.value = SessionExpiredNotice(name)
                 sessionManager.endCurrentSession()
                 sessionEnds.emit(reason)
             }
@@ -133,8 +135,14 @@ class NavHostViewModel(
         _sidebarMode.value = mode
     }
 
+    /** Switches to [accountId]; when its session has ended and cannot be renewed, the notice says so. */
     fun switchAccount(accountId: String) {
-        viewModelScope.launch { accountSwitcher.switchTo(AccountId(accountId)) }
+        viewModelScope.launch {
+            if (accountSwitcher.switchTo(AccountId(accountId)) is Result.Error) {
+                val user = accountSwitcher.accounts.value.firstOrNull { it.id == accountId }?.user
+                _sessionExpiredNotice.value = SessionExpiredNotice(user?.let { it.name ?: it.email })
+            }
+        }
     }
 
     fun dismissBanner(bannerId: String) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
+import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.data.repository.UserRepository
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
@@ -36,14 +38,20 @@ import com.calbezo.librechat.feature.auth.resources.terms_title
 import com.calbezo.librechat.feature.auth.resources.two_factor_title
 import com.calbezo.librechat.feature.auth.resources.username_label
 import com.calbezo.librechat.feature.auth.resources.verify
+import com.calbezo.librechat.feature.auth.resources.verify_email_title
+import com.calbezo.librechat.shared.resources.Res as ShellRes
+import com.calbezo.librechat.shared.resources.dismiss
+import com.calbezo.librechat.shared.resources.session_expired_title
 import com.calbezo.librechat.stubs.backend.totp
 import com.calbezo.librechat.testing.AppRule
 import com.calbezo.librechat.testing.AppRule.Companion.EMAIL
 import com.calbezo.librechat.testing.AppRule.Companion.PASSWORD
 import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +112,49 @@ class AuthFlowsTest {
         app.click(Res.string.back_to_sign_in)
         app.signIn(password = "battery staple")
         app.awaitSignedIn()
+    }
+
+    @Test
+    fun registrationMailsAVerificationLinkThatOpensTheFormWithItsToken() {
+        app.connect()
+        app.waitFor(Res.string.login_title)
+        runBlocking { app.koin.get<AuthRepository>().register("Grace", "grace@example.com", "grace", PASSWORD) }
+        val token = app.standIn.store.locked { outbox["grace@example.com"] }
+        app.openDeepLink("librechat://verify?token=$token&email=grace%40example.com")
+        app.click(Res.string.verify)
+        app.waitGone(Res.string.verify_email_title)
+        assertTrue(app.standIn.store.locked { userByEmail("grace@example.com")!!.emailVerified })
+    }
+
+    @Test
+    fun twoFactorSignInGoesThroughTheTermsAndDecliningKeepsTheSingleSignOn() {
+        val user = app.addUser(twoFactor = true)
+        app.standIn.store.locked { user.termsAcceptedAt = null }
+        app.connect()
+        app.signIn()
+        app.type(Res.string.enter_verification_code, totp(user.totpSecret!!))
+        app.click(Res.string.verify)
+        app.waitFor(Res.string.terms_title)
+        // Back declines: signed out again, on the login screen that still offers the server's single sign-on.
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        app.waitFor(Res.string.login_title)
+        app.waitFor("Openid")
+    }
+
+    @Test
+    fun switchingToAnAccountWhoseSessionEndedTellsTheUser() {
+        app.startSignedIn("grace@example.com")
+        // Grace's session ends on the server; her next request finds it over.
+        app.standIn.store.locked { refreshTokens.clear() }
+        app.standIn.store.expireAccessTokens()
+        runBlocking { app.koin.get<UserRepository>().fetchCurrentUser() }
+        app.waitFor(Res.string.server_url_label)
+        app.click(ShellRes.string.dismiss)
+        app.startSignedIn()
+        openAccountsInDrawer()
+        app.compose.onNodeWithText("grace@example.com", substring = true).performClick()
+        app.waitFor(ShellRes.string.session_expired_title)
+        assertEquals(EMAIL, app.activeAccount()?.user?.email)
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.calbezo.librechat.core.data.datastore.ChatHeaderContent
+import com.calbezo.librechat.core.data.repository.AccountSwitcher
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeMode
@@ -26,6 +28,9 @@ import com.calbezo.librechat.feature.settings.resources.action_done
 import com.calbezo.librechat.feature.settings.resources.accent_color_hex
 import com.calbezo.librechat.feature.settings.resources.action_confirm
 import com.calbezo.librechat.feature.settings.resources.action_sign_out
+import com.calbezo.librechat.feature.settings.resources.action_verify
+import com.calbezo.librechat.feature.settings.resources.enable_two_factor
+import com.calbezo.librechat.feature.settings.resources.hint_verification_code
 import com.calbezo.librechat.feature.settings.resources.appearance_theme_and_style
 import com.calbezo.librechat.feature.settings.resources.archive_all_conversations
 import com.calbezo.librechat.feature.settings.resources.chat_layout
@@ -217,5 +222,20 @@ class Settings1AppTest {
         app.click(Res.string.action_confirm)
         app.waitFor(AuthRes.string.server_url_label)
         assertNull(app.activeAccount())
+        // The account leaves the device's list rather than staying there signed out.
+        assertTrue(app.koin.get<AccountSwitcher>().accounts.value.isEmpty())
+    }
+
+    @Test
+    fun accountTabShowsTheServersErrorForAWrongTwoFactorCode() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.tab_account)
+        scrollToText(app.text(Res.string.enable_two_factor))
+        app.click(Res.string.enable_two_factor)
+        app.type(Res.string.hint_verification_code, "not a code")
+        // Verify and Cancel share a placeholder label; the confirm button comes first.
+        app.compose.onAllNodes(hasText(app.text(Res.string.action_verify)) and hasClickAction()).onFirst().performClick()
+        app.waitFor("Invalid two-factor code")
     }
 }

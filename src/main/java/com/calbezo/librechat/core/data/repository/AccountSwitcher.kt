@@ -135,11 +135,11 @@ class AccountSwitcher(
     }
 
     private suspend fun activate(account: StoredAccount) {
-        val previous = activeAccount()
+        val previousServer = serverDataStore.getServerUrl()
         tokenManager.selectAccount(account.id)
         serverDataStore.setServerUrl(account.baseUrl)
         // Another server's config must not show under this account.
-        if (previous?.baseUrl != account.baseUrl) configRepository.clear()
+        if (previousServer != account.baseUrl) configRepository.clear()
         dataStore.edit { it[KEY_ACTIVE] = account.id }
         activeAccountProvider.set(AccountId(account.id))
         sessionManager.startSession(AccountId(account.id))

@@ -42,6 +42,7 @@ val authModule = module {
         VerifyEmailViewModel(
             get<UserRepository>(),
             params.getOrNull<String>(),
+            params.getOrNull<String>(),
         )
     }
     viewModelOf(::ForgotPasswordViewModel)
@@ -56,6 +57,7 @@ val authModule = module {
     viewModel { params ->
         TwoFactorViewModel(
             get<AuthRepository>(),
+            get<UserRepository>(),
             params.getOrNull<String>(),
         )
     }

@@ -95,6 +95,11 @@ fun EntryProviderScope<NavKey>.authEntries(
         SsoLoginScreen(
             provider = key.provider,
             onLoginSuccess = onAuthComplete,
+            // The terms take this screen's place, so declining them goes back to the sign-in.
+            onTermsRequired = {
+                onBack()
+                onNavigate(Terms)
+            },
             onBack = onBack,
         )
     }
@@ -116,6 +121,10 @@ fun EntryProviderScope<NavKey>.authEntries(
         TwoFactorScreen(
             tempToken = key.tempToken,
             onLoginSuccess = onAuthComplete,
+            onTermsRequired = {
+                onBack()
+                onNavigate(Terms)
+            },
             onCancel = onBack,
         )
     }
@@ -123,6 +132,7 @@ fun EntryProviderScope<NavKey>.authEntries(
     entry<VerifyEmail> { key ->
         VerifyEmailScreen(
             email = key.email,
+            token = key.token,
             onVerifySuccess = onBack,
             onNavigateToLogin = onBack,
         )

@@ -63,6 +63,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun SsoLoginScreen(
     provider: String,
     onLoginSuccess: () -> Unit,
+    onTermsRequired: () -> Unit,
     onBack: () -> Unit,
     vm: SsoLoginViewModel = koinViewModel(),
 ) {
@@ -91,7 +92,9 @@ fun SsoLoginScreen(
                     }) { Text(stringResource(Res.string.retry)) }
                 }
                 vm.isLoading || vm.baseUrl.isEmpty() -> AdaptiveCircularProgressIndicator()
-                accepted -> key(attempt) { SsoWebView(provider = provider, vm = vm, onLoginSuccess = onLoginSuccess) }
+                accepted -> key(attempt) {
+                    SsoWebView(provider = provider, vm = vm, onLoginSuccess = onLoginSuccess, onTermsRequired = onTermsRequired)
+                }
             }
         }
     }
@@ -112,8 +115,10 @@ private fun SsoWebView(
     provider: String,
     vm: SsoLoginViewModel,
     onLoginSuccess: () -> Unit,
+    onTermsRequired: () -> Unit,
 ) {
     val currentOnLoginSuccess by rememberUpdatedState(onLoginSuccess)
+    val currentOnTermsRequired by rememberUpdatedState(onTermsRequired)
     var webView by remember { mutableStateOf<WebView?>(null) }
     // The return deep link of the SSO app arrives through the bridge; its callback loads here.
     val pending by OkissDingTalk.pending.collectAsStateWithLifecycle()
@@ -138,7 +143,7 @@ private fun SsoWebView(
                         // Landing back on the server ends the sign-in; its cookie holds the refresh token.
                         if (vm.isSignInEnd(url)) {
                             view.stopLoading()
-                            vm.complete(refreshTokenCookie(vm.baseUrl)) { currentOnLoginSuccess() }
+                            vm.complete(refreshTokenCookie(vm.baseUrl), { currentOnLoginSuccess() }, { currentOnTermsRequired() })
                         }
                     }
                 }

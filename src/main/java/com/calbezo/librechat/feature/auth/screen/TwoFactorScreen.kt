@@ -24,6 +24,7 @@ import org.koin.core.parameter.parametersOf
 fun TwoFactorScreen(
     tempToken: String,
     onLoginSuccess: () -> Unit,
+    onTermsRequired: () -> Unit,
     onCancel: () -> Unit,
     vm: TwoFactorViewModel = koinViewModel { parametersOf(tempToken) },
 ) {
@@ -38,7 +39,7 @@ fun TwoFactorScreen(
         AuthError(vm.error)
         AuthSubmitButton(
             text = stringResource(if (vm.connectionFailed) Res.string.retry else Res.string.verify),
-            onClick = { vm.verify(onLoginSuccess) },
+            onClick = { vm.verify(onLoginSuccess, onTermsRequired) },
             enabled = vm.canSubmit,
             isLoading = vm.isLoading,
         )

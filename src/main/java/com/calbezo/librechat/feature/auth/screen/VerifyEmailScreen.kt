@@ -19,13 +19,14 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** Verifies [email] with the token of the mailed link, or sends the mail again. */
+/** Verifies [email] with the [token] of the mailed link, or sends the mail again. */
 @Composable
 fun VerifyEmailScreen(
     email: String,
+    token: String,
     onVerifySuccess: () -> Unit,
     onNavigateToLogin: () -> Unit,
-    vm: VerifyEmailViewModel = koinViewModel { parametersOf(email) },
+    vm: VerifyEmailViewModel = koinViewModel { parametersOf(email, token) },
 ) {
     AuthScaffold(title = stringResource(Res.string.verify_email_title), onBack = onNavigateToLogin) {
         Text(stringResource(Res.string.check_your_email), style = MaterialTheme.typography.titleMedium)

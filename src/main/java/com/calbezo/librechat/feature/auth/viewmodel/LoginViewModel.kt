@@ -55,18 +55,12 @@ class LoginViewModel(
             when (val result = authRepository.login(email.trim(), password)) {
                 is Result.Success -> when (val outcome = result.data) {
                     is LoginOutcome.TwoFactorRequired -> onTwoFactorRequired(outcome.tempToken)
-                    is LoginOutcome.Success -> if (termsPending()) onTermsRequired() else onLoginSuccess()
+                    is LoginOutcome.Success -> if (userRepository.termsPending()) onTermsRequired() else onLoginSuccess()
                 }
                 is Result.Error -> error = result.message ?: result.exception?.toString()
                 Result.Loading -> Unit
             }
             isLoading = false
         }
-    }
-
-    // Terms count as pending only when the server has terms text and the user has not accepted it.
-    private suspend fun termsPending(): Boolean {
-        val terms = (userRepository.getTerms() as? Result.Success)?.data ?: return false
-        return !terms.termsOfService.isNullOrBlank() && !terms.termsAccepted
     }
 }

@@ -8,14 +8,17 @@ import androidx.lifecycle.viewModelScope
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.datastore.ServerDataStore
 import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.data.repository.UserRepository
 import kotlinx.coroutines.launch
 
 /**
  * Single sign-on in a web page of the server: the page starts at the server's `oauth/<provider>`
  * address and ends back on the server with the refresh token as a cookie, which signs the app in.
+ * As after a password sign-in, terms still to be accepted come before the app.
  */
 class SsoLoginViewModel(
     private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
     private val serverDataStore: ServerDataStore,
 ) : ViewModel() {
     /** The server's address; empty until read. */
@@ -39,7 +42,7 @@ class SsoLoginViewModel(
     fun isSignInEnd(url: String): Boolean =
         baseUrl.isNotEmpty() && url.startsWith(baseUrl) && !url.removePrefix(baseUrl).startsWith("/oauth/")
 
-    fun complete(refreshToken: String?, onLoginSuccess: () -> Unit) {
+    fun complete(refreshToken: String?, onLoginSuccess: () -> Unit, onTermsRequired: () -> Unit) {
         if (refreshToken.isNullOrEmpty()) {
             failed = true
             return
@@ -49,7 +52,7 @@ class SsoLoginViewModel(
             isLoading = true
             failed = false
             when (authRepository.loginWithOAuthToken(refreshToken)) {
-                is Result.Success -> onLoginSuccess()
+                is Result.Success -> if (userRepository.termsPending()) onTermsRequired() else onLoginSuccess()
                 is Result.Error -> failed = true
                 Result.Loading -> Unit
             }

@@ -6,12 +6,17 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.data.repository.UserRepository
 import com.calbezo.librechat.core.model.VerifyTwoFactorOutcome
 import kotlinx.coroutines.launch
 
-/** The second step of a two-factor sign-in: an authenticator code or a backup code for [tempToken]. */
+/**
+ * The second step of a two-factor sign-in: an authenticator code or a backup code for [tempToken].
+ * As after a password sign-in, terms still to be accepted come before the app.
+ */
 class TwoFactorViewModel(
     private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
     private val tempToken: String?,
 ) : ViewModel() {
     var code by mutableStateOf("")
@@ -39,7 +44,7 @@ class TwoFactorViewModel(
         error = null
     }
 
-    fun verify(onLoginSuccess: () -> Unit) {
+    fun verify(onLoginSuccess: () -> Unit, onTermsRequired: () -> Unit) {
         val tempToken = tempToken ?: return
         if (!canSubmit) return
         viewModelScope.launch {
@@ -47,7 +52,7 @@ class TwoFactorViewModel(
             error = null
             connectionFailed = false
             when (val outcome = authRepository.verifyTwoFactor(tempToken, code.trim(), useBackupCode)) {
-                is VerifyTwoFactorOutcome.Success -> onLoginSuccess()
+                is VerifyTwoFactorOutcome.Success -> if (userRepository.termsPending()) onTermsRequired() else onLoginSuccess()
                 is VerifyTwoFactorOutcome.CodeConsumed -> {
                     error = outcome.message
                     code = ""

@@ -12,14 +12,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * E-mail verification for [email]: the token from the mailed link confirms it, and the mail can be
- * sent again after a pause.
+ * E-mail verification for [email]: the token from the mailed link (filled in from [linkToken])
+ * confirms it, and the mail can be sent again after a pause.
  */
 class VerifyEmailViewModel(
     private val userRepository: UserRepository,
     private val email: String?,
+    linkToken: String?,
 ) : ViewModel() {
-    var token by mutableStateOf("")
+    var token by mutableStateOf(linkToken.orEmpty())
 
     var isLoading by mutableStateOf(false)
         private set

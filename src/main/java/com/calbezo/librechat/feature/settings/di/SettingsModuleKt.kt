@@ -62,6 +62,7 @@ val settingsModule: Module =
                 get(),
                 get(),
                 get(),
+                get(),
                 get<CoroutineDispatcher>(KoinQualifiers.IO),
             )
         }

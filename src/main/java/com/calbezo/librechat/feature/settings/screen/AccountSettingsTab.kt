@@ -203,6 +203,13 @@ fun AccountSettingsTab(
         )
         else -> Unit
     }
+    state.error?.let { error ->
+        AdaptiveAlertDialog(
+            onDismissRequest = viewModel::dismissError,
+            confirmButton = { TextButton(onClick = viewModel::dismissError) { Text(stringResource(Res.string.action_done)) } },
+            text = { Text(error) },
+        )
+    }
     val setupUrl = state.twoFactorSetupUrl
     when {
         setupUrl != null -> CodeDialog(

@@ -2,6 +2,8 @@ package com.calbezo.librechat.feature.settings.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
+import com.calbezo.librechat.core.common.identity.currentAccountId
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.data.repository.BalanceRepository
@@ -33,7 +35,8 @@ fun User.toDisplayData(): UserDisplayData =
 
 /**
  * The account tab: profile and avatar, balance, two-factor sign-in, sign-out and deletion. Signing
- * out (or deleting the account) ends the session; the app shell then leaves for sign-in.
+ * out (or deleting the account) ends the session and removes the account from the device; the app
+ * shell then leaves for sign-in.
  */
 class AccountSettingsViewModel(
   private val userRepository: UserRepository,
@@ -41,6 +44,7 @@ class AccountSettingsViewModel(
   private val balanceRepository: BalanceRepository,
   private val configRepository: ConfigRepository,
   private val contentReader: ContentReader,
+  private val activeAccountProvider: ActiveAccountProvider,
   private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
   private val state = MutableStateFlow(AccountSettingsUiState())
@@ -129,7 +133,7 @@ class AccountSettingsViewModel(
   fun signOut() {
     viewModelScope.launch {
       state.update { it.copy(isSigningOut = true) }
-      val result = withContext(ioDispatcher) { authRepository.logout() }
+      val result = withContext(ioDispatcher) { authRepository.logout(activeAccountProvider.currentAccountId()) }
       state.update { it.copy(isSigningOut = false, error = (result as? Result.Error)?.message) }
     }
   }
@@ -141,7 +145,7 @@ class AccountSettingsViewModel(
       when (val result = withContext(ioDispatcher) { userRepository.deleteAccount() }) {
         is Result.Error -> state.update { it.copy(isDeletingAccount = false, error = result.message) }
         else -> {
-          withContext(ioDispatcher) { authRepository.logout() }
+          withContext(ioDispatcher) { authRepository.logout(activeAccountProvider.currentAccountId()) }
           state.update { it.copy(isDeletingAccount = false) }
         }
       }
