@@ -10,6 +10,7 @@ import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
+import com.calbezo.librechat.feature.chat.resources.how_can_i_help
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.accounts
 import com.calbezo.librechat.feature.conversations.resources.add_account
@@ -39,6 +40,7 @@ import com.calbezo.librechat.feature.auth.resources.two_factor_title
 import com.calbezo.librechat.feature.auth.resources.username_label
 import com.calbezo.librechat.feature.auth.resources.verify
 import com.calbezo.librechat.feature.auth.resources.verify_email_title
+import com.calbezo.librechat.feature.auth.viewmodel.SsoLoginViewModel
 import com.calbezo.librechat.shared.resources.Res as ShellRes
 import com.calbezo.librechat.shared.resources.dismiss
 import com.calbezo.librechat.shared.resources.session_expired_title
@@ -142,8 +144,22 @@ class AuthFlowsTest {
     }
 
     @Test
+    fun singleSignOnGoesThroughTheTermsToo() {
+        val user = app.addUser()
+        app.standIn.store.locked { user.termsAcceptedAt = null }
+        app.connect()
+        app.waitFor(Res.string.login_title)
+        // The sign-on page cannot load under Robolectric: its end, the refresh token, is handed over directly.
+        val refreshToken = app.standIn.store.locked { issueRefresh(user) }
+        var termsRequired = false
+        SsoLoginViewModel(app.koin.get(), app.koin.get(), app.koin.get()).complete(refreshToken, {}, { termsRequired = true })
+        app.waitUntil("the terms asked for") { termsRequired }
+    }
+
+    @Test
     fun switchingToAnAccountWhoseSessionEndedTellsTheUser() {
         app.startSignedIn("grace@example.com")
+        app.waitFor(ChatRes.string.how_can_i_help)
         // Grace's session ends on the server; her next request finds it over.
         app.standIn.store.locked { refreshTokens.clear() }
         app.standIn.store.expireAccessTokens()
