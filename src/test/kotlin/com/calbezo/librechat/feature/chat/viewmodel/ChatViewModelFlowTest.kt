@@ -1,6 +1,7 @@
 package com.calbezo.librechat.feature.chat.viewmodel
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.datastore.ServerDataStore
@@ -9,6 +10,7 @@ import com.calbezo.librechat.core.data.repository.MessageRepository
 import com.calbezo.librechat.feature.chat.di.chatPlatformModule
 import com.calbezo.librechat.stubs.backend.BackendStandIn
 import com.calbezo.librechat.stubs.backend.standInReply
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,14 +55,19 @@ class ChatViewModelFlowTest {
         }
     }
 
+    // No activity owns these chats: their work stops with the test, so it cannot take a later test's share.
+    private val chats = mutableListOf<ChatViewModel>()
+
     @After
     fun tearDown() {
+        chats.forEach { it.viewModelScope.cancel() }
         stopKoin()
         standIn.stop()
     }
 
     private fun newChat(launch: ChatLaunch = ChatLaunch()): ChatViewModel =
         koin.get<ChatViewModel> { parametersOf(launch) }.also { vm ->
+            chats += vm
             awaitState(vm) { "echo-1" in it.selection.availableModels["openAI"].orEmpty() }
             vm.selectModel("openAI", "echo-1")
         }
