@@ -200,8 +200,9 @@ class ChatFollowsSettingsTest {
         val chip = hasText("echo-1") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
         tap(chip)
         app.waitFor("echo-1-mini")
-        // The stars follow the rows: echo-1, then echo-1-mini.
-        compose.onAllNodes(described(Res.string.cd_pin_favorite))[1].performClick()
+        // The stars follow the rows: echo-1, then echo-1-mini, for each endpoint; the last endpoint's
+        // rows are the last ones shown.
+        compose.onAllNodes(described(Res.string.cd_pin_favorite)).onLast().performClick()
         app.waitFor(Res.string.starred_group)
         val saved = app.standIn.store.locked { docs(user.id, "settings")["favorites"].toString() }
         assertTrue(saved, "echo-1-mini" in saved)
