@@ -6,9 +6,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -22,7 +28,10 @@ import java.util.stream.Stream;
  * src/main/resources and is committed.
  *
  * <p>Text is a placeholder made from the key (underscores to spaces, first letter capital), cut
- * or padded with spaces to the slot, the same in every language.
+ * or padded with spaces to the slot, the same in every language. Where the whole key doesn't fit,
+ * the leading words it shares with keys used beside it go first, so that the rest tells them apart
+ * ("Light", "Dark"). A key that the sources (third argument) format with arguments ends in one mark
+ * per argument its callers pass ("Next run %1$s"), so the values show.
  */
 public class ComposeResourcesGen {
     private static final String[] COLOURS = {
@@ -37,15 +46,10 @@ public class ComposeResourcesGen {
         "M2,6h20v12h-20z", // bar
         "M12,2l3,7h7l-6,5l2,8l-6,-5l-6,5l2,-8l-6,-5h7z", // star
     };
-    private static final String[][] PLURAL_SETS = {
-        {"one", "other"},
-        {"zero", "one", "two", "few", "many", "other"},
-        {"one", "few", "many", "other"},
-        {"one", "many", "other"},
-        {"other"},
-    };
-
     private static Class<?> RESOURCE;
+    private static final Map<String, Integer> ARGUMENTS = new HashMap<>();
+    private static final Map<String, Set<String>> SIBLINGS = new HashMap<>();
+    private static final Map<String, Integer> ENDINGS = new HashMap<>(); // how many keys end in each word
     private static final List<String> PROBLEMS = new ArrayList<>();
 
     record Entry(long offset, long size, String type, String key) {}
@@ -54,6 +58,7 @@ public class ComposeResourcesGen {
         Path classes = Path.of(args.length > 0 ? args[0] : "target/classes");
         Path out = Path.of(args.length > 1 ? args[1] : "src/main/resources");
         RESOURCE = Class.forName("org.jetbrains.compose.resources.Resource");
+        readSources(Path.of(args.length > 2 ? args[2] : "src/main/java"));
         Map<String, List<Entry>> files = new TreeMap<>();
         Map<String, String> drawables = new TreeMap<>();
         List<Path> facades;
@@ -87,6 +92,8 @@ public class ComposeResourcesGen {
                 }
             }
         }
+        files.values().stream().flatMap(List::stream).map(Entry::key).distinct()
+            .forEach(k -> ENDINGS.merge(k.substring(k.lastIndexOf('_') + 1), 1, Integer::sum));
         int lines = 0;
         for (var e : files.entrySet()) {
             lines += write(out.resolve(e.getKey()), e.getKey(), e.getValue());
@@ -136,36 +143,96 @@ public class ComposeResourcesGen {
     private static String stringLine(Entry e) {
         String prefix = "string|" + (e.size - ("string|" + e.key + "|").length() >= 4 ? e.key : "") + "|";
         long room = e.size - prefix.length();
-        return prefix + "|".repeat((int) (room % 4)) + b64(e.key, room - room % 4);
+        return prefix + "|".repeat((int) (room % 4)) + b64(placeholder(e.key, room - room % 4));
     }
 
-    /** `plurals|key|one:B64,other:B64` with the first category set that fits the slot. */
+    /** `plurals|key|other:B64`: every count falls back to `other`, so it alone takes the slot. */
     private static String pluralLine(Entry e) {
         String prefix = "plurals|" + e.key + "|";
-        for (int pad = 0; pad < 4; pad++) {
-            for (String[] set : PLURAL_SETS) {
-                long room = e.size - prefix.length() - pad - (set.length - 1);
-                for (String c : set) room -= c.length() + 1;
-                if (room < 4L * set.length || room % 4 != 0) continue;
-                long each = room / 4 / set.length * 4;
-                StringBuilder b = new StringBuilder(prefix).append("|".repeat(pad));
-                for (int i = 0; i < set.length; i++) {
-                    long n = i == set.length - 1 ? room - each * (set.length - 1) : each;
-                    b.append(i == 0 ? "" : ",").append(set[i]).append(':').append(b64(e.key, n));
-                }
-                return b.toString();
-            }
-        }
-        return "";
+        long room = e.size - prefix.length() - "other:".length();
+        return prefix + "|".repeat((int) (room % 4)) + "other:" + b64(placeholder(e.key, room - room % 4));
     }
 
-    /** Base64 of exactly [chars] characters, of the placeholder cut or padded to 3/4 of that. */
-    private static String b64(String key, long chars) {
-        String text = key.replace('_', ' ');
-        text = Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    /** The key's text for a value of [chars] Base64 characters, with one mark per format argument, cut or padded. */
+    private static String placeholder(String key, long chars) {
         int bytes = (int) (chars / 4 * 3);
-        text = text.length() >= bytes ? text.substring(0, bytes) : text + " ".repeat(bytes - text.length());
+        StringBuilder marks = new StringBuilder();
+        for (int i = 1; i <= ARGUMENTS.getOrDefault(key, 0); i++) marks.append(" %").append(i).append("$s");
+        // Where it doesn't fit, its leading words go while a key used beside it (as on one screen) starts with
+        // them too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark). A last word that
+        // ends many keys (title, label) names a kind, not the thing, so it keeps the word before it.
+        String text = key;
+        while (text.contains("_") && text.length() + marks.length() > bytes) {
+            String head = key.substring(0, key.length() - text.length() + text.indexOf('_'));
+            String rest = text.substring(text.indexOf('_') + 1);
+            Set<String> siblings = SIBLINGS.getOrDefault(key, Set.of());
+            if (siblings.stream().noneMatch(s -> s.startsWith(head + "_") && !s.equals(key))) break;
+            if (!rest.contains("_") && ENDINGS.get(rest) >= 20) break;
+            text = rest;
+        }
+        text = Character.toUpperCase(text.charAt(0)) + text.substring(1).replace('_', ' ');
+        text = (text.substring(0, Math.max(0, Math.min(text.length(), bytes - marks.length()))) + marks).stripLeading();
+        return text.length() >= bytes ? text.substring(0, bytes) : text + " ".repeat(bytes - text.length());
+    }
+
+    private static String b64(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /**
+     * Reads the sources: the most format arguments any call (stringResource/getString/pluralStringResource)
+     * passes with each key, and the keys that each key is used beside (in one file, as on one screen).
+     */
+    private static void readSources(Path sources) throws IOException {
+        Pattern call = Pattern.compile("\\b(stringResource|getString|pluralStringResource)\\(");
+        Pattern resource = Pattern.compile("Res\\.(?:string|plurals)\\.(\\w+)");
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(sources)) {
+            // The accessors (in */resources/) name every key of their package.
+            files = s.filter(p -> p.toString().endsWith(".kt"))
+                .filter(p -> !p.getParent().getFileName().toString().equals("resources")).toList();
+        }
+        for (Path p : files) {
+            String src = Files.readString(p);
+            Set<String> keys = resource.matcher(src).results().map(r -> r.group(1)).collect(Collectors.toSet());
+            for (String key : keys) SIBLINGS.computeIfAbsent(key, k -> new HashSet<>()).addAll(keys);
+            Matcher m = call.matcher(src);
+            while (m.find()) {
+                List<String> args = arguments(src, m.end());
+                if (args.isEmpty()) continue;
+                // pluralStringResource's second argument is the quantity, not a format argument.
+                int n = args.size() - (m.group(1).equals("pluralStringResource") ? 2 : 1);
+                Matcher k = resource.matcher(args.get(0));
+                while (k.find()) ARGUMENTS.merge(k.group(1), n, Math::max);
+            }
+        }
+    }
+
+    /** The top-level arguments of the call whose parenthesis opens just before [start]. */
+    private static List<String> arguments(String src, int start) {
+        List<String> args = new ArrayList<>();
+        StringBuilder arg = new StringBuilder();
+        int depth = 0;
+        for (int i = start; i < src.length(); i++) {
+            char c = src.charAt(i);
+            if (c == '"') {
+                int end = i + 1;
+                while (src.charAt(end) != '"') end += src.charAt(end) == '\\' ? 2 : 1;
+                arg.append(src, i, end + 1);
+                i = end;
+                continue;
+            }
+            if (depth == 0 && (c == ',' || c == ')')) {
+                if (!arg.toString().isBlank()) args.add(arg.toString());
+                arg.setLength(0);
+                if (c == ')') break;
+                continue;
+            }
+            if ("([{".indexOf(c) >= 0) depth++;
+            if (")]}".indexOf(c) >= 0) depth--;
+            arg.append(c);
+        }
+        return args;
     }
 
     private static String vector(String colour, String path) {
