@@ -90,12 +90,14 @@ class DeviceStandIn {
         backend.stop()
     }
 
-    /** The one [kind] of element that shows exactly [text]; else the one whose text contains it. */
+    /** The one [kind] of element on the screen that shows exactly [text]; else the one whose text contains it. */
     private fun element(text: String, kind: SemanticsMatcher): SemanticsNodeInteraction {
         val exact = SemanticsMatcher("shows '$text'") { node ->
             val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            shown.any { it.trim().equals(text, ignoreCase = true) }
+            // As printed: a sheet below the screen is composed too, but it isn't shown.
+            val onScreen = node.boundsInRoot.overlaps(generateSequence(node) { it.parent }.last().boundsInRoot)
+            shown.any { it.trim().equals(text, ignoreCase = true) } && onScreen
         } and kind
         val single = compose.onAllNodes(exact).fetchSemanticsNodes().size == 1
         return compose.onNode(if (single) exact else matching(text) and kind)

@@ -73,10 +73,9 @@ class ComposeResourcesTest {
         "skills_empty" to SkillsRes.string.skills_empty,
     )
 
-    /** The data holds the key as text: underscores to spaces, first letter capital, cut or padded. */
+    /** The data holds words of the key as text (underscores to spaces, first letter capital), cut or padded. */
     private fun assertPlaceholder(key: String, text: String) {
-        val placeholder = key.replace('_', ' ').replaceFirstChar { it.uppercase() }
-        assertTrue("$key read as '$text'", text.isNotBlank() && placeholder.startsWith(text.trimEnd()))
+        assertTrue("$key read as '$text'", text.isNotBlank() && key.replace('_', ' ').contains(text.trimEnd().lowercase()))
     }
 
     @Test
@@ -98,7 +97,9 @@ class ComposeResourcesTest {
         assertEquals(strings.size, texts.size)
         strings.zip(texts).forEach { (entry, text) -> assertPlaceholder(entry.first, text) }
         assertPlaceholder("timestamp_days_ago", days)
-        assertPlaceholder("data_memories_count", memories)
+        // Its callers format it with the count, which shows.
+        assertTrue(memories, memories.trimEnd().endsWith(" 1"))
+        assertPlaceholder("data_memories_count", memories.trimEnd().removeSuffix(" 1"))
         assertEquals(24.dp, icon!!.defaultWidth)
         assertTrue((icon!!.root.first() as VectorPath).fill is SolidColor)
     }

@@ -78,8 +78,8 @@ class AppRule : TestRule {
     // The intent MainActivity was launched with, kept while a deep link's intent stands in its place.
     private var launchIntent: Intent? = null
 
-    /** The text of a string resource, as the screens show it. */
-    fun text(res: StringResource): String = runBlocking { getString(res) }
+    /** The text of a string resource, as the screens show it (with [args] put in, for a formatted one). */
+    fun text(res: StringResource, vararg args: Any): String = runBlocking { if (args.isEmpty()) getString(res) else getString(res, *args) }
 
     /**
      * Waits until [condition] holds, in real time: the app's network and disk work runs on other

@@ -3,6 +3,9 @@ package com.calbezo.librechat.feature.files
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -18,6 +21,7 @@ import com.calbezo.librechat.feature.files.resources.cd_edit_files
 import com.calbezo.librechat.feature.files.resources.cd_sort_files
 import com.calbezo.librechat.feature.files.resources.cd_upload_file
 import com.calbezo.librechat.feature.files.resources.delete
+import com.calbezo.librechat.feature.files.resources.selected_count
 import com.calbezo.librechat.feature.files.resources.uploading
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.Upload
@@ -69,7 +73,10 @@ class FilesFlowsTest {
 
     private fun openFiles() {
         tap(ChatRes.string.cd_open_drawer)
-        app.click(ConversationsRes.string.drawerFiles)
+        // The chat's tools sheet, composed below the screen, has a files entry too; the drawer's is a tab.
+        val link = hasText(app.text(ConversationsRes.string.drawerFiles)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        app.waitUntil("the drawer's files") { app.compose.onAllNodes(link).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(link).performClick()
         app.waitFor("small.txt")
     }
 
@@ -98,6 +105,7 @@ class FilesFlowsTest {
         tap(Res.string.cd_edit_files)
         app.compose.onNodeWithText("small.txt").performClick()
         app.compose.onNodeWithText("big.pdf").performClick()
+        app.waitFor(app.text(Res.string.selected_count, 2))
         tap(Res.string.cd_delete_selected)
         app.click(Res.string.delete)
         app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png") }
@@ -132,9 +140,10 @@ class FilesFlowsTest {
         app.click(ChatRes.string.tool_server_files)
         app.waitFor("middle.png")
         app.compose.onNodeWithText("middle.png").performClick()
-        app.compose.onNode(hasText(app.text(Res.string.attach_count), substring = true) and hasClickAction()).performClick()
+        val attach = app.text(Res.string.attach_count, 1)
+        app.compose.onNode(hasText(attach) and hasClickAction()).performClick()
         // Back in the chat, the file is a chip of the composer.
-        app.waitGone(Res.string.attach_count)
+        app.waitUntil("the picker closed") { app.compose.onAllNodes(hasText(attach)).fetchSemanticsNodes().isEmpty() }
         app.waitFor("middle.png")
     }
 }

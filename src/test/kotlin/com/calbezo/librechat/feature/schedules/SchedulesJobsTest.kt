@@ -2,8 +2,10 @@ package com.calbezo.librechat.feature.schedules
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -47,16 +49,23 @@ class SchedulesJobsTest {
 
     private fun schedules() = app.standIn.store.locked { docs(app.activeAccount()!!.user.id, "schedules").values.toList() }
 
-    /**
-     * Clicks the [index]-th button showing [res]. The placeholder labels are cut short, so several
-     * buttons (save, delete, disable...) read alike; they are told apart by their order.
-     */
+    /** Clicks the [index]-th button showing [res] (or the one in the dialog, which may repeat the screen's). */
     private fun button(res: StringResource, index: Int = 0, inDialog: Boolean = false) {
         var matcher = hasText(app.text(res)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
         if (inDialog) matcher = matcher and hasAnyAncestor(isDialog())
         app.waitUntil("button ${app.text(res)} #$index") { app.compose.onAllNodes(matcher).fetchSemanticsNodes().size > index }
         app.compose.onAllNodes(matcher)[index].apply { runCatching { performScrollTo() } }.performClick()
     }
+
+    /** A text showing [res] with its value put in: the label, then a date or time. */
+    private fun showing(res: StringResource): SemanticsMatcher {
+        val label = app.text(res).substringBefore("%1")
+        return SemanticsMatcher("'$label' with a value") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.startsWith(label) && it.drop(label.length).any(Char::isDigit) }
+        }
+    }
+
+    private fun shown(matcher: SemanticsMatcher) = app.compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     /** The editor's text fields, top to bottom: name, prompt, time, time zone. */
     private fun typeInto(field: Int, value: String) = app.compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(value)
@@ -86,26 +95,26 @@ class SchedulesJobsTest {
         button(Res.string.schedule_save)
         app.waitFor(Res.string.schedules_create)
         app.waitFor("Morning digest")
+        app.waitUntil("its next run time") { shown(showing(Res.string.schedule_next_run)) }
         val saved = schedules().single()
         assertEquals(listOf("daily", "0 9 * * *", "agent_1"), listOf(saved.str("frequency"), saved.str("cron"), saved.str("agentId")))
 
         // Row buttons: run now, disable, delete.
         button(Res.string.schedule_run_now)
-        app.waitFor(Res.string.schedule_last_run)
+        app.waitUntil("its last run time") { shown(showing(Res.string.schedule_last_run)) }
         val conversationId = (schedules().single()["inFlightRun"] as JsonObject).str("conversationId")!!
         app.waitUntil("the run's reply") { app.standIn.store.locked { runs[conversationId]?.done == true } }
-        app.click(Res.string.schedule_last_run)
+        app.compose.onNode(showing(Res.string.schedule_last_run) and hasClickAction()).performClick()
         app.waitFor("You said: Summarise the news", substring = true)
         app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
         button(Res.string.schedule_disable, index = 0)
-        app.waitGone(Res.string.schedule_next_run)
+        app.waitUntil("no next run") { !shown(showing(Res.string.schedule_next_run)) }
         assertEquals(false, schedules().single().bool("enabled"))
 
-        button(Res.string.schedule_delete, index = 1)
+        button(Res.string.schedule_delete)
         app.waitFor(Res.string.schedule_delete_confirm_title)
-        // The dialog's buttons: delete, then cancel.
-        button(Res.string.schedule_delete, index = 0, inDialog = true)
+        button(Res.string.schedule_delete, inDialog = true)
         app.waitFor(Res.string.schedules_empty_title)
         assertTrue(schedules().isEmpty())
     }

@@ -106,9 +106,8 @@ class Settings1AppTest {
         app.startSignedIn()
         openSettings()
         app.click(Res.string.appearance_theme_and_style)
-        // Light and dark share a placeholder label; dark is the second choice.
-        app.waitFor(Res.string.theme_dark)
-        app.compose.onAllNodesWithText(app.text(Res.string.theme_dark))[1].performClick()
+        // Dark is the one choice that reads so (not light too).
+        app.click(Res.string.theme_dark)
         app.waitUntil("a dark background") {
             val root = app.compose.onRoot().captureToImage().asAndroidBitmap()
             Color(root.getPixel(root.width / 2, root.height - 8)).luminance() < 0.2f

@@ -7,12 +7,14 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.settings.resources.Res
 import com.calbezo.librechat.feature.settings.resources.action_confirm
 import com.calbezo.librechat.feature.settings.resources.action_create
@@ -78,7 +80,7 @@ class Settings2AppTest {
     private fun click(res: StringResource) {
         val list = hasScrollToNodeAction()
         app.waitUntil("a list") { app.compose.onAllNodes(list).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onAllNodes(list).onFirst().performScrollToNode(hasText(app.text(res)))
+        app.compose.onAllNodes(list).onFirst().performScrollToNode(hasText(app.text(res)) and hasClickAction())
         app.click(res)
     }
 
@@ -111,7 +113,9 @@ class Settings2AppTest {
         app.waitFor(Res.string.provider_keys_status_unset)
 
         clickText("anthropic")
-        app.type(Res.string.provider_keys_field_api_key_for_endpoint, "sk-ant-1")
+        val field = app.text(Res.string.provider_keys_field_api_key_for_endpoint, "anthropic")
+        app.waitFor(field)
+        app.compose.onNode(hasText(field) and hasSetTextAction()).performTextReplacement("sk-ant-1")
         dialogButton(Res.string.action_save)
         app.waitFor(Res.string.provider_keys_status_set_never)
         assertEquals("sk-ant-1", storedKey(user.id)?.str("value"))

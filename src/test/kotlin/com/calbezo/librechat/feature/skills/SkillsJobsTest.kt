@@ -61,7 +61,7 @@ class SkillsJobsTest {
         app.click(ConversationsRes.string.drawerSkills)
     }
 
-    /** Clicks the [index]-th button showing [res]; the cut-short placeholder labels read alike, so order tells them apart. */
+    /** Clicks the [index]-th button showing [res] (or the one in the dialog, which may repeat the screen's). */
     private fun button(res: StringResource, index: Int = 0, inDialog: Boolean = false) {
         var matcher = hasText(app.text(res)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
         if (inDialog) matcher = matcher and hasAnyAncestor(isDialog())
@@ -101,8 +101,7 @@ class SkillsJobsTest {
         app.waitFor("Second body")
         app.waitUntil("the saved body") { skills().single().str("body") == "Second body" }
 
-        // Detail buttons: edit, delete; the dialog's: delete, then cancel.
-        button(Res.string.skill_delete, index = 1)
+        button(Res.string.skill_delete)
         app.waitFor(Res.string.skill_delete_confirm_title)
         button(Res.string.skill_delete, inDialog = true)
         app.waitFor(Res.string.skills_empty)
