@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +28,7 @@ import java.util.stream.Stream;
  *
  * <p>Text is a placeholder made from the key (underscores to spaces, first letter capital), cut
  * or padded with spaces to the slot, the same in every language. Where the whole key doesn't fit,
- * the leading words it shares with keys used beside it go first, so that the rest tells them apart
+ * the leading words it shares with other keys of its file go first, so that the rest tells them apart
  * ("Light", "Dark"). A key that the sources (third argument) format with arguments ends in one mark
  * per argument its callers pass ("Next run %1$s"), so the values show.
  */
@@ -48,7 +47,6 @@ public class ComposeResourcesGen {
     };
     private static Class<?> RESOURCE;
     private static final Map<String, Integer> ARGUMENTS = new HashMap<>();
-    private static final Map<String, Set<String>> SIBLINGS = new HashMap<>();
     private static final Map<String, Integer> ENDINGS = new HashMap<>(); // how many keys end in each word
     private static final List<String> PROBLEMS = new ArrayList<>();
 
@@ -122,12 +120,14 @@ public class ComposeResourcesGen {
         System.arraycopy(header, 0, data, 0, Math.min(header.length, data.length));
         long free = header.length;
         Entry prev = null;
+        Set<String> keys = entries.stream().map(Entry::key).collect(Collectors.toSet());
         for (Entry e : entries) {
             if (e.offset < free) {
                 PROBLEMS.add(name + ": " + e + " overlaps " + prev);
                 continue;
             }
-            byte[] line = (e.type.equals("plurals") ? pluralLine(e) : stringLine(e)).getBytes(StandardCharsets.US_ASCII);
+            String text = e.type.equals("plurals") ? pluralLine(e, keys) : stringLine(e, keys);
+            byte[] line = text.getBytes(StandardCharsets.US_ASCII);
             if (line.length != e.size) PROBLEMS.add(name + ": no line fits " + e);
             System.arraycopy(line, 0, data, (int) e.offset, line.length);
             data[(int) (e.offset + e.size)] = '\n';
@@ -140,33 +140,32 @@ public class ComposeResourcesGen {
     }
 
     /** `string|key|BASE64`; extra `|` make up sizes base64 cannot hit (the reader takes the last field). */
-    private static String stringLine(Entry e) {
+    private static String stringLine(Entry e, Set<String> keys) {
         String prefix = "string|" + (e.size - ("string|" + e.key + "|").length() >= 4 ? e.key : "") + "|";
         long room = e.size - prefix.length();
-        return prefix + "|".repeat((int) (room % 4)) + b64(placeholder(e.key, room - room % 4));
+        return prefix + "|".repeat((int) (room % 4)) + b64(placeholder(e.key, keys, room - room % 4));
     }
 
     /** `plurals|key|other:B64`: every count falls back to `other`, so it alone takes the slot. */
-    private static String pluralLine(Entry e) {
+    private static String pluralLine(Entry e, Set<String> keys) {
         String prefix = "plurals|" + e.key + "|";
         long room = e.size - prefix.length() - "other:".length();
-        return prefix + "|".repeat((int) (room % 4)) + "other:" + b64(placeholder(e.key, room - room % 4));
+        return prefix + "|".repeat((int) (room % 4)) + "other:" + b64(placeholder(e.key, keys, room - room % 4));
     }
 
     /** The key's text for a value of [chars] Base64 characters, with one mark per format argument, cut or padded. */
-    private static String placeholder(String key, long chars) {
+    private static String placeholder(String key, Set<String> keys, long chars) {
         int bytes = (int) (chars / 4 * 3);
         StringBuilder marks = new StringBuilder();
         for (int i = 1; i <= ARGUMENTS.getOrDefault(key, 0); i++) marks.append(" %").append(i).append("$s");
-        // Where it doesn't fit, its leading words go while a key used beside it (as on one screen) starts with
-        // them too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark). A last word that
+        // Where it doesn't fit, its leading words go while another key of its file [keys] starts with them
+        // too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark). A last word that
         // ends many keys (title, label) names a kind, not the thing, so it keeps the word before it.
         String text = key;
         while (text.contains("_") && text.length() + marks.length() > bytes) {
             String head = key.substring(0, key.length() - text.length() + text.indexOf('_'));
             String rest = text.substring(text.indexOf('_') + 1);
-            Set<String> siblings = SIBLINGS.getOrDefault(key, Set.of());
-            if (siblings.stream().noneMatch(s -> s.startsWith(head + "_") && !s.equals(key))) break;
+            if (keys.stream().noneMatch(k -> k.startsWith(head + "_") && !k.equals(key))) break;
             if (!rest.contains("_") && ENDINGS.get(rest) >= 20) break;
             text = rest;
         }
@@ -179,23 +178,16 @@ public class ComposeResourcesGen {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.US_ASCII));
     }
 
-    /**
-     * Reads the sources: the most format arguments any call (stringResource/getString/pluralStringResource)
-     * passes with each key, and the keys that each key is used beside (in one file, as on one screen).
-     */
+    /** Reads the sources: the most format arguments that a call (stringResource, getString...) passes with each key. */
     private static void readSources(Path sources) throws IOException {
         Pattern call = Pattern.compile("\\b(stringResource|getString|pluralStringResource)\\(");
         Pattern resource = Pattern.compile("Res\\.(?:string|plurals)\\.(\\w+)");
         List<Path> files;
         try (Stream<Path> s = Files.walk(sources)) {
-            // The accessors (in */resources/) name every key of their package.
-            files = s.filter(p -> p.toString().endsWith(".kt"))
-                .filter(p -> !p.getParent().getFileName().toString().equals("resources")).toList();
+            files = s.filter(p -> p.toString().endsWith(".kt")).toList();
         }
         for (Path p : files) {
             String src = Files.readString(p);
-            Set<String> keys = resource.matcher(src).results().map(r -> r.group(1)).collect(Collectors.toSet());
-            for (String key : keys) SIBLINGS.computeIfAbsent(key, k -> new HashSet<>()).addAll(keys);
             Matcher m = call.matcher(src);
             while (m.find()) {
                 List<String> args = arguments(src, m.end());
