@@ -159,13 +159,14 @@ public class ComposeResourcesGen {
         StringBuilder marks = new StringBuilder();
         for (int i = 1; i <= ARGUMENTS.getOrDefault(key, 0); i++) marks.append(" %").append(i).append("$s");
         // Where it doesn't fit, its leading words go while another key of its file [keys] starts with them
-        // too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark). A last word that
+        // too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark), and the rest isn't
+        // another key (confirm_password_label stays apart from password_label). A last word that
         // ends many keys (title, label) names a kind, not the thing, so it keeps the word before it.
         String text = key;
         while (text.contains("_") && text.length() + marks.length() > bytes) {
             String head = key.substring(0, key.length() - text.length() + text.indexOf('_'));
             String rest = text.substring(text.indexOf('_') + 1);
-            if (keys.stream().noneMatch(k -> k.startsWith(head + "_") && !k.equals(key))) break;
+            if (keys.stream().noneMatch(k -> k.startsWith(head + "_") && !k.equals(key)) || keys.contains(rest)) break;
             if (!rest.contains("_") && ENDINGS.get(rest) >= 20) break;
             text = rest;
         }
