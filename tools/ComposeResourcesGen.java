@@ -6,9 +6,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -22,7 +27,10 @@ import java.util.stream.Stream;
  * src/main/resources and is committed.
  *
  * <p>Text is a placeholder made from the key (underscores to spaces, first letter capital), cut
- * or padded with spaces to the slot, the same in every language.
+ * or padded with spaces to the slot, the same in every language. Where the whole key doesn't fit,
+ * the leading words it shares with other keys of its file go first, so that the rest tells them apart
+ * ("Light", "Dark"). A key that the sources (third argument) format with arguments ends in one mark
+ * per argument its callers pass ("Next run %1$s"), so the values show.
  */
 public class ComposeResourcesGen {
     private static final String[] COLOURS = {
@@ -37,15 +45,9 @@ public class ComposeResourcesGen {
         "M2,6h20v12h-20z", // bar
         "M12,2l3,7h7l-6,5l2,8l-6,-5l-6,5l2,-8l-6,-5h7z", // star
     };
-    private static final String[][] PLURAL_SETS = {
-        {"one", "other"},
-        {"zero", "one", "two", "few", "many", "other"},
-        {"one", "few", "many", "other"},
-        {"one", "many", "other"},
-        {"other"},
-    };
-
     private static Class<?> RESOURCE;
+    private static final Map<String, Integer> ARGUMENTS = new HashMap<>();
+    private static final Map<String, Integer> ENDINGS = new HashMap<>(); // how many keys end in each word
     private static final List<String> PROBLEMS = new ArrayList<>();
 
     record Entry(long offset, long size, String type, String key) {}
@@ -54,6 +56,7 @@ public class ComposeResourcesGen {
         Path classes = Path.of(args.length > 0 ? args[0] : "target/classes");
         Path out = Path.of(args.length > 1 ? args[1] : "src/main/resources");
         RESOURCE = Class.forName("org.jetbrains.compose.resources.Resource");
+        readSources(Path.of(args.length > 2 ? args[2] : "src/main/java"));
         Map<String, List<Entry>> files = new TreeMap<>();
         Map<String, String> drawables = new TreeMap<>();
         List<Path> facades;
@@ -87,6 +90,8 @@ public class ComposeResourcesGen {
                 }
             }
         }
+        files.values().stream().flatMap(List::stream).map(Entry::key).distinct()
+            .forEach(k -> ENDINGS.merge(k.substring(k.lastIndexOf('_') + 1), 1, Integer::sum));
         int lines = 0;
         for (var e : files.entrySet()) {
             lines += write(out.resolve(e.getKey()), e.getKey(), e.getValue());
@@ -115,12 +120,14 @@ public class ComposeResourcesGen {
         System.arraycopy(header, 0, data, 0, Math.min(header.length, data.length));
         long free = header.length;
         Entry prev = null;
+        Set<String> keys = entries.stream().map(Entry::key).collect(Collectors.toSet());
         for (Entry e : entries) {
             if (e.offset < free) {
                 PROBLEMS.add(name + ": " + e + " overlaps " + prev);
                 continue;
             }
-            byte[] line = (e.type.equals("plurals") ? pluralLine(e) : stringLine(e)).getBytes(StandardCharsets.US_ASCII);
+            String text = e.type.equals("plurals") ? pluralLine(e, keys) : stringLine(e, keys);
+            byte[] line = text.getBytes(StandardCharsets.US_ASCII);
             if (line.length != e.size) PROBLEMS.add(name + ": no line fits " + e);
             System.arraycopy(line, 0, data, (int) e.offset, line.length);
             data[(int) (e.offset + e.size)] = '\n';
@@ -133,39 +140,92 @@ public class ComposeResourcesGen {
     }
 
     /** `string|key|BASE64`; extra `|` make up sizes base64 cannot hit (the reader takes the last field). */
-    private static String stringLine(Entry e) {
+    private static String stringLine(Entry e, Set<String> keys) {
         String prefix = "string|" + (e.size - ("string|" + e.key + "|").length() >= 4 ? e.key : "") + "|";
         long room = e.size - prefix.length();
-        return prefix + "|".repeat((int) (room % 4)) + b64(e.key, room - room % 4);
+        return prefix + "|".repeat((int) (room % 4)) + b64(placeholder(e.key, keys, room - room % 4));
     }
 
-    /** `plurals|key|one:B64,other:B64` with the first category set that fits the slot. */
-    private static String pluralLine(Entry e) {
+    /** `plurals|key|other:B64`: every count falls back to `other`, so it alone takes the slot. */
+    private static String pluralLine(Entry e, Set<String> keys) {
         String prefix = "plurals|" + e.key + "|";
-        for (int pad = 0; pad < 4; pad++) {
-            for (String[] set : PLURAL_SETS) {
-                long room = e.size - prefix.length() - pad - (set.length - 1);
-                for (String c : set) room -= c.length() + 1;
-                if (room < 4L * set.length || room % 4 != 0) continue;
-                long each = room / 4 / set.length * 4;
-                StringBuilder b = new StringBuilder(prefix).append("|".repeat(pad));
-                for (int i = 0; i < set.length; i++) {
-                    long n = i == set.length - 1 ? room - each * (set.length - 1) : each;
-                    b.append(i == 0 ? "" : ",").append(set[i]).append(':').append(b64(e.key, n));
-                }
-                return b.toString();
+        long room = e.size - prefix.length() - "other:".length();
+        return prefix + "|".repeat((int) (room % 4)) + "other:" + b64(placeholder(e.key, keys, room - room % 4));
+    }
+
+    /** The key's text for a value of [chars] Base64 characters, with one mark per format argument, cut or padded. */
+    private static String placeholder(String key, Set<String> keys, long chars) {
+        int bytes = (int) (chars / 4 * 3);
+        StringBuilder marks = new StringBuilder();
+        for (int i = 1; i <= ARGUMENTS.getOrDefault(key, 0); i++) marks.append(" %").append(i).append("$s");
+        // Where it doesn't fit, its leading words go while another key of its file [keys] starts with them
+        // too, so the rest tells it apart ("Light", "Dark" of theme_light, theme_dark), and the rest isn't
+        // another key (confirm_password_label stays apart from password_label). A last word that
+        // ends many keys (title, label) names a kind, not the thing, so it keeps the word before it.
+        String text = key;
+        while (text.contains("_") && text.length() + marks.length() > bytes) {
+            String head = key.substring(0, key.length() - text.length() + text.indexOf('_'));
+            String rest = text.substring(text.indexOf('_') + 1);
+            if (keys.stream().noneMatch(k -> k.startsWith(head + "_") && !k.equals(key)) || keys.contains(rest)) break;
+            if (!rest.contains("_") && ENDINGS.get(rest) >= 20) break;
+            text = rest;
+        }
+        text = Character.toUpperCase(text.charAt(0)) + text.substring(1).replace('_', ' ');
+        text = (text.substring(0, Math.max(0, Math.min(text.length(), bytes - marks.length()))) + marks).stripLeading();
+        return text.length() >= bytes ? text.substring(0, bytes) : text + " ".repeat(bytes - text.length());
+    }
+
+    private static String b64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.US_ASCII));
+    }
+
+    /** Reads the sources: the most format arguments that a call (stringResource, getString...) passes with each key. */
+    private static void readSources(Path sources) throws IOException {
+        Pattern call = Pattern.compile("\\b(stringResource|getString|pluralStringResource)\\(");
+        Pattern resource = Pattern.compile("Res\\.(?:string|plurals)\\.(\\w+)");
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(sources)) {
+            files = s.filter(p -> p.toString().endsWith(".kt")).toList();
+        }
+        for (Path p : files) {
+            String src = Files.readString(p);
+            Matcher m = call.matcher(src);
+            while (m.find()) {
+                List<String> args = arguments(src, m.end());
+                if (args.isEmpty()) continue;
+                // pluralStringResource's second argument is the quantity, not a format argument.
+                int n = args.size() - (m.group(1).equals("pluralStringResource") ? 2 : 1);
+                Matcher k = resource.matcher(args.get(0));
+                while (k.find()) ARGUMENTS.merge(k.group(1), n, Math::max);
             }
         }
-        return "";
     }
 
-    /** Base64 of exactly [chars] characters, of the placeholder cut or padded to 3/4 of that. */
-    private static String b64(String key, long chars) {
-        String text = key.replace('_', ' ');
-        text = Character.toUpperCase(text.charAt(0)) + text.substring(1);
-        int bytes = (int) (chars / 4 * 3);
-        text = text.length() >= bytes ? text.substring(0, bytes) : text + " ".repeat(bytes - text.length());
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.US_ASCII));
+    /** The top-level arguments of the call whose parenthesis opens just before [start]. */
+    private static List<String> arguments(String src, int start) {
+        List<String> args = new ArrayList<>();
+        StringBuilder arg = new StringBuilder();
+        int depth = 0;
+        for (int i = start; i < src.length(); i++) {
+            char c = src.charAt(i);
+            if (c == '"') {
+                int end = i + 1;
+                while (src.charAt(end) != '"') end += src.charAt(end) == '\\' ? 2 : 1;
+                arg.append(src, i, end + 1);
+                i = end;
+                continue;
+            }
+            if (depth == 0 && (c == ',' || c == ')')) {
+                if (!arg.toString().isBlank()) args.add(arg.toString());
+                arg.setLength(0);
+                if (c == ')') break;
+                continue;
+            }
+            if ("([{".indexOf(c) >= 0) depth++;
+            if (")]}".indexOf(c) >= 0) depth--;
+            arg.append(c);
+        }
+        return args;
     }
 
     private static String vector(String colour, String path) {
