@@ -76,13 +76,13 @@ class FilesFlowsTest {
         app.compose.onNode(node).performClick()
     }
 
-    private fun openFiles() {
+    private fun openFiles(shows: String = "small.txt") {
         tap(ChatRes.string.cd_open_drawer)
         // The chat's tools sheet, composed below the screen, has a files entry too; the drawer's is a tab.
         val link = hasText(app.text(ConversationsRes.string.drawerFiles)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
         app.waitUntil("the drawer's files") { app.compose.onAllNodes(link).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(link).performClick()
-        app.waitFor("small.txt")
+        app.waitFor(shows)
     }
 
     /** The names shown, top to bottom. */
@@ -153,9 +153,7 @@ class FilesFlowsTest {
     @Test
     fun aFailedUploadToTheEmptyLibraryShowsItsMessage() {
         user = app.startSignedIn()
-        tap(ChatRes.string.cd_open_drawer)
-        app.click(ConversationsRes.string.drawerFiles)
-        app.waitFor(Res.string.no_files)
+        openFiles(shows = app.text(Res.string.no_files))
         tap(Res.string.cd_upload_file)
         val activity = app.compose.activity
         val request = shadowOf(activity).nextStartedActivityForResult

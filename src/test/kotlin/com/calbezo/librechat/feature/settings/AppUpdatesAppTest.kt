@@ -61,7 +61,7 @@ class AppUpdatesAppTest {
 
         app.standIn.store.locked { addRelease("1.1.0", "Faster replies.") }
         openSettingsRow(Res.string.update_check)
-        app.waitFor(Res.string.update_available)
+        app.waitFor(app.text(Res.string.update_available, "1.1.0"))
         back()
         app.waitFor(banner("1.1.0"))
     }
