@@ -1,5 +1,7 @@
 package com.calbezo.librechat.feature.agents
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -43,6 +45,7 @@ import com.calbezo.librechat.feature.chat.resources.subagent_threads_open
 import com.calbezo.librechat.feature.chat.resources.subagent_threads_title
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.agents as drawerAgents
+import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
 
 /** Agents from the app's start, signed in against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +128,28 @@ class AgentsJourneyTest {
         app.waitUntil("the agent deleted") { savedAgents().isEmpty() }
         app.waitUntil("the marketplace") { compose.onAllNodes(described(Res.string.cd_create_agent)).fetchSemanticsNodes().isNotEmpty() }
         app.waitUntil("the marketplace without it") { compose.onAllNodes(hasText("Helper Two")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anAgentCreatedAfterSignInIsOfferedInANewChatsPicker() {
+        app.startSignedIn()
+        app.waitFor("echo-1")
+        openMarketplace()
+        tap(described(Res.string.cd_create_agent))
+        typeInto(Res.string.label_name, "Helper")
+        press(Res.string.select_model_hint)
+        tap(hasText("echo-1") and hasClickAction())
+        press(Res.string.create_agent)
+        app.waitFor(Res.string.start_chat)
+
+        // Back through the marketplace to the chats, then a new chat.
+        tap(described(Res.string.cd_back))
+        app.waitUntil("the marketplace") { compose.onAllNodes(hasText("Helper") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        tap(described(Res.string.cd_back))
+        tap(described(ChatRes.string.cd_open_drawer))
+        tap(described(ConversationsRes.string.cd_new_chat))
+        tap(hasText("echo-1") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        app.waitFor("Helper")
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,6 +39,8 @@ internal fun ChatOptionsSheet(
     ModalBottomSheet(onDismissRequest = dismiss) {
         when (page) {
             ChatOptionsPage.ModelSelector -> {
+                // Agents made since the chat opened (e.g. in the agent editor) are offered too.
+                LaunchedEffect(Unit) { viewModel.modelDelegate.loadAgents() }
                 val secondary = pickerFor == "secondary"
                 ModelSelectorSheetContent(
                     selectedEndpoint = if (secondary) uiState.comparisonState.secondaryEndpoint else uiState.selectedEndpoint,
