@@ -26,6 +26,7 @@ import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeMode
 import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
+import com.calbezo.librechat.core.ui.components.LocalTimestampStyle
 import com.calbezo.librechat.core.ui.components.clearFocusOnTap
 import com.calbezo.librechat.core.ui.theme.LibreChatTheme
 import com.calbezo.librechat.navigation.LibreChatNavHost
@@ -91,6 +92,7 @@ fun LibreChatApp(
     val dateTimeReady by dateTimePrefsStore.isReady.collectAsState()
     val clockFormat by dateTimePrefsStore.clockFormat.collectAsState(initial = "system")
     val dateFormat by dateTimePrefsStore.dateFormat.collectAsState(initial = "system")
+    val timestampStyle by dateTimePrefsStore.timestampStyle.collectAsState(initial = "smart")
     // "system" means no explicit app locale.
     val appLocale = selectedLanguage.takeUnless { it == "system" }
     // Read on every composition, even for LIGHT or DARK, so that switching to SYSTEM uses the
@@ -111,7 +113,10 @@ fun LibreChatApp(
             style = storedUiStyle,
         ) {
             Box(modifier = modifier.fillMaxSize().clearFocusOnTap(), contentAlignment = Alignment.TopStart) {
-                CompositionLocalProvider(LocalDateTimeFormat provides ResolvedDateTimeFormat.of(clockFormat, dateFormat)) {
+                CompositionLocalProvider(
+                    LocalDateTimeFormat provides ResolvedDateTimeFormat.of(clockFormat, dateFormat),
+                    LocalTimestampStyle provides timestampStyle,
+                ) {
                     LibreChatNavHost(
                         windowSizeClass = windowSizeClass,
                         deepLinkUri = deepLinkUri,

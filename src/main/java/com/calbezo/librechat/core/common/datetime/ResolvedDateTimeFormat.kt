@@ -14,9 +14,14 @@ private val PlatformInstantFormatter: InstantPatternFormatter = InstantPatternFo
  */
 data class ResolvedDateTimeFormat(val datePattern: String, val timePattern: String) {
     /** An ISO date-time from the server as a date (with its time when [withTime]); kept as given when unreadable. */
-    fun format(iso: String, withTime: Boolean = false): String = parseIsoInstantOrNull(iso)
-        ?.let { PlatformInstantFormatter.format(it, if (withTime) "$datePattern $timePattern" else datePattern) }
-        ?: iso
+    fun format(iso: String, withTime: Boolean = false): String = parseIsoInstantOrNull(iso)?.let { format(it, withTime) } ?: iso
+
+    /** [instant] as a date, with its time when [withTime]. */
+    fun format(instant: Instant, withTime: Boolean = false): String =
+        PlatformInstantFormatter.format(instant, if (withTime) "$datePattern $timePattern" else datePattern)
+
+    /** [instant]'s time of day on the chosen clock. */
+    fun formatTime(instant: Instant): String = PlatformInstantFormatter.format(instant, timePattern)
 
     companion object {
         fun of(clockFormat: String, dateFormat: String): ResolvedDateTimeFormat = ResolvedDateTimeFormat(

@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
+import com.calbezo.librechat.core.ui.components.timestampText
 import com.calbezo.librechat.feature.conversations.components.ConfirmDialog
 import com.calbezo.librechat.feature.conversations.resources.Res
 import com.calbezo.librechat.feature.conversations.resources.archived_conversations
@@ -81,7 +81,7 @@ fun ArchivedConversationsScreen(
                 Row(modifier = Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.weight(1f)) {
                         Text(convo.title ?: stringResource(Res.string.new_chat))
-                        convo.date?.let { Text(LocalDateTimeFormat.current.format(it), style = MaterialTheme.typography.labelSmall) }
+                        convo.date?.let { Text(timestampText(it), style = MaterialTheme.typography.labelSmall) }
                     }
                     IconButton(onClick = { viewModel.unarchive(convo.conversationId) }) {
                         Icon(Icons.Default.Unarchive, contentDescription = stringResource(Res.string.cd_unarchive))

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.calbezo.librechat.core.ui.components.AdaptiveCircularProgressIndicator
 import com.calbezo.librechat.core.ui.components.PlatformBackHandler
+import com.calbezo.librechat.core.ui.components.timestampText
 import com.calbezo.librechat.core.ui.pdf.PdfDocumentHolder
 import com.calbezo.librechat.feature.files.FilePreviewDisplayData
 import com.calbezo.librechat.feature.files.platform.loadPdfBytes
@@ -103,7 +104,7 @@ internal fun FilePreviewScreen(
         Column(modifier = Modifier.padding(horizontal = 16.dp)) {
             InfoLine(Res.string.info_type, file.type)
             InfoLine(Res.string.info_size, file.formattedSize)
-            file.createdAt?.let { InfoLine(Res.string.info_created, it) }
+            file.createdAt?.let { InfoLine(Res.string.info_created, timestampText(it, withTime = true)) }
             file.source?.let { InfoLine(Res.string.info_source, it) }
         }
         Box(modifier = Modifier.fillMaxSize().padding(top = 8.dp), contentAlignment = Alignment.Center) {

@@ -62,8 +62,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import com.calbezo.librechat.core.model.FileObject
 import com.calbezo.librechat.core.ui.components.AdaptiveCircularProgressIndicator
-import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
 import com.calbezo.librechat.core.ui.components.PlatformBackHandler
+import com.calbezo.librechat.core.ui.components.timestampText
 import com.calbezo.librechat.core.ui.media.MediaActionBar
 import com.calbezo.librechat.core.ui.media.MediaViewerHost
 import com.calbezo.librechat.core.ui.media.rememberSaveImageToGallery
@@ -393,7 +393,7 @@ private fun FileRow(
         Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
             Text(file.filename, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(
-                listOfNotNull(file.formattedSize, file.createdAt?.let(LocalDateTimeFormat.current::format)).joinToString(" · "),
+                listOfNotNull(file.formattedSize, file.createdAt?.let { timestampText(it) }).joinToString(" · "),
                 style = MaterialTheme.typography.labelSmall,
             )
         }

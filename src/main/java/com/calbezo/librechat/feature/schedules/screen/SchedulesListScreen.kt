@@ -28,7 +28,7 @@ import com.calbezo.librechat.core.ui.components.AdaptiveButton
 import com.calbezo.librechat.core.ui.components.AdaptiveCircularProgressIndicator
 import com.calbezo.librechat.core.ui.components.AdaptiveScaffold
 import com.calbezo.librechat.core.ui.components.ErrorBanner
-import com.calbezo.librechat.core.ui.components.LocalDateTimeFormat
+import com.calbezo.librechat.core.ui.components.timestampText
 import com.calbezo.librechat.core.ui.components.topbar.AdaptiveTopBar
 import com.calbezo.librechat.core.ui.components.topbar.AdaptiveTopBarSpec
 import com.calbezo.librechat.core.ui.components.topbar.BarIcons
@@ -167,7 +167,7 @@ private fun ScheduleRow(
         schedule.lastRunAt?.let { lastRun ->
             // The conversation the last run wrote to opens from its line.
             Text(
-                text = stringResource(Res.string.schedule_last_run, LocalDateTimeFormat.current.format(lastRun, withTime = true)),
+                text = stringResource(Res.string.schedule_last_run, timestampText(lastRun, withTime = true)),
                 style = MaterialTheme.typography.bodySmall,
                 color = if (conversationId != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.clickable(enabled = conversationId != null) { conversationId?.let(onOpenConversation) },
@@ -175,7 +175,7 @@ private fun ScheduleRow(
         }
         if (schedule.enabled) {
             schedule.nextRunAt?.let {
-                Text(stringResource(Res.string.schedule_next_run, LocalDateTimeFormat.current.format(it, withTime = true)), style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(Res.string.schedule_next_run, timestampText(it, withTime = true)), style = MaterialTheme.typography.bodySmall)
             }
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
