@@ -1,6 +1,9 @@
 package com.calbezo.librechat.core.common
 
 import com.calbezo.librechat.core.common.datetime.DateGroup
+import com.calbezo.librechat.core.common.datetime.ResolvedDateTimeFormat
+import com.calbezo.librechat.core.common.datetime.TimestampLabel
+import com.calbezo.librechat.core.common.datetime.timestampLabelOf
 import com.calbezo.librechat.core.common.extensions.RelativeTimeReference
 import com.calbezo.librechat.core.common.extensions.formatByteSize
 import com.calbezo.librechat.core.common.extensions.untilNextMidnight
@@ -9,15 +12,20 @@ import com.calbezo.librechat.core.common.identity.AccountTransition
 import com.calbezo.librechat.core.common.identity.InMemoryActiveAccountProvider
 import com.calbezo.librechat.core.common.identity.accountTransitions
 import com.calbezo.librechat.core.common.identity.currentAccountId
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Instant
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,5 +85,27 @@ class CommonRulesTest {
         assertEquals(DateGroup.Previous7Days, DateGroup.of(Instant.parse("2026-03-04T12:00:00Z"), reference))
         assertEquals(DateGroup.Month(2026, 1), DateGroup.of(Instant.parse("2026-01-15T12:00:00Z"), reference))
         assertEquals(22.hours + 30.minutes, reference.untilNextMidnight())
+    }
+
+    @Test
+    fun timestampStylesLabelAtTheirBoundaries() {
+        // Local noon, as the formats read the host's zone; fixed patterns, so not the host's locale.
+        val zone = TimeZone.currentSystemDefault()
+        val reference = RelativeTimeReference(LocalDateTime(2026, 6, 10, 12, 0).toInstant(zone), zone)
+        val format = ResolvedDateTimeFormat(datePattern = "yyyy-MM-dd", timePattern = "HH:mm")
+        fun label(style: String, ago: Duration) = timestampLabelOf(reference.now - ago, style, format, reference)
+        assertEquals(TimestampLabel.JustNow, label("relative", 59.seconds))
+        assertEquals(TimestampLabel.MinutesAgo(1), label("relative", 1.minutes))
+        assertEquals(TimestampLabel.HoursAgo(1), label("relative", 60.minutes))
+        assertEquals(TimestampLabel.DaysAgo(1), label("relative", 24.hours))
+        assertEquals(TimestampLabel.DaysAgo(6), label("relative", 7.days - 1.seconds))
+        assertEquals(TimestampLabel.WeeksAgo(1), label("relative", 7.days))
+        // Smart: counts within today, yesterday with its time, older days as a date.
+        assertEquals(TimestampLabel.HoursAgo(12), label("smart", 12.hours))
+        assertEquals(TimestampLabel.Yesterday("23:59"), label("smart", 12.hours + 1.minutes))
+        assertEquals(TimestampLabel.Text("2026-06-08"), label("smart", 36.hours + 1.seconds))
+        assertEquals(TimestampLabel.Text("2026-06-10"), label("absolute", 0.seconds))
+        // A time still to come has no "ago".
+        assertEquals(TimestampLabel.Text("2026-06-11"), label("relative", -1.days))
     }
 }

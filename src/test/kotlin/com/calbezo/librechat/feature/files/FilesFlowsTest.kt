@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.calbezo.librechat.core.data.datastore.DateTimePrefsStore
+import com.calbezo.librechat.core.ui.resources.timestamp_just_now
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.tool_server_files
@@ -35,6 +36,7 @@ import com.calbezo.librechat.stubs.backend.with
 import com.calbezo.librechat.testing.AppRule
 import io.ktor.http.ContentType
 import java.io.ByteArrayInputStream
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
@@ -43,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.calbezo.librechat.core.ui.resources.Res as UiRes
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.files as drawerFiles
@@ -113,6 +116,19 @@ class FilesFlowsTest {
         app.waitFor("05.03.2024", substring = true)
         runBlocking { app.koin.get<DateTimePrefsStore>().setDateFormat("ymd_slash") }
         app.waitFor("2024/03/05", substring = true)
+    }
+
+    @Test
+    fun aNewFilesDateFollowsTheTimestampStyle() {
+        user = app.startSignedIn()
+        app.standIn.store.locked { saveFile(user, Upload(null, "new.txt", ContentType.Text.Plain, ByteArray(10))) }
+        val prefs = app.koin.get<DateTimePrefsStore>()
+        runBlocking { prefs.setDateFormat("ymd_dash") }
+        runBlocking { prefs.setTimestampStyle("relative") }
+        openFiles(shows = "new.txt")
+        app.waitFor(app.text(UiRes.string.timestamp_just_now).trim(), substring = true)
+        runBlocking { prefs.setTimestampStyle("absolute") }
+        app.waitFor(LocalDate.now().toString(), substring = true)
     }
 
     @Test
