@@ -96,8 +96,9 @@ class ComposeResourcesTest {
 
         assertEquals(strings.size, texts.size)
         strings.zip(texts).forEach { (entry, text) -> assertPlaceholder(entry.first, text) }
-        assertPlaceholder("timestamp_days_ago", days)
-        // Its callers format it with the count, which shows.
+        // Their callers format them with the count, which shows.
+        assertTrue(days, days.trimEnd().endsWith(" 3"))
+        assertPlaceholder("timestamp_days_ago", days.trimEnd().removeSuffix(" 3"))
         assertTrue(memories, memories.trimEnd().endsWith(" 1"))
         assertPlaceholder("data_memories_count", memories.trimEnd().removeSuffix(" 1"))
         assertEquals(24.dp, icon!!.defaultWidth)

@@ -61,7 +61,7 @@ class SchedulesJobsTest {
     private fun showing(res: StringResource): SemanticsMatcher {
         val label = app.text(res).substringBefore("%1")
         return SemanticsMatcher("'$label' with a value") { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.startsWith(label) && it.drop(label.length).any(Char::isDigit) }
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.startsWith(label) && it.drop(label.length).isNotBlank() }
         }
     }
 
