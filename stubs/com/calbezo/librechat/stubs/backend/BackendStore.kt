@@ -72,6 +72,9 @@ class BackendStore {
     /** The notice shown to every user (`bannerId`, `message`, `persistable`), or null for none. */
     @Volatile var banner: JsonObject? = null
 
+    /** How long a background task runs before it ends by itself. */
+    @Volatile var backgroundTaskMillis: Long = 20_000
+
     /** Generation runs by conversation id. */
     val runs = mutableMapOf<String, ChatRun>()
 

@@ -52,7 +52,10 @@ fun BackendStore.beginTurn(user: StandInUser, endpoint: String, request: JsonObj
     ).also { list += it }
     val continued = list.takeIf { request.bool("isContinued") == true }
         ?.lastOrNull { it.str("parentMessageId") == userMessage.str("messageId") && it.bool("isCreatedByUser") != true }
-    val run = ChatRun(user.id, conversationId, userMessage, continued = continued, added = request["addedConvo"] as? JsonObject)
+    val run = ChatRun(
+        user.id, conversationId, userMessage, continued = continued, added = request["addedConvo"] as? JsonObject,
+        chatTools = chatTools(request["ephemeralAgent"] as? JsonObject),
+    )
     return run.also { startRun(it, continued?.str("messageId") ?: request.str("responseMessageId") ?: newId()) }
 }
 

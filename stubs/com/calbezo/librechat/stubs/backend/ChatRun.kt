@@ -1,7 +1,8 @@
 // Stands in for: the chat backend's model — one generation run whose reply is computed from the
-// request (the agent's tools called, ToolCalls.kt, then the user's text and what it quotes echoed
-// back, word by word, after any pause for the user: RunPause.kt), produced in the background and
-// kept as SSE frames so any number of stream connections can read (and re-read) it.
+// request (the agent's tools and the chat's tools called, ToolCalls.kt, then the user's text and
+// what it quotes echoed back, word by word, after any pause for the user: RunPause.kt; `/compact`
+// is answered with a summary part made from the conversation's earlier turns), produced in the
+// background and kept as SSE frames so any number of stream connections can read (and re-read) it.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.Job
@@ -15,7 +16,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * A run of [userId]'s [conversationId] answering [userMessage]; [frames] grow until [done]. A run
- * goes on from the [continued] reply when given, and the [added] model of a comparison answers too.
+ * goes on from the [continued] reply when given, the [added] model of a comparison answers too,
+ * and the [chatTools] the user turned on are called.
  */
 class ChatRun(
     val userId: String,
@@ -24,6 +26,7 @@ class ChatRun(
     val createdAt: Long = System.currentTimeMillis(),
     val continued: JsonObject? = null,
     val added: JsonObject? = null,
+    val chatTools: List<String> = emptyList(),
 ) {
     private val frames = mutableListOf<String>()
     val frameCount = MutableStateFlow(0)
@@ -70,14 +73,17 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         val said = StringBuilder(run.continued?.str("text").orEmpty())
         val agent = conversation.str("agent_id")?.let { id -> locked { docs(run.userId, "agents")[id] } }
         val agentName = agent?.str("name")
-        val tools = agentTools(agent)
+        // `/compact` asks for a summary of the earlier turns, without tools.
+        val compact = run.userMessage.str("text")?.trim() == "/compact"
+        val tools = if (compact) emptyList() else agentTools(agent) + run.chatTools
         val answers = askUser(run, tools)
         // The tools that wait for the user are answered by the pause above.
         val toolParts = callTools(run, tools - setOf(APPROVAL_TOOL, ASK_USER_TOOL), firstIndex = 1)
         // Quoted text is part of what the model answers.
         val quotes = (run.userMessage["quotes"] as? JsonArray).orEmpty().map { "\"${it.jsonPrimitive.content}\"" }
         val asked = (quotes + run.userMessage.str("text").orEmpty()).joinToString(" ")
-        val words = ArrayDeque((answers + standInReply(asked, agentName)).removePrefix(said.toString()).split(" ").filter { it.isNotEmpty() })
+        val reply = if (compact) compactionSummary(run) else standInReply(asked, agentName)
+        val words = ArrayDeque((answers + reply).removePrefix(said.toString()).split(" ").filter { it.isNotEmpty() })
         while (words.isNotEmpty() && !run.aborted) {
             val word = (if (said.isEmpty()) "" else " ") + words.removeFirst()
             said.append(word)
@@ -92,7 +98,7 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
         val response = obj(
             "messageId" to responseMessageId, "conversationId" to run.conversationId,
             "parentMessageId" to run.userMessage.str("messageId"), "sender" to (agentName ?: conversation.str("model") ?: "Assistant"),
-            "text" to said.toString(), "content" to toolParts + obj("type" to "text", "text" to said.toString()),
+            "text" to said.toString(), "content" to toolParts + (if (compact) obj("type" to "summary", "summary" to said.toString()) else obj("type" to "text", "text" to said.toString())),
             "isCreatedByUser" to false, "model" to conversation.str("model"), "endpoint" to conversation.str("endpoint"),
             "unfinished" to run.aborted, "createdAt" to now(), "updatedAt" to now(),
         )
@@ -116,6 +122,16 @@ fun BackendStore.startRun(run: ChatRun, responseMessageId: String, wordDelayMs: 
             onRunEnded(run)
         }
     }
+}
+
+/** What `/compact` answers in [run]: the user's side of each earlier turn of its conversation. */
+private fun BackendStore.compactionSummary(run: ChatRun): String {
+    val earlier = locked {
+        messages[run.conversationId].orEmpty()
+            .filter { it.bool("isCreatedByUser") == true && it.str("messageId") != run.userMessage.str("messageId") }
+            .mapNotNull { it.str("text") }
+    }
+    return "Summary of ${earlier.size} earlier turns: ${earlier.joinToString("; ")}"
 }
 
 /** One SSE `message` frame carrying [data]. */

@@ -1,7 +1,8 @@
 // Stands in for: the chat backend's pauses for the user — a run whose agent has a tool that needs
-// approval (send_note, asked to run with the user's text as its argument) or the ask-user tool (one
-// question whose options are the user's words) waits before its reply until
-// POST /api/agents/chat/{id}/action answers it; the reply then reports the answers it got.
+// approval (send_note, asked to run once per item of the user's text, items separated by `;`, with
+// the item as its argument) or the ask-user tool (one question per item, whose options are the
+// item's words) waits before its reply until POST /api/agents/chat/{id}/action answers it; the
+// reply then reports the answers it got.
 package com.calbezo.librechat.stubs.backend
 
 import kotlinx.coroutines.delay
@@ -26,22 +27,25 @@ class RunPause(val action: JsonObject, val frameIndex: Int) {
  * answered or the run aborted; what each answer was, as the reply's opening sentences.
  */
 suspend fun askUser(run: ChatRun, agentTools: List<String>): String {
-    val text = run.userMessage.str("text").orEmpty().trim()
+    // Each item of the user's text (separated by `;`) is one request or one question of the pause.
+    val items = run.userMessage.str("text").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
     val reports = StringBuilder()
     for (tool in agentTools.filter { it == APPROVAL_TOOL || it == ASK_USER_TOOL }) {
         val callId = "call_${newId().take(8)}"
         val payload = if (tool == APPROVAL_TOOL) {
             obj(
                 "type" to "tool_approval",
-                "action_requests" to listOf(obj("name" to tool, "arguments" to obj("text" to text), "tool_call_id" to callId)),
+                "action_requests" to items.map { obj("name" to tool, "arguments" to obj("text" to it), "tool_call_id" to "call_${newId().take(8)}") },
                 "review_configs" to listOf(obj("action_name" to tool, "allowed_decisions" to listOf("approve", "reject", "edit", "respond"))),
             )
         } else {
-            val options = text.split(Regex("[\\s,]+")).filter { it.isNotEmpty() }.distinct().map { obj("label" to it, "value" to it) }
             obj(
                 "type" to "ask_user_question",
                 "tool_call_id" to callId,
-                "questions" to listOf(obj("id" to "q1", "question" to "Which one do you mean?", "options" to options)),
+                "questions" to items.mapIndexed { i, item ->
+                    val options = item.split(Regex("[\\s,]+")).filter { it.isNotEmpty() }.distinct().map { obj("label" to it, "value" to it) }
+                    obj("id" to "q${i + 1}", "question" to "Which one do you mean?", "options" to options)
+                },
             )
         }
         val action = obj("actionId" to newId(), "runId" to run.conversationId, "payload" to payload, "createdAt" to System.currentTimeMillis())
