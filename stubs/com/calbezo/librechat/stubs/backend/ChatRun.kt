@@ -131,7 +131,7 @@ private fun BackendStore.compactionSummary(run: ChatRun): String {
             .filter { it.bool("isCreatedByUser") == true && it.str("messageId") != run.userMessage.str("messageId") }
             .mapNotNull { it.str("text") }
     }
-    return "Summary of ${earlier.size} earlier turns: ${earlier.joinToString("; ")}"
+    return "Summary of the earlier turns: ${earlier.joinToString("; ")}"
 }
 
 /** One SSE `message` frame carrying [data]. */

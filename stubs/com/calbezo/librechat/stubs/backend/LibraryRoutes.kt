@@ -60,6 +60,8 @@ private fun Route.agentRoutes(store: BackendStore) {
                 obj("pluginKey" to "web_search", "name" to "Web search", "description" to "Searches the web", "authenticated" to false),
                 obj("pluginKey" to APPROVAL_TOOL, "name" to "Send note", "description" to "Sends a note once you approve it", "authenticated" to true),
                 obj("pluginKey" to ASK_USER_TOOL, "name" to "Ask user", "description" to "Asks you a question", "authenticated" to true),
+                obj("pluginKey" to BACKGROUND_TOOL, "name" to "Background task", "description" to "Starts a task that runs on its own", "authenticated" to true),
+                obj("pluginKey" to CHECK_BACKGROUND_TOOL, "name" to "Check tasks", "description" to "Reports the chat's background tasks", "authenticated" to true),
             ),
         )
     }

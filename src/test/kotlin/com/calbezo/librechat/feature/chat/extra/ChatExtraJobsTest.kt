@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import com.calbezo.librechat.feature.agents.resources.start_chat
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_insert
 import com.calbezo.librechat.feature.chat.resources.action_show_all_media
@@ -25,12 +26,17 @@ import com.calbezo.librechat.feature.chat.resources.cd_create_prompt
 import com.calbezo.librechat.feature.chat.resources.cd_fullscreen
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
+import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.media_tab_files
 import com.calbezo.librechat.feature.chat.resources.prompt_name_label
 import com.calbezo.librechat.feature.chat.resources.prompt_text_label
 import com.calbezo.librechat.feature.chat.resources.prompts_library
 import com.calbezo.librechat.feature.chat.resources.save
+import com.calbezo.librechat.feature.chat.resources.wakeup_tasks_finished
+import com.calbezo.librechat.feature.conversations.resources.agents
+import com.calbezo.librechat.stubs.backend.BACKGROUND_TOOL
+import com.calbezo.librechat.stubs.backend.CHECK_BACKGROUND_TOOL
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -43,8 +49,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.calbezo.librechat.feature.agents.resources.Res as AgentsRes
+import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 
-/** Chat part 3 from the app's start, signed in: artifacts, prompts, conversation media, background tasks. */
+/** Chat part 3 from the app's start, signed in: artifacts, prompts, conversation media, background tasks and their wake-ups. */
 @RunWith(RobolectricTestRunner::class)
 class ChatExtraJobsTest {
     @get:Rule val app = AppRule()
@@ -90,6 +98,28 @@ class ChatExtraJobsTest {
         app.waitUntil("the new chat") { shown(Res.string.cd_message_input) }
         app.openDeepLink("librechat://c/$id")
         app.waitFor(text)
+    }
+
+    /** Signs in with an agent that starts and checks background tasks, opens a chat with it and sends [text]. */
+    private fun sendToTaskAgent(text: String) {
+        val user = app.addUser()
+        app.standIn.store.locked {
+            docs(user.id, "agents")["agent_tasks"] = obj(
+                "id" to "agent_tasks", "name" to "Runner", "provider" to "openAI", "model" to "echo-1",
+                "tools" to listOf(BACKGROUND_TOOL, CHECK_BACKGROUND_TOOL), "author" to user.id, "updatedAt" to now(),
+            )
+        }
+        app.connect()
+        app.signIn()
+        app.awaitSignedIn()
+        clickDescribed(Res.string.cd_open_drawer)
+        app.click(ConversationsRes.string.agents)
+        app.waitFor("Runner")
+        app.compose.onNode(hasText("Runner") and hasClickAction()).performClick()
+        app.click(AgentsRes.string.start_chat)
+        app.waitUntil("the composer") { shown(Res.string.cd_message_input) }
+        app.compose.onNode(hasContentDescription(app.text(Res.string.cd_message_input))).performTextInput(text)
+        clickDescribed(Res.string.cd_send_message)
     }
 
     @Test
@@ -190,5 +220,32 @@ class ChatExtraJobsTest {
             app.standIn.store.locked { docs(user.id, "background-tasks")[taskId]?.str("status") } == "cancelled"
         }
         app.waitUntil("the chip gone") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun backgroundTaskTheAgentStartsIsCheckedShownAndEndsByItself() {
+        app.standIn.store.backgroundTaskMillis = 8_000
+        sendToTaskAgent("Crunch the numbers")
+        // The check card lists the task the run has just started.
+        app.waitFor("Crunch the numbers · running")
+        val title = app.text(Res.string.background_tasks_title)
+        app.waitUntil("the background task chip") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        app.waitUntil("the task ended by itself", timeoutMillis = 20_000) {
+            app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
+    @Test
+    fun anEndedTaskWakesTheChatWithASystemRow() {
+        val user = app.startSignedIn()
+        val id = seed(user, "Start the crunch", reply = "Started")
+        app.standIn.store.backgroundTaskMillis = 100
+        val taskId = app.standIn.store.startBackgroundTask(user.id, id, "Crunching numbers")
+        app.waitUntil("the wake-up delivered") {
+            app.standIn.store.locked { docs(user.id, "background-tasks")[taskId]?.str("delivery") } == "delivered"
+        }
+        open(id, "Start the crunch")
+        // The wake-up message shows as a system event with the count of tasks that ended.
+        app.waitFor(app.text(Res.string.wakeup_tasks_finished) + " (1)")
     }
 }

@@ -147,5 +147,7 @@ class ChatScreensTest {
         send("search the web")
         val sent = app.standIn.store.locked { chatRequests.last() }
         assertEquals("true", sent["ephemeralAgent"]!!.jsonObject["web_search"]!!.jsonPrimitive.content)
+        // The stand-in calls it as it calls an agent's tools: its card shows in the reply.
+        app.waitFor("web_search")
     }
 }

@@ -23,8 +23,10 @@ import com.calbezo.librechat.feature.chat.resources.cd_more_options
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
+import com.calbezo.librechat.feature.chat.resources.compact_nudge_menu
 import com.calbezo.librechat.feature.chat.resources.compare_models
 import com.calbezo.librechat.feature.chat.resources.context_usage_label
+import com.calbezo.librechat.feature.chat.resources.label_summary
 import com.calbezo.librechat.feature.chat.resources.save_as_preset
 import com.calbezo.librechat.feature.chat.resources.select_model
 import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
@@ -208,5 +210,15 @@ class ChatTurnJobsTest {
         app.waitUntil("the drawer closed") { runCatching { newChat.assertIsNotDisplayed() }.isSuccess }
         assertEquals(false, compose.activity.isFinishing)
         compose.onNode(described(Res.string.cd_message_input)).assertIsDisplayed()
+    }
+
+    @Test
+    fun compactAnswersWithASummaryOfTheEarlierTurns() {
+        startNewChat()
+        send("plan a trip")
+        send("pack the tent")
+        menu(Res.string.compact_nudge_menu)
+        tap(hasText(app.text(Res.string.label_summary)) and hasClickAction())
+        app.waitFor("Summary of the earlier turns: plan a trip; pack the tent")
     }
 }

@@ -10,11 +10,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.calbezo.librechat.feature.agents.resources.start_chat
 import com.calbezo.librechat.feature.chat.resources.Res
+import com.calbezo.librechat.feature.chat.resources.ask_user_question_back
+import com.calbezo.librechat.feature.chat.resources.ask_user_question_next
 import com.calbezo.librechat.feature.chat.resources.ask_user_question_send
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.tool_approval_approve
+import com.calbezo.librechat.feature.chat.resources.tool_approval_approve_all
+import com.calbezo.librechat.feature.chat.resources.tool_approval_reject_all
 import com.calbezo.librechat.feature.chat.resources.tool_approval_title
 import com.calbezo.librechat.feature.conversations.resources.agents
 import com.calbezo.librechat.stubs.backend.APPROVAL_TOOL
@@ -83,5 +87,31 @@ class PausedRunTest {
         // Send comes before skip, whose placeholder label is the same.
         tap(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction())
         app.waitFor("Which one do you mean? coffee. Keeper: You said: tea coffee")
+    }
+
+    @Test
+    fun twoRequestsSettledByApproveAllThenRejectAll() {
+        sendToAgentWith(APPROVAL_TOOL, "buy milk; walk the dog")
+        app.waitFor("""{"text":"buy milk"}""")
+        app.click(Res.string.tool_approval_approve_all)
+        app.waitFor("send_note: approve; send_note: approve. Keeper: You said: buy milk; walk the dog")
+        compose.onNode(hasContentDescription(app.text(Res.string.cd_message_input))).performTextInput("feed the cat; water plants")
+        tap(hasContentDescription(app.text(Res.string.cd_send_message)))
+        app.waitFor("""{"text":"feed the cat"}""")
+        app.click(Res.string.tool_approval_reject_all)
+        app.waitFor("send_note: reject; send_note: reject. Keeper: You said: feed the cat; water plants")
+    }
+
+    @Test
+    fun twoQuestionsAnsweredWithNextAndBack() {
+        sendToAgentWith(ASK_USER_TOOL, "tea coffee; cake pie")
+        tap(hasText("coffee") and hasClickAction())
+        app.click(Res.string.ask_user_question_next)
+        tap(hasText("pie") and hasClickAction())
+        app.click(Res.string.ask_user_question_back)
+        app.waitFor("tea")
+        app.click(Res.string.ask_user_question_next)
+        tap(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction())
+        app.waitFor("Which one do you mean? coffee; Which one do you mean? pie. Keeper: You said: tea coffee; cake pie")
     }
 }
