@@ -1,5 +1,6 @@
 package com.calbezo.librechat.feature.chat.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.calbezo.librechat.feature.agents.resources.start_chat
 import com.calbezo.librechat.feature.chat.resources.Res
@@ -111,7 +113,8 @@ class PausedRunTest {
         app.click(Res.string.ask_user_question_back)
         app.waitFor("tea")
         app.click(Res.string.ask_user_question_next)
-        tap(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction())
+        // On this small screen the panel's send row sits below its fold, in a row that scrolls sideways.
+        compose.onNode(hasText(app.text(Res.string.ask_user_question_send)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor("Which one do you mean? coffee; Which one do you mean? pie. Keeper: You said: tea coffee; cake pie")
     }
 }
