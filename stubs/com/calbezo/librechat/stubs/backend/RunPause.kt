@@ -27,8 +27,9 @@ class RunPause(val action: JsonObject, val frameIndex: Int) {
  * answered or the run aborted; what each answer was, as the reply's opening sentences.
  */
 suspend fun askUser(run: ChatRun, agentTools: List<String>): String {
-    // Each item of the user's text (separated by `;`) is one request or one question of the pause.
-    val items = run.userMessage.str("text").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+    // Each item of the user's text (separated by `;`) is one request or one question of the pause;
+    // a text without any is one empty item.
+    val items = run.userMessage.str("text").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }.ifEmpty { listOf("") }
     val reports = StringBuilder()
     for (tool in agentTools.filter { it == APPROVAL_TOOL || it == ASK_USER_TOOL }) {
         val callId = "call_${newId().take(8)}"
