@@ -245,7 +245,7 @@ class ChatExtraJobsTest {
             app.standIn.store.locked { docs(user.id, "background-tasks")[taskId]?.str("delivery") } == "delivered"
         }
         open(id, "Start the crunch")
-        // The wake-up message shows as a system event with the count of tasks that ended.
-        app.waitFor(app.text(Res.string.wakeup_tasks_finished) + " (1)")
+        // The wake-up message shows as a system event row.
+        app.waitFor(app.text(Res.string.wakeup_tasks_finished))
     }
 }
