@@ -27,10 +27,11 @@ data class StandInUser(
     var backupCodes: MutableList<String> = mutableListOf(),
     var termsAcceptedAt: String? = null,
     var tokenCredits: Double = 1_000_000.0,
+    var avatar: String? = null,
 ) {
     fun toJson(): JsonObject = obj(
         "id" to id, "_id" to id, "name" to name, "username" to username, "email" to email, "role" to role,
-        "avatar" to null, "provider" to "local", "emailVerified" to emailVerified,
+        "avatar" to avatar, "provider" to "local", "emailVerified" to emailVerified,
         "twoFactorEnabled" to (totpSecret != null),
     )
 }

@@ -109,7 +109,7 @@ fun Route.fileRoutes(store: BackendStore) {
     post("/api/files/images/avatar") {
         val user = call.user(store) ?: return@post
         val upload = call.multipart().second.firstOrNull() ?: return@post call.fail(HttpStatusCode.BadRequest, "No file was uploaded")
-        val record = store.locked { saveFile(user, upload) }
+        val record = store.locked { saveFile(user, upload).also { user.avatar = it.str("filepath") } }
         call.send(obj("url" to record.str("filepath")))
     }
     post("/api/files/images/agents/{agentId}/avatar") {

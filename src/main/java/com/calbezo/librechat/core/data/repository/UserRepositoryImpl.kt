@@ -1,5 +1,6 @@
 package com.calbezo.librechat.core.data.repository
 
+import com.calbezo.librechat.core.common.extensions.trimTrailingSlash
 import com.calbezo.librechat.core.common.identity.AccountState
 import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
 import com.calbezo.librechat.core.common.identity.currentAccountId
@@ -27,10 +28,15 @@ class UserRepositoryImpl(
     private val activeAccountProvider: ActiveAccountProvider,
     applicationScope: CoroutineScope,
 ) : UserRepository {
+    /** The avatar, a server path ("/images/<id>") as the server stores it, loads from the account's server. */
     override val currentUser: StateFlow<User?> =
         combine(activeAccountProvider.state, accountSwitcher.accounts) { state, accounts ->
             val id = (state as? AccountState.Resolved)?.id?.value
-            accounts.firstOrNull { it.id == id }?.user
+            accounts.firstOrNull { it.id == id }?.let { account ->
+                val avatar = account.user.avatar?.takeIf { it.isNotBlank() }
+                    ?.let { if (it.startsWith("http://") || it.startsWith("https://")) it else account.baseUrl.trimTrailingSlash() + "/" + it.trimStart('/') }
+                account.user.copy(avatar = avatar)
+            }
         }.stateIn(applicationScope, SharingStarted.Eagerly, null)
 
     override suspend fun fetchCurrentUser(): Result<User> = safeApiCall {

@@ -195,7 +195,11 @@ class FilesViewModel(
                     fileRepository.uploadFile(bytes, filename, fileReader.mimeType(uri) ?: "application/octet-stream")
                 }
                 when (result) {
-                    is Result.Success -> _files.update { files -> listOf(result.data) + files.filter { it.fileId != result.data.fileId } }
+                    is Result.Success -> {
+                        _files.update { files -> listOf(result.data) + files.filter { it.fileId != result.data.fileId } }
+                        // An earlier upload's error no longer holds.
+                        _transientState.update { it.copy(error = null) }
+                    }
                     is Result.Error -> _transientState.update { it.copy(error = result.message ?: "Upload failed") }
                     Result.Loading -> Unit
                 }

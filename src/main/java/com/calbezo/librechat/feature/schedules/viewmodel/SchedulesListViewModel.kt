@@ -11,6 +11,7 @@ import com.calbezo.librechat.core.model.permissions.Permission
 import com.calbezo.librechat.core.model.permissions.PermissionType
 import com.calbezo.librechat.core.model.permissions.hasAccessOrPermissive
 import com.calbezo.librechat.core.model.schedule.Schedule
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -61,6 +62,7 @@ class SchedulesListViewModel(
                 is Result.Success -> {
                     _uiState.update { it.copy(runConversations = it.runConversations + (schedule.id to result.data.conversationId)) }
                     refresh()
+                    followRun(schedule.id)
                 }
                 is Result.Error -> _uiState.update { it.copy(error = result.message) }
                 Result.Loading -> Unit
@@ -96,7 +98,20 @@ class SchedulesListViewModel(
 
     fun dismissError() = _uiState.update { it.copy(error = null) }
 
+    /** Reloads [scheduleId] while its run is in flight, so the list shows the run's end and last run time. */
+    private suspend fun followRun(scheduleId: String) {
+        do {
+            delay(RUN_POLL_INTERVAL_MS)
+            val result = repository.getSchedule(scheduleId)
+            if (result is Result.Success) replace(result.data)
+        } while (result is Result.Success && result.data.inFlightRun != null)
+    }
+
     private fun replace(schedule: Schedule) = _uiState.update { state ->
         state.copy(schedules = state.schedules.map { if (it.id == schedule.id) schedule else it })
+    }
+
+    private companion object {
+        const val RUN_POLL_INTERVAL_MS = 1_000L
     }
 }

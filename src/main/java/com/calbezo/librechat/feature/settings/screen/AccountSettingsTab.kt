@@ -23,6 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import com.calbezo.librechat.core.ui.components.AdaptiveAlertDialog
 import com.calbezo.librechat.core.ui.components.AdaptiveOutlinedTextField
+import com.calbezo.librechat.core.ui.resources.server_headers_value
 import com.calbezo.librechat.feature.settings.resources.Res
 import com.calbezo.librechat.feature.settings.resources.action_add
 import com.calbezo.librechat.feature.settings.resources.action_cancel
@@ -62,6 +63,7 @@ import com.calbezo.librechat.feature.settings.viewmodel.AccountSettingsViewModel
 import com.calbezo.librechat.feature.settings.viewmodel.ServerHeadersViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import com.calbezo.librechat.core.ui.resources.Res as UiRes
 
 /**
  * The account page: profile and avatar, balance, two-factor sign-in, the server's custom headers,
@@ -149,6 +151,7 @@ fun AccountSettingsTab(
                         AdaptiveOutlinedTextField(
                             value = value,
                             onValueChange = { headersViewModel.updateHeader(index, name, it) },
+                            label = { Text(stringResource(UiRes.string.server_headers_value)) },
                             singleLine = true,
                             modifier = Modifier.weight(1f).padding(start = 8.dp),
                         )

@@ -97,6 +97,9 @@ fun DataSettingsTab(
     val clearLogs = remember(viewModel) { ClearLogs(viewModel) }
     val context = LocalContext.current
 
+    // Memories or MCP servers may have been added on their pages since the tab was last shown.
+    LaunchedEffect(viewModel) { viewModel.refreshCounts() }
+
     // A ready export is handed to whichever app the user shares it with.
     LaunchedEffect(state.logsExportReady) {
         val payload = state.logsExportReady ?: return@LaunchedEffect

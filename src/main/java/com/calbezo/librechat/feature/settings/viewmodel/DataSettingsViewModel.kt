@@ -51,10 +51,12 @@ class DataSettingsViewModel(
             .launchIn(viewModelScope)
         logBuffer.sizeBytes.onEach { size -> state.update { it.copy(logsBufferBytes = size) } }.launchIn(viewModelScope)
         refreshCacheSize()
-        refreshCounts()
     }
 
-    /** Reads the memory and MCP server counts the user may see; a failed read leaves a count unknown. */
+    /**
+     * Reads the memory and MCP server counts the user may see (each time the tab is shown); a failed
+     * read leaves a count unknown.
+     */
     fun refreshCounts() {
         viewModelScope.launch {
             val memoriesEnabled = permissionGate.isAllowed(PermissionType.MEMORIES)

@@ -67,13 +67,14 @@ class SetProviderKeyViewModel(
     /** Azure endpoints share one stored credential, whatever their own names. */
     private val keyName: String = resolveProviderKeyName(endpointName, config)
 
-    private val state = MutableStateFlow(
-        SetProviderKeyUiState(
-            endpointName = endpointName,
-            formKind = formKindOf(endpointName, config),
-            userProvideUrl = config?.userProvideURL == true,
-        ),
+    /** The empty form: the dialog opens with it, and again after a key is saved or revoked. */
+    private val emptyForm = SetProviderKeyUiState(
+        endpointName = endpointName,
+        formKind = formKindOf(endpointName, config),
+        userProvideUrl = config?.userProvideURL == true,
     )
+
+    private val state = MutableStateFlow(emptyForm)
     val uiState: StateFlow<SetProviderKeyUiState> = state.asStateFlow()
 
     private val effectChannel = Channel<SetProviderKeyEffect>(Channel.BUFFERED)
@@ -116,7 +117,7 @@ class SetProviderKeyViewModel(
         viewModelScope.launch {
             state.update { it.copy(isSaving = true) }
             val result = keyRepository.setKey(keyName, keyValue(form), form.expiry.expiresAt(Clock.System.now()))
-            state.update { it.copy(isSaving = false) }
+            state.update { if (result is Result.Success) emptyForm else it.copy(isSaving = false) }
             effectChannel.send(
                 when (result) {
                     is Result.Success -> SetProviderKeyEffect.Mutated(Res.string.provider_keys_save_success)
@@ -131,7 +132,7 @@ class SetProviderKeyViewModel(
         viewModelScope.launch {
             state.update { it.copy(isRevoking = true) }
             val result = keyRepository.revokeKey(keyName)
-            state.update { it.copy(isRevoking = false) }
+            state.update { if (result is Result.Success) emptyForm else it.copy(isRevoking = false) }
             effectChannel.send(
                 when (result) {
                     is Result.Success -> SetProviderKeyEffect.Mutated(Res.string.provider_keys_revoke_success)
