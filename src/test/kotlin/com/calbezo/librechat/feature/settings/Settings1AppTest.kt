@@ -1,5 +1,9 @@
 package com.calbezo.librechat.feature.settings
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.luminance
@@ -32,6 +36,8 @@ import com.calbezo.librechat.feature.settings.resources.action_verify
 import com.calbezo.librechat.feature.settings.resources.enable_two_factor
 import com.calbezo.librechat.feature.settings.resources.hint_verification_code
 import com.calbezo.librechat.feature.settings.resources.appearance_theme_and_style
+import com.calbezo.librechat.feature.settings.resources.cd_change_avatar
+import com.calbezo.librechat.feature.settings.resources.cd_user_avatar
 import com.calbezo.librechat.feature.settings.resources.archive_all_conversations
 import com.calbezo.librechat.feature.settings.resources.chat_layout
 import com.calbezo.librechat.feature.settings.resources.tab_chat
@@ -50,6 +56,8 @@ import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.testing.AppRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +67,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.calbezo.librechat.feature.auth.resources.Res as AuthRes
 import com.calbezo.librechat.feature.auth.resources.server_url_label
@@ -223,6 +232,23 @@ class Settings1AppTest {
         assertNull(app.activeAccount())
         // The account leaves the device's list rather than staying there signed out.
         assertTrue(app.koin.get<AccountSwitcher>().accounts.value.isEmpty())
+    }
+
+    @Test
+    fun uploadedAvatarIsDrawnFromTheServer() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.tab_account)
+        val uri = Uri.parse("content://com.calbezo.test.files/red.png")
+        val red = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = app.compose.activity
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(red.toByteArray()))
+        app.click(Res.string.cd_change_avatar)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        app.compose.runOnUiThread { shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        // The server keeps it as a path of its own; the image loads from the server's address.
+        val avatar = app.compose.onNode(hasContentDescription(app.text(Res.string.cd_user_avatar)))
+        app.waitUntil("the avatar drawn") { avatar.centre().let { it.red > 0.8f && it.green < 0.2f } }
     }
 
     @Test
