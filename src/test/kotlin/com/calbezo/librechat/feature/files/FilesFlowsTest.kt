@@ -6,9 +6,11 @@ import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.calbezo.librechat.core.data.datastore.DateTimePrefsStore
@@ -174,6 +176,35 @@ class FilesFlowsTest {
         app.click(Res.string.delete)
         app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png", "big.pdf") }
         assertEquals(setOf("big.pdf", "middle.png"), serverFileNames())
+    }
+
+    @Test
+    fun thePreviewsDeleteConfirmationNamesTheFile() {
+        startWithFiles()
+        openFiles()
+        app.compose.onNodeWithText("small.txt").performClick()
+        tap(Res.string.cd_delete_file)
+        val named = hasText("small.txt", substring = true) and hasAnyAncestor(isDialog())
+        app.waitUntil("the file named in the dialog") { app.compose.onAllNodes(named).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aSuccessfulUploadClearsAnEarlierUploadsError() {
+        user = app.startSignedIn()
+        openFiles(shows = app.text(Res.string.no_files))
+        val activity = app.compose.activity
+        fun upload(uri: Uri) {
+            tap(Res.string.cd_upload_file)
+            val request = shadowOf(activity).nextStartedActivityForResult
+            app.compose.runOnUiThread { shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+        }
+        upload(Uri.parse("content://com.calbezo.test.files/gone.txt"))
+        app.waitFor("Could not read gone.txt")
+        val notes = Uri.parse("content://com.calbezo.test.files/notes.txt")
+        shadowOf(activity.contentResolver).registerInputStream(notes, ByteArrayInputStream("hello files".toByteArray()))
+        upload(notes)
+        app.waitFor("notes.txt")
+        app.waitUntil("the error gone") { app.compose.onAllNodes(hasText("Could not read gone.txt")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

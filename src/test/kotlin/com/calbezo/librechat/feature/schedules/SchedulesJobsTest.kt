@@ -67,6 +67,13 @@ class SchedulesJobsTest {
 
     private fun shown(matcher: SemanticsMatcher) = app.compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
+    private fun openSchedules() {
+        val drawer = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
+        app.waitUntil("the drawer button") { app.compose.onAllNodes(drawer).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(drawer).performClick()
+        app.click(ConversationsRes.string.drawerSchedules)
+    }
+
     /** The editor's text fields, top to bottom: name, prompt, time, time zone. */
     private fun typeInto(field: Int, value: String) = app.compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(value)
 
@@ -77,10 +84,7 @@ class SchedulesJobsTest {
         app.connect()
         app.signIn()
         app.awaitSignedIn()
-        val drawer = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
-        app.waitUntil("the drawer button") { app.compose.onAllNodes(drawer).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onNode(drawer).performClick()
-        app.click(ConversationsRes.string.drawerSchedules)
+        openSchedules()
         app.click(Res.string.schedules_create)
 
         // Without a prompt the draft says so and nothing is saved.
@@ -120,5 +124,20 @@ class SchedulesJobsTest {
         button(Res.string.schedule_delete, inDialog = true)
         app.waitFor(Res.string.schedules_empty_title)
         assertTrue(schedules().isEmpty())
+    }
+
+    @Test
+    fun aRunStartedFromTheOpenListEndsThere() {
+        val user = app.startSignedIn()
+        app.standIn.store.locked {
+            docs(user.id, "agents")["agent_1"] = obj("id" to "agent_1", "name" to "Helper", "provider" to "echo", "model" to "echo")
+            docs(user.id, "schedules")["s1"] = obj("id" to "s1", "name" to "Morning digest", "prompt" to "Summarise the news", "agentId" to "agent_1", "frequency" to "daily", "enabled" to true)
+        }
+        openSchedules()
+        button(Res.string.schedule_run_now)
+        app.waitFor(Res.string.schedule_running)
+        // The run ends within a second; the list, still open, shows so without being left.
+        app.waitGone(Res.string.schedule_running)
+        assertTrue(shown(showing(Res.string.schedule_last_run)))
     }
 }

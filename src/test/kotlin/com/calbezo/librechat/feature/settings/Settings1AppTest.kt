@@ -23,11 +23,14 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.calbezo.librechat.core.data.datastore.ChatHeaderContent
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
+import com.calbezo.librechat.core.data.repository.ServerRepository
+import com.calbezo.librechat.core.ui.resources.server_headers_value
 import com.calbezo.librechat.core.data.datastore.SettingsDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeDataStore
 import com.calbezo.librechat.core.data.datastore.ThemeMode
 import com.calbezo.librechat.feature.settings.resources.Res
 import com.calbezo.librechat.feature.settings.resources.accent_color
+import com.calbezo.librechat.feature.settings.resources.action_add
 import com.calbezo.librechat.feature.settings.resources.action_done
 import com.calbezo.librechat.feature.settings.resources.accent_color_hex
 import com.calbezo.librechat.feature.settings.resources.action_confirm
@@ -44,6 +47,8 @@ import com.calbezo.librechat.feature.settings.resources.tab_chat
 import com.calbezo.librechat.feature.settings.resources.chat_header_title
 import com.calbezo.librechat.feature.settings.resources.chat_header_content_none
 import com.calbezo.librechat.feature.settings.resources.language
+import com.calbezo.librechat.feature.settings.resources.mcp_header_name_label
+import com.calbezo.librechat.feature.settings.resources.server_headers_save
 import com.calbezo.librechat.feature.settings.resources.settings_done
 import com.calbezo.librechat.feature.settings.resources.show_bubbles
 import com.calbezo.librechat.feature.settings.resources.tab_account
@@ -71,6 +76,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import com.calbezo.librechat.feature.auth.resources.Res as AuthRes
 import com.calbezo.librechat.feature.auth.resources.server_url_label
+import com.calbezo.librechat.core.ui.resources.Res as UiRes
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
@@ -249,6 +255,20 @@ class Settings1AppTest {
         // The server keeps it as a path of its own; the image loads from the server's address.
         val avatar = app.compose.onNode(hasContentDescription(app.text(Res.string.cd_user_avatar)))
         app.waitUntil("the avatar drawn") { avatar.centre().let { it.red > 0.8f && it.green < 0.2f } }
+    }
+
+    @Test
+    fun serverHeaderValueIsTypedByItsLabelAndSaved() {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.tab_account)
+        scrollToText(app.text(Res.string.action_add))
+        app.click(Res.string.action_add)
+        app.type(Res.string.mcp_header_name_label, "X-Team")
+        app.type(UiRes.string.server_headers_value, "blue")
+        app.click(Res.string.server_headers_save)
+        val repository = app.koin.get<ServerRepository>()
+        app.waitUntil("the header saved") { runBlocking { repository.getCustomHeaders(app.standIn.baseUrl) } == mapOf("X-Team" to "blue") }
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.calbezo.librechat.feature.settings.resources.add_memory
 import com.calbezo.librechat.feature.settings.resources.cd_delete_memory
 import com.calbezo.librechat.feature.settings.resources.cd_edit_memory
 import com.calbezo.librechat.feature.settings.resources.cd_make_private
+import com.calbezo.librechat.feature.settings.resources.data_memories_count
 import com.calbezo.librechat.feature.settings.resources.mcp_api_key_label
 import com.calbezo.librechat.feature.settings.resources.mcp_auth_api_key
 import com.calbezo.librechat.feature.settings.resources.mcp_name_label
@@ -48,8 +49,10 @@ import com.calbezo.librechat.stubs.backend.now
 import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.testing.AppRule
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -126,6 +129,39 @@ class Settings2AppTest {
         app.waitUntil("the dialog closed") { app.compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         app.waitFor(Res.string.provider_keys_status_unset)
         assertEquals(null, storedKey(user.id))
+    }
+
+    @Test
+    fun keyDialogOpensEmptyAfterARevoke() {
+        app.standIn.store.addUserKeyEndpoint("anthropic")
+        val user = app.startSignedIn()
+        app.standIn.store.locked { docs(user.id, "keys")["anthropic"] = obj("name" to "anthropic", "value" to "sk-ant-1", "expiresAt" to "never") }
+        openDataPage(Res.string.provider_keys_title)
+        clickText("anthropic")
+        val field = hasText(app.text(Res.string.provider_keys_field_api_key_for_endpoint, "anthropic")) and hasSetTextAction()
+        app.waitUntil("the key field") { app.compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(field).performTextReplacement("sk-ant-2")
+        dialogButton(Res.string.provider_keys_revoke)
+        app.waitUntil("the dialog closed") { app.compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        clickText("anthropic")
+        app.waitUntil("the key field") { app.compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("", app.compose.onNode(field).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+    }
+
+    @Test
+    fun dataTabCountsAMemoryAddedOnItsPage() {
+        app.startSignedIn()
+        openDataPage(Res.string.title_memories)
+        app.click(Res.string.add_memory)
+        app.type(Res.string.memory_key_label, "home_town")
+        app.type(Res.string.memory_value_label, "Lisbon")
+        dialogButton(Res.string.action_save)
+        app.waitFor("Lisbon")
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        val count = runBlocking { getPluralString(Res.plurals.data_memories_count, 1, 1) }
+        app.waitUntil("'$count'") {
+            runCatching { app.compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(count)) }.isSuccess
+        }
     }
 
     @Test
