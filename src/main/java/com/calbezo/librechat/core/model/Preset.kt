@@ -2,6 +2,7 @@ package com.calbezo.librechat.core.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * A saved endpoint/model setup. [isDefault] marks the preset new chats start from.
@@ -16,4 +17,6 @@ data class Preset(
     val order: Int? = null,
     val createdAt: String? = null,
     val updatedAt: String? = null,
+    /** The model parameters saved with it by their keys; PresetsApi sends and reads each under its own key. */
+    @Transient val modelParameters: Map<String, String> = emptyMap(),
 )

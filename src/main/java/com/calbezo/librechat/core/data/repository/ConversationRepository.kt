@@ -25,7 +25,8 @@ interface ConversationRepository {
         tags: List<String> = emptyList(),
     ): Result<ConversationListResponse>
 
-    suspend fun getConversation(conversationId: String): Result<Conversation>
+    /** The conversation from the server, cached unless [cache] is false (a temporary chat is not listed). */
+    suspend fun getConversation(conversationId: String, cache: Boolean = true): Result<Conversation>
 
     suspend fun renameConversation(conversationId: String, title: String): Result<Conversation>
 

@@ -55,9 +55,8 @@ class ConversationRepositoryImpl(
         }
     }
 
-    override suspend fun getConversation(conversationId: String): Result<Conversation> = updating {
-        conversationsApi.getConversation(conversationId)
-    }
+    override suspend fun getConversation(conversationId: String, cache: Boolean): Result<Conversation> =
+        if (cache) updating { conversationsApi.getConversation(conversationId) } else safeApiCall { conversationsApi.getConversation(conversationId) }
 
     override suspend fun renameConversation(conversationId: String, title: String): Result<Conversation> = updating {
         conversationsApi.updateConversation(conversationId, title)

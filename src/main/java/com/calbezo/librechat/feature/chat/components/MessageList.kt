@@ -110,14 +110,14 @@ fun MessageList(
     val currentMatch = searchMatchIndices.getOrNull(currentSearchMatchIndex)
     val itemCount = displayMessages.size + if (isStreaming) 1 else 0
 
-    // Follows new messages and streamed text while the end of the list is in view, unless
-    // auto-scroll is off. The end is judged by the count before this change, since a send may add
-    // two items at once.
+    // Opens at the end of the list whatever the setting, then follows new messages and streamed
+    // text while the end of the list is in view, unless auto-scroll is off. The end is judged by
+    // the count before this change, since a send may add two items at once.
     var followedCount by remember { mutableIntStateOf(0) }
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
         val atEnd = autoScrollEnabled && lastVisible >= minOf(followedCount, state.layoutInfo.totalItemsCount) - 2
-        if (itemCount > 0 && (lastVisible < 0 || atEnd)) {
+        if (itemCount > 0 && (lastVisible < 0 || followedCount == 0 || atEnd)) {
             state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
         }
         followedCount = itemCount

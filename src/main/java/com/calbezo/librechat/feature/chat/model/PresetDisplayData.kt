@@ -8,4 +8,5 @@ data class PresetDisplayData(
     val title: String,
     val endpointLabel: String?,
     val model: String?,
+    val modelParameters: Map<String, String> = emptyMap(),
 )

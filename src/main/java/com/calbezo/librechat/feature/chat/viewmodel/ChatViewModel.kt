@@ -87,6 +87,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -468,6 +469,14 @@ class ChatViewModel internal constructor(
             ) { agentsAndConversation, loaded -> AgentsInputCombiner.combine(agentsAndConversation, loaded) }
                 .distinctUntilChanged()
                 .collect { input -> if (input.loaded) modelDelegate.refilterModels(isNewConversation) }
+        }
+        viewModelScope.launch {
+            // The open chat's title follows a rename made elsewhere (the drawer), through the cached list.
+            _uiState.map { it.conversationId }.distinctUntilChanged().collectLatest { id ->
+                if (id == null) return@collectLatest
+                conversationRepository.observeConversation(id).mapNotNull { it?.title }.distinctUntilChanged()
+                    .collect { title -> root.update { copy(conversation = conversation.copy(conversationTitle = title)) } }
+            }
         }
         viewModelScope.launch {
             // Another account's agents may differ: forget the providers resolved so far.

@@ -10,11 +10,11 @@ data class CompactNudge(
 ) {
     companion object {
         /**
-         * The nudge for usage at [percent]: none below [threshold], nor while a snooze taken at
-         * [snoozedBand] covers the current band.
+         * The nudge for usage at [percent]: none below [threshold] or when it is 0 (the nudge is
+         * off), nor while a snooze taken at [snoozedBand] covers the current band.
          */
         fun forUsage(percent: Int, threshold: Int, snoozedBand: Int?): CompactNudge? {
-            if (percent < threshold) return null
+            if (threshold == 0 || percent < threshold) return null
             val band = percent / 10
             if (snoozedBand != null && band <= snoozedBand) return null
             return CompactNudge(percent = percent, band = band)

@@ -33,7 +33,9 @@ class ConversationLoadDelegate(
             content = if (refreshing) content.copy(isRefreshingMessages = true) else content.copy(isLoading = true)
         }
         val result = messageRepository.fetchMessages(conversationId)
-        val conversation = (conversationRepository.getConversation(conversationId) as? Result.Success)?.data
+        // A temporary chat stays out of the cached list the drawer shows.
+        val temporary = handle.stateFlow.value.isTemporaryChat
+        val conversation = (conversationRepository.getConversation(conversationId, cache = !temporary) as? Result.Success)?.data
         if (conversation != null && applyModel) applyConversationModel(conversation)
         when (result) {
             is Result.Success -> {

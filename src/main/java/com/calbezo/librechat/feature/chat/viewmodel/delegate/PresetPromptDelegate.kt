@@ -4,6 +4,7 @@ import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.PresetRepository
 import com.calbezo.librechat.core.data.repository.PromptRepository
 import com.calbezo.librechat.core.model.Preset
+import com.calbezo.librechat.core.ui.components.ModelParameters
 import com.calbezo.librechat.feature.chat.model.PresetDisplayData
 import com.calbezo.librechat.feature.chat.model.PromptMentionDisplayData
 import com.calbezo.librechat.feature.chat.viewmodel.PendingVariablePrompt
@@ -28,7 +29,7 @@ internal class PresetPromptDelegate(
             val groups = (promptRepository.getAllGroups() as? Result.Success)?.data.orEmpty()
             handle.update {
                 presetPrompts = presetPrompts.copy(
-                    presets = presets.map { PresetDisplayData(it.presetId, it.title ?: it.model.orEmpty(), it.endpoint, it.model) },
+                    presets = presets.map { PresetDisplayData(it.presetId, it.title ?: it.model.orEmpty(), it.endpoint, it.model, it.modelParameters) },
                     availablePrompts = groups.map { group ->
                         PromptMentionDisplayData(
                             id = group.id,
@@ -44,17 +45,31 @@ internal class PresetPromptDelegate(
         }
     }
 
-    /** Applies [preset]'s endpoint and model to the selection. */
+    /** Applies [preset]'s endpoint, model and model parameters to the selection. */
     fun loadPreset(preset: PresetDisplayData) {
         val endpoint = preset.endpointLabel ?: return
-        handle.update { selection = selection.copy(selectedEndpoint = endpoint, selectedModel = preset.model, selectedSpec = null) }
+        handle.update {
+            selection = selection.copy(
+                selectedEndpoint = endpoint,
+                selectedModel = preset.model,
+                selectedSpec = null,
+                modelParameters = ModelParameters(preset.modelParameters),
+            )
+        }
     }
 
-    /** Saves the selected endpoint and model as a preset named after the model. */
+    /** Saves the selected endpoint, model and model parameters as a preset named after the model. */
     fun saveAsPreset() {
         val selection = handle.state.selection
         handle.scope.launch {
-            presetRepository.create(Preset(title = selection.selectedModel, endpoint = selection.selectedEndpoint, model = selection.selectedModel))
+            presetRepository.create(
+                Preset(
+                    title = selection.selectedModel,
+                    endpoint = selection.selectedEndpoint,
+                    model = selection.selectedModel,
+                    modelParameters = selection.modelParameters.values,
+                ),
+            )
             load()
         }
     }

@@ -133,10 +133,12 @@ class SendDispatchDelegate(
             throw e
         } catch (e: Throwable) {
             val message = e.message ?: e.toString()
-            StreamingManagerDelegate.userKeyErrorOf(message, snapshot.endpoint)?.let(host::emitUserKeyError)
+            val keyError = StreamingManagerDelegate.userKeyErrorOf(message, snapshot.endpoint)
+            keyError?.let(host::emitUserKeyError)
             handle.update {
                 content = content.copy(isStreaming = false)
-                error = message
+                // A refused key has its own message, which offers to set the key.
+                if (keyError == null) error = message
             }
             if (optimistic) host.unsendTurn(userMessage.messageId)
             return false

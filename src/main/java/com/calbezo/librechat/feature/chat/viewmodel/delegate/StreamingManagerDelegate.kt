@@ -183,10 +183,12 @@ internal class StreamingManagerDelegate(
             attemptNetworkRecovery()
             return
         }
-        userKeyErrorOf(message, handle.state.selectedEndpoint)?.let(host::emitUserKeyError)
+        val keyError = userKeyErrorOf(message, handle.state.selectedEndpoint)
+        keyError?.let(host::emitUserKeyError)
         handle.update {
             content = endStreaming(content)
-            this.error = message
+            // A refused key has its own message, which offers to set the key.
+            if (keyError == null) this.error = message
         }
         if (conversationId != null) host.reloadConversation(conversationId)
         onStreamEnd(StreamEnd(conversationId, null, generationCreatedAt, aborted = true))
