@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_insert
 import com.calbezo.librechat.feature.chat.resources.action_show_all_media
@@ -24,6 +26,7 @@ import com.calbezo.librechat.feature.chat.resources.cd_close
 import com.calbezo.librechat.feature.chat.resources.cd_create_prompt
 import com.calbezo.librechat.feature.chat.resources.cd_fullscreen
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
+import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.media_tab_files
@@ -31,6 +34,10 @@ import com.calbezo.librechat.feature.chat.resources.prompt_name_label
 import com.calbezo.librechat.feature.chat.resources.prompt_text_label
 import com.calbezo.librechat.feature.chat.resources.prompts_library
 import com.calbezo.librechat.feature.chat.resources.save
+import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
+import com.calbezo.librechat.feature.conversations.resources.cd_conversation_actions
+import com.calbezo.librechat.feature.conversations.resources.rename
+import com.calbezo.librechat.feature.conversations.resources.save as conversationsSave
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -190,5 +197,20 @@ class ChatExtraJobsTest {
             app.standIn.store.locked { docs(user.id, "background-tasks")[taskId]?.str("status") } == "cancelled"
         }
         app.waitUntil("the chip gone") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun renamingTheOpenChatInTheDrawerRetitlesIt() {
+        val user = app.startSignedIn()
+        open(seed(user, "Plan the trip"), "Plan the trip")
+        clickDescribed(Res.string.cd_open_drawer)
+        val actions = hasContentDescription(app.text(ConversationsRes.string.cd_conversation_actions)) and hasParent(hasText("Seeded"))
+        app.waitUntil("the chat in the drawer") { app.compose.onAllNodes(actions).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(actions).performClick()
+        app.click(ConversationsRes.string.rename)
+        app.compose.onNode(hasSetTextAction() and hasText("Seeded")).performTextReplacement("Trip plan")
+        app.click(ConversationsRes.string.conversationsSave)
+        // The drawer's row and the chat's top bar both take the new title.
+        app.waitUntil("the old title gone") { app.compose.onAllNodes(hasText("Seeded")).fetchSemanticsNodes().isEmpty() }
     }
 }

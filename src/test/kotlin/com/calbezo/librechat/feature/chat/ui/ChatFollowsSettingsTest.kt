@@ -24,6 +24,8 @@ import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_share
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
+import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
+import com.calbezo.librechat.feature.chat.resources.compact_nudge_menu
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_pin_favorite
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
@@ -139,6 +141,29 @@ class ChatFollowsSettingsTest {
         app.waitUntil("the reply saved") { app.standIn.store.locked { messages.values.single().size } == 32 }
         compose.waitForIdle()
         assertFalse(shown(hasText("You said: one more")))
+    }
+
+    @Test
+    fun aChatOpensAtItsEndWithAutoScrollOff() {
+        val user = app.addUser()
+        seedConversation(user, "Long talk", List(30) { i -> obj("text" to "Line $i", "isCreatedByUser" to (i % 2 == 0)) })
+        app.startSignedIn()
+        store { setAutoScrollEnabled(false) }
+        openConversation("Long talk")
+        // Only the rows in view are built: the last one is there once the list shows its end.
+        app.waitFor("Line 29")
+    }
+
+    @Test
+    fun compactNudgeOffShowsNoNudge() {
+        app.startSignedIn()
+        store { setCompactNudgeThreshold(0) }
+        send("measure me")
+        app.waitFor("You said: measure me")
+        tap(described(Res.string.cd_open_tools_menu))
+        app.waitFor(Res.string.compact_nudge_menu)
+        // The nudge is the compact button's dismiss mark.
+        assertFalse(shown(hasText("✕")))
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.rightClick
+import androidx.test.espresso.Espresso
 import com.calbezo.librechat.core.data.repository.EndpointTokenRepository
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_submit
@@ -23,13 +24,17 @@ import com.calbezo.librechat.feature.chat.resources.cd_more_options
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
+import com.calbezo.librechat.feature.chat.resources.cd_temporary_chat
 import com.calbezo.librechat.feature.chat.resources.compare_models
 import com.calbezo.librechat.feature.chat.resources.context_usage_label
+import com.calbezo.librechat.feature.chat.resources.load_preset
+import com.calbezo.librechat.feature.chat.resources.provider_keys_chat_error_no_key
 import com.calbezo.librechat.feature.chat.resources.save_as_preset
 import com.calbezo.librechat.feature.chat.resources.select_model
 import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
+import com.calbezo.librechat.feature.conversations.resources.no_conversations_yet
 import com.calbezo.librechat.stubs.backend.BackendStore
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -42,6 +47,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +98,8 @@ class ChatTurnJobsTest {
 
     private fun <T> store(block: BackendStore.() -> T): T = app.standIn.store.locked(block)
 
+    private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
     private fun conversation(userId: String): JsonObject = store { docs(userId, "conversations").values.single() }
 
     @Test
@@ -106,6 +114,26 @@ class ChatTurnJobsTest {
         send("Bonjour")
         val sent = store { chatRequests.last() }
         assertEquals("Answer in French", sent["promptPrefix"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aLoadedPresetBringsBackTheParametersItSaved() {
+        val userId = startNewChat()
+        val instructions = hasSetTextAction() and hasText("Custom Instructions", substring = true)
+        menu(Res.string.save_as_preset)
+        waitFor(instructions)
+        compose.onNode(instructions).performTextReplacement("Answer in French")
+        tapScrolled(hasText("Save as Preset", substring = true) and hasClickAction())
+        app.waitUntil("the preset saved") { store { docs(userId, "presets").values.any { it.str("promptPrefix") == "Answer in French" } } }
+        // The sheet changed after the save; loading the preset brings back what it saved.
+        menu(Res.string.save_as_preset)
+        waitFor(instructions)
+        compose.onNode(instructions).performTextReplacement("Answer in German")
+        Espresso.pressBackUnconditionally()
+        menu(Res.string.load_preset)
+        tap(hasText("echo-1") and hasClickAction())
+        send("Bonjour")
+        assertEquals("Answer in French", store { chatRequests.last() }["promptPrefix"]!!.jsonPrimitive.content)
     }
 
     @Test
@@ -148,6 +176,52 @@ class ChatTurnJobsTest {
         app.waitFor("You said: Hello both")
         val models = store { messages.values.single().mapNotNull { it.str("model") }.toSet() }
         assertEquals(setOf("echo-1", "echo-1-mini"), models)
+    }
+
+    @Test
+    fun eachComparisonTabShowsTheQuestionAndItsOwnReply() {
+        val userId = startNewChat()
+        menu(Res.string.compare_models)
+        tap(hasText(app.text(Res.string.select_model)) and hasClickAction())
+        tap(hasText("echo-1-mini") and hasClickAction())
+        waitFor(hasText("echo-1-mini"))
+        // Longer than the title the stand-in gives the chat, so only the message shows it whole.
+        val question = "Compare apples and oranges for me"
+        send(question)
+        app.waitUntil("both replies saved") {
+            store { messages[conversation(userId).str("conversationId")].orEmpty().count { it.str("sender") != "User" } } == 2
+        }
+        // The first model's tab: the question as sent and its own reply, not the second one's (2/2).
+        app.waitFor(question)
+        app.waitFor("You said: $question")
+        assertFalse(shown(hasText("2/2")))
+        tap(hasText("echo-1-mini") and hasClickAction())
+        app.waitFor(question)
+        app.waitFor("You said: $question")
+    }
+
+    @Test
+    fun aTemporaryChatIsNotListed() {
+        startNewChat()
+        tap(described(Res.string.cd_temporary_chat))
+        send("Keep this between us")
+        // The chat has opened on its conversation (the temporary toggle is the new chat's) and loaded it.
+        app.waitUntil("the opened chat") { !shown(described(Res.string.cd_temporary_chat)) && shown(hasText("New Chat")) }
+        tap(described(Res.string.cd_open_drawer))
+        app.waitFor(ConversationsRes.string.no_conversations_yet)
+    }
+
+    @Test
+    fun aMissingKeyShowsOnlyItsOwnMessage() {
+        startNewChat()
+        tap(hasText("echo-1") and hasClickAction())
+        app.waitFor("echo-1-mini")
+        // The last endpoint listed takes the user's own key.
+        tap(hasText("echo-1") and hasClickAction())
+        type("Hello without a key")
+        tap(described(Res.string.cd_send_message))
+        app.waitFor(Res.string.provider_keys_chat_error_no_key)
+        assertFalse(shown(hasText("no_user_key", substring = true)))
     }
 
     @Test
