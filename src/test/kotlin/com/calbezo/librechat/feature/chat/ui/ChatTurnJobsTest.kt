@@ -1,6 +1,11 @@
 package com.calbezo.librechat.feature.chat.ui
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -35,6 +40,7 @@ import com.calbezo.librechat.feature.chat.resources.selection_add_to_chat
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
 import com.calbezo.librechat.feature.conversations.resources.no_conversations_yet
+import com.calbezo.librechat.feature.conversations.resources.search_conversations
 import com.calbezo.librechat.stubs.backend.BackendStore
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -208,13 +214,16 @@ class ChatTurnJobsTest {
         // The chat has opened on its conversation (the temporary toggle is the new chat's) and loaded it.
         app.waitUntil("the opened chat") { !shown(described(Res.string.cd_temporary_chat)) && shown(hasText("New Chat")) }
         tap(described(Res.string.cd_open_drawer))
-        app.waitFor(ConversationsRes.string.no_conversations_yet)
+        val drawerList = hasScrollToIndexAction() and hasAnySibling(hasText(app.text(ConversationsRes.string.search_conversations)))
+        app.waitUntil("the drawer's empty list") {
+            runCatching { compose.onNode(drawerList).performScrollToNode(hasText(app.text(ConversationsRes.string.no_conversations_yet))) }.isSuccess
+        }
     }
 
     @Test
     fun aMissingKeyShowsOnlyItsOwnMessage() {
         startNewChat()
-        tap(hasText("echo-1") and hasClickAction())
+        tap(hasText("echo-1") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         app.waitFor("echo-1-mini")
         // The last endpoint listed takes the user's own key.
         tap(hasText("echo-1") and hasClickAction())
