@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasContentDescription
@@ -38,6 +39,7 @@ import com.calbezo.librechat.feature.conversations.resources.Res as Conversation
 import com.calbezo.librechat.feature.conversations.resources.cd_conversation_actions
 import com.calbezo.librechat.feature.conversations.resources.rename
 import com.calbezo.librechat.feature.conversations.resources.save as conversationsSave
+import com.calbezo.librechat.feature.conversations.resources.search_conversations
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -204,8 +206,9 @@ class ChatExtraJobsTest {
         val user = app.startSignedIn()
         open(seed(user, "Plan the trip"), "Plan the trip")
         clickDescribed(Res.string.cd_open_drawer)
+        val drawerList = hasScrollToIndexAction() and hasAnySibling(hasText(app.text(ConversationsRes.string.search_conversations)))
+        app.waitUntil("the chat in the drawer") { runCatching { app.compose.onNode(drawerList).performScrollToNode(hasText("Seeded")) }.isSuccess }
         val actions = hasContentDescription(app.text(ConversationsRes.string.cd_conversation_actions)) and hasParent(hasText("Seeded"))
-        app.waitUntil("the chat in the drawer") { app.compose.onAllNodes(actions).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(actions).performClick()
         app.click(ConversationsRes.string.rename)
         app.compose.onNode(hasSetTextAction() and hasText("Seeded")).performTextReplacement("Trip plan")

@@ -150,8 +150,9 @@ class ChatFollowsSettingsTest {
         app.startSignedIn()
         store { setAutoScrollEnabled(false) }
         openConversation("Long talk")
-        // Only the rows in view are built: the last one is there once the list shows its end.
-        app.waitFor("Line 29")
+        // Only the rows in view are built: the last ones are there once the list shows its end (as
+        // with auto-scroll on, the last reply's text may still sit just below the fold).
+        app.waitFor("Line 28")
     }
 
     @Test
