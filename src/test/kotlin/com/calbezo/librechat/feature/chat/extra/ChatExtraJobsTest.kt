@@ -15,11 +15,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-<<<<<<< HEAD
-import com.calbezo.librechat.feature.agents.resources.start_chat
-=======
 import androidx.compose.ui.test.performTextReplacement
->>>>>>> issue-38
+import com.calbezo.librechat.feature.agents.resources.start_chat
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.action_insert
 import com.calbezo.librechat.feature.chat.resources.action_show_all_media
@@ -33,25 +30,21 @@ import com.calbezo.librechat.feature.chat.resources.cd_fullscreen
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
-import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.media_tab_files
 import com.calbezo.librechat.feature.chat.resources.prompt_name_label
 import com.calbezo.librechat.feature.chat.resources.prompt_text_label
 import com.calbezo.librechat.feature.chat.resources.prompts_library
 import com.calbezo.librechat.feature.chat.resources.save
-<<<<<<< HEAD
 import com.calbezo.librechat.feature.chat.resources.wakeup_tasks_finished
-import com.calbezo.librechat.feature.conversations.resources.agents
-import com.calbezo.librechat.stubs.backend.BACKGROUND_TOOL
-import com.calbezo.librechat.stubs.backend.CHECK_BACKGROUND_TOOL
-=======
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
+import com.calbezo.librechat.feature.conversations.resources.agents
 import com.calbezo.librechat.feature.conversations.resources.cd_conversation_actions
 import com.calbezo.librechat.feature.conversations.resources.rename
 import com.calbezo.librechat.feature.conversations.resources.save as conversationsSave
 import com.calbezo.librechat.feature.conversations.resources.search_conversations
->>>>>>> issue-38
+import com.calbezo.librechat.stubs.backend.BACKGROUND_TOOL
+import com.calbezo.librechat.stubs.backend.CHECK_BACKGROUND_TOOL
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
@@ -238,7 +231,6 @@ class ChatExtraJobsTest {
     }
 
     @Test
-<<<<<<< HEAD
     fun backgroundTaskTheAgentStartsIsCheckedShownAndEndsByItself() {
         app.standIn.store.backgroundTaskMillis = 8_000
         sendToTaskAgent("Crunch the numbers")
@@ -263,7 +255,9 @@ class ChatExtraJobsTest {
         open(id, "Start the crunch")
         // The wake-up message shows as a system event row.
         app.waitFor(app.text(Res.string.wakeup_tasks_finished))
-=======
+    }
+
+    @Test
     fun renamingTheOpenChatInTheDrawerRetitlesIt() {
         val user = app.startSignedIn()
         open(seed(user, "Plan the trip"), "Plan the trip")
@@ -277,6 +271,5 @@ class ChatExtraJobsTest {
         app.click(ConversationsRes.string.conversationsSave)
         // The drawer's row and the chat's top bar both take the new title.
         app.waitUntil("the old title gone") { app.compose.onAllNodes(hasText("Seeded")).fetchSemanticsNodes().isEmpty() }
->>>>>>> issue-38
     }
 }
