@@ -8,9 +8,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import co.touchlab.kermit.Logger
+import com.calbezo.librechat.feature.auth.navigation.AuthRoute
+import com.calbezo.librechat.feature.auth.navigation.Terms
 import com.calbezo.librechat.feature.chat.ShareIntentConsumer
 import com.calbezo.librechat.feature.chat.navigation.Chat
 import com.calbezo.librechat.feature.chat.navigation.NewChat
@@ -19,6 +22,7 @@ import com.calbezo.librechat.shared.navigation.DeepLinks
 import com.calbezo.librechat.shared.navigation.LibreChatNavHost as SharedLibreChatNavHost
 import com.calbezo.librechat.shared.navigation.PhoneLayout
 import com.calbezo.librechat.shared.navigation.TabletLayout
+import kotlinx.coroutines.flow.first
 
 /**
  * Thin Android wrapper around the shared [SharedLibreChatNavHost]. Owns only the Android-specific
@@ -62,12 +66,17 @@ fun LibreChatNavHost(
       when (resolution) {
         is DeepLinkResolution.Route -> {
           val target = resolution.target
+          // Like a share, a link that needs the account waits while the terms are up: accepting
+          // them lets it through, declining them (back on a sign-in screen) drops it.
+          val declined = resolution.requiresAuth && navigator.currentRoute is Terms &&
+            snapshotFlow { navigator.currentRoute }.first { it !is Terms } is AuthRoute
           // A one-time read of login state: logging in after this effect has run does not re-route
           // the link.
           val isLoggedIn = viewModel.isLoggedIn().value
           // Order matters: the auth check comes first, so only links that don't require auth reach
           // the logged-out route, the same links that hide the bottom bar.
           when {
+            declined -> Unit
             resolution.requiresAuth && !isLoggedIn -> navigator.navigateToAuth()
             !isLoggedIn -> navigator.navigateToDeepLinkLoggedOut(target)
             else ->

@@ -77,6 +77,7 @@ private fun NavDisplay(
             authEntries(
                 onNavigate = onNavigate,
                 onBack = onBack,
+                onPopWhile = navigator::popWhile,
                 // Signed in: the sign-in screens are left behind for a new chat.
                 onAuthComplete = { navigator.navigateToTopLevel(NewChat()) },
             )

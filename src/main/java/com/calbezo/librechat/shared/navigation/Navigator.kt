@@ -4,7 +4,9 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import com.calbezo.librechat.feature.auth.navigation.AuthRoute
+import com.calbezo.librechat.feature.auth.navigation.ResetPassword
 import com.calbezo.librechat.feature.auth.navigation.ServerUrl
+import com.calbezo.librechat.feature.auth.navigation.VerifyEmail
 import com.calbezo.librechat.feature.auth.navigation.isAddAccountFlowRoute
 import com.calbezo.librechat.feature.chat.navigation.Chat
 import com.calbezo.librechat.feature.chat.navigation.NewChat
@@ -63,9 +65,16 @@ class Navigator(internal val backStack: NavBackStack<NavKey>) {
         }
     }
 
-    /** Opens a link that needs no account over the sign-in screens, so back returns to them. */
+    /**
+     * Opens a link that needs no account over the sign-in screens, so back returns to them. It
+     * takes the place of an earlier link's screen, whose token a newer mail has replaced.
+     */
     fun navigateToDeepLinkLoggedOut(target: NavKey) {
-        if (currentRoute != target) navigate(target)
+        when (currentRoute) {
+            target -> Unit
+            is ResetPassword, is VerifyEmail -> replace(target)
+            else -> navigate(target)
+        }
     }
 
     /** True while a sign-in screen is shown (first sign-in or adding an account). */

@@ -44,6 +44,7 @@ fun NavKey.isAddAccountFlowRoute(): Boolean =
 fun EntryProviderScope<NavKey>.authEntries(
     onNavigate: (NavKey) -> Unit,
     onBack: () -> Unit,
+    onPopWhile: ((NavKey) -> Boolean) -> Unit,
     onAuthComplete: () -> Unit,
 ) {
     entry<ServerUrl> {
@@ -150,7 +151,8 @@ fun EntryProviderScope<NavKey>.authEntries(
         ResetPasswordScreen(
             userId = key.userId,
             token = key.token,
-            onResetSuccess = onBack,
+            // "Back to sign in": the sign-in screen, not the forgotten-password one the mail came from.
+            onResetSuccess = { onPopWhile { it !is Login && it !is AddAccountLogin } },
             onNavigateBack = onBack,
         )
     }

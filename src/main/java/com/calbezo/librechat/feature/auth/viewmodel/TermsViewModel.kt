@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
+import com.calbezo.librechat.core.common.identity.currentAccountId
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
@@ -14,6 +16,7 @@ import kotlinx.coroutines.launch
 class TermsViewModel(
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
+    private val activeAccountProvider: ActiveAccountProvider,
 ) : ViewModel() {
     var terms by mutableStateOf<String?>(null)
         private set
@@ -51,7 +54,8 @@ class TermsViewModel(
 
     fun decline(onDeclined: () -> Unit) {
         viewModelScope.launch {
-            authRepository.logout()
+            // The declined account goes from the device, as signing out removes it.
+            authRepository.logout(activeAccountProvider.currentAccountId())
             onDeclined()
         }
     }
