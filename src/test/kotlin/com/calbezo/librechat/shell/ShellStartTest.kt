@@ -3,22 +3,36 @@ package com.calbezo.librechat.shell
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
 import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.network.client.TokenManager
 import com.calbezo.librechat.feature.agents.resources.agents
 import com.calbezo.librechat.feature.auth.resources.connect_to_librechat
+import com.calbezo.librechat.feature.auth.resources.i_accept
 import com.calbezo.librechat.feature.auth.resources.reset_password_screen_title
+import com.calbezo.librechat.feature.auth.resources.terms_title
+import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.how_can_i_help
 import com.calbezo.librechat.feature.conversations.resources.cd_new_chat
+import com.calbezo.librechat.feature.conversations.resources.settings
+import com.calbezo.librechat.feature.settings.resources.app_version_label
+import com.calbezo.librechat.feature.settings.resources.update_check
+import com.calbezo.librechat.feature.settings.resources.update_up_to_date
 import com.calbezo.librechat.shared.navigation.NavHostViewModel
+import com.calbezo.librechat.stubs.backend.addRelease
+import com.calbezo.librechat.stubs.backend.releases
 import com.calbezo.librechat.testing.AppRule
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +43,7 @@ import com.calbezo.librechat.feature.agents.resources.Res as AgentsRes
 import com.calbezo.librechat.feature.auth.resources.Res as AuthRes
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
+import com.calbezo.librechat.feature.settings.resources.Res as SettingsRes
 
 /** The app's start, its deep links and its layouts, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +117,60 @@ class ShellStartTest {
         app.startSignedIn()
         app.openDeepLink("librechat://agents")
         app.waitFor(AgentsRes.string.agents)
+    }
+
+    @Test
+    fun aLinkNeedingAnAccountWaitsForTheTermsToBeAccepted() {
+        val user = app.addUser()
+        app.standIn.store.locked { user.termsAcceptedAt = null }
+        app.connect()
+        app.signIn()
+        app.waitFor(AuthRes.string.terms_title)
+        app.openDeepLink("librechat://c/missing")
+        assertTrue(app.compose.onAllNodes(hasText(app.text(AuthRes.string.terms_title))).fetchSemanticsNodes().isNotEmpty())
+        app.click(AuthRes.string.i_accept)
+        app.waitFor("Conversation not found")
+    }
+
+    @Test
+    fun backLeavesTheChatOfALinkToAConversationThatDoesNotExist() {
+        app.startSignedIn()
+        app.waitFor(ChatRes.string.how_can_i_help)
+        app.openDeepLink("librechat://c/missing")
+        app.waitFor("Conversation not found")
+        back()
+        app.compose.waitForIdle()
+        // The chat is the only screen, as any chat opened from the new chat: back closes the app.
+        assertTrue(app.compose.activity.isFinishing)
+    }
+
+    @Test
+    fun aboutShowsTheProjectVersionThatTheUpdateCheckComparesWith() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        assertNotNull(version)
+        // The feed's newest release is the app's own version: nothing to update to.
+        app.standIn.store.locked {
+            releases().clear()
+            addRelease(version!!, "This build.")
+        }
+        app.startSignedIn()
+        val menu = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
+        app.waitUntil("the drawer button") { app.compose.onAllNodes(menu).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(menu).performClick()
+        app.click(ConversationsRes.string.settings)
+        scrollTo(app.text(SettingsRes.string.update_check))
+        app.click(SettingsRes.string.update_check)
+        app.waitFor(SettingsRes.string.update_up_to_date)
+        scrollTo(app.text(SettingsRes.string.app_version_label))
+        app.waitFor(version!!)
+    }
+
+    /** Waits for [text], scrolling the lists on screen to it (only their visible rows are composed). */
+    private fun scrollTo(text: String) = app.waitUntil("'$text'") {
+        val lists = app.compose.onAllNodes(hasScrollToNodeAction())
+        repeat(lists.fetchSemanticsNodes().size) { i -> runCatching { lists[i].performScrollToNode(hasText(text)) } }
+        app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.calbezo.librechat.feature.auth
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import com.calbezo.librechat.core.data.repository.AccountSwitcher
 import com.calbezo.librechat.core.data.repository.AuthRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
@@ -14,6 +16,11 @@ import com.calbezo.librechat.feature.chat.resources.how_can_i_help
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.accounts
 import com.calbezo.librechat.feature.conversations.resources.add_account
+import com.calbezo.librechat.feature.conversations.resources.settings
+import com.calbezo.librechat.feature.settings.resources.Res as SettingsRes
+import com.calbezo.librechat.feature.settings.resources.action_confirm
+import com.calbezo.librechat.feature.settings.resources.action_sign_out
+import com.calbezo.librechat.feature.settings.resources.tab_account
 import com.calbezo.librechat.feature.auth.resources.Res
 import com.calbezo.librechat.feature.auth.resources.back_to_sign_in
 import com.calbezo.librechat.feature.auth.resources.confirm_new_password_label
@@ -205,10 +212,74 @@ class AuthFlowsTest {
         assertEquals(2, app.koin.get<AccountSwitcher>().accounts.value.size)
     }
 
-    private fun openAccountsInDrawer() {
+    @Test
+    fun signingOutTheActiveAccountOpensTheOtherSignedInAccountsChat() {
+        app.addUser("grace@example.com")
+        app.startSignedIn()
+        openAccountsInDrawer()
+        app.click(ConversationsRes.string.add_account)
+        app.connect()
+        app.signIn("grace@example.com")
+        app.awaitSignedIn("grace@example.com")
+        openDrawer()
+        app.click(ConversationsRes.string.settings)
+        app.click(SettingsRes.string.tab_account)
+        val signOut = app.text(SettingsRes.string.action_sign_out)
+        app.waitUntil("'$signOut'") {
+            val lists = app.compose.onAllNodes(hasScrollToNodeAction())
+            repeat(lists.fetchSemanticsNodes().size) { i -> runCatching { lists[i].performScrollToNode(hasText(signOut)) } }
+            app.compose.onAllNodes(hasText(signOut)).fetchSemanticsNodes().isNotEmpty()
+        }
+        app.click(SettingsRes.string.action_sign_out)
+        app.click(SettingsRes.string.action_confirm)
+        // Ada takes over, on her new chat rather than the server screen.
+        app.awaitSignedIn()
+        app.waitFor(ChatRes.string.how_can_i_help)
+        assertTrue(app.compose.onAllNodes(hasText(app.text(Res.string.server_url_label))).fetchSemanticsNodes().isEmpty())
+        assertEquals(listOf(EMAIL), app.koin.get<AccountSwitcher>().accounts.value.map { it.user.email })
+    }
+
+    @Test
+    fun decliningTheTermsRemovesTheAccountFromTheDevice() {
+        val user = app.addUser()
+        app.standIn.store.locked { user.termsAcceptedAt = null }
+        app.connect()
+        app.signIn()
+        app.waitFor(Res.string.terms_title)
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        app.waitFor(Res.string.login_title)
+        app.waitUntil("the declined account gone from the account list") { app.koin.get<AccountSwitcher>().accounts.value.isEmpty() }
+    }
+
+    @Test
+    fun aNewerResetLinkReplacesTheEarlierOneAndBackToSignInGoesToSignIn() {
+        val user = app.addUser()
+        app.connect()
+        app.click(Res.string.forgot_password)
+        app.type(Res.string.email_label, EMAIL)
+        app.click(Res.string.send_reset_link)
+        app.waitFor(Res.string.reset_link_sent)
+        // An earlier mail's link, then the latest one, opened over the "Reset link sent" screen.
+        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=stale")
+        val token = app.standIn.store.locked { outbox[EMAIL] }
+        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=$token")
+        app.type(Res.string.new_password_label, "battery staple")
+        app.type(Res.string.confirm_new_password_label, "battery staple")
+        app.click(Res.string.reset_password_button)
+        app.waitFor(Res.string.password_reset_successful)
+        app.click(Res.string.back_to_sign_in)
+        app.signIn(password = "battery staple")
+        app.awaitSignedIn()
+    }
+
+    private fun openDrawer() {
         val menu = hasContentDescription(app.text(ChatRes.string.cd_open_drawer))
         app.waitUntil("the drawer button") { app.compose.onAllNodes(menu).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onNode(menu).performClick()
+    }
+
+    private fun openAccountsInDrawer() {
+        openDrawer()
         app.waitFor(ConversationsRes.string.accounts)
         // The drawer keeps the section open from the last time; a click then would close it.
         val addAccount = hasText(app.text(ConversationsRes.string.add_account))

@@ -9,6 +9,7 @@ import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
 import com.calbezo.librechat.core.common.identity.currentAccountId
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.data.repository.ConfigRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ class TermsViewModel(
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
     private val activeAccountProvider: ActiveAccountProvider,
+    private val configRepository: ConfigRepository,
 ) : ViewModel() {
     var terms by mutableStateOf<String?>(null)
         private set
@@ -56,6 +58,9 @@ class TermsViewModel(
         viewModelScope.launch {
             // The declined account goes from the device, as signing out removes it.
             authRepository.logout(activeAccountProvider.currentAccountId())
+            // Removing the last account cleared the server's config; the sign-in it returns to offers
+            // the server's single sign-on again.
+            configRepository.fetchStartupConfig()
             onDeclined()
         }
     }
