@@ -1,5 +1,6 @@
 package com.calbezo.librechat.shell
 
+import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasContentDescription
@@ -146,7 +147,7 @@ class ShellStartTest {
 
     @Test
     fun aboutShowsTheProjectVersionThatTheUpdateCheckComparesWith() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = ApplicationProvider.getApplicationContext<Context>()
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         assertNotNull(version)
         // The feed's newest release is the app's own version: nothing to update to.
