@@ -5,8 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calbezo.librechat.core.common.identity.ActiveAccountProvider
+import com.calbezo.librechat.core.common.identity.currentAccountId
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.AuthRepository
+import com.calbezo.librechat.core.data.repository.ConfigRepository
 import com.calbezo.librechat.core.data.repository.UserRepository
 import kotlinx.coroutines.launch
 
@@ -14,6 +17,8 @@ import kotlinx.coroutines.launch
 class TermsViewModel(
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
+    private val activeAccountProvider: ActiveAccountProvider,
+    private val configRepository: ConfigRepository,
 ) : ViewModel() {
     var terms by mutableStateOf<String?>(null)
         private set
@@ -51,7 +56,11 @@ class TermsViewModel(
 
     fun decline(onDeclined: () -> Unit) {
         viewModelScope.launch {
-            authRepository.logout()
+            // The declined account goes from the device, as signing out removes it.
+            authRepository.logout(activeAccountProvider.currentAccountId())
+            // Removing the last account cleared the server's config; the sign-in it returns to offers
+            // the server's single sign-on again.
+            configRepository.fetchStartupConfig()
             onDeclined()
         }
     }
