@@ -37,7 +37,6 @@ import com.calbezo.librechat.feature.chat.resources.prompt_text_label
 import com.calbezo.librechat.feature.chat.resources.prompts_library
 import com.calbezo.librechat.feature.chat.resources.save
 import com.calbezo.librechat.feature.chat.resources.wakeup_tasks_finished
-import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
 import com.calbezo.librechat.feature.conversations.resources.agents
 import com.calbezo.librechat.feature.conversations.resources.cd_conversation_actions
 import com.calbezo.librechat.feature.conversations.resources.rename
