@@ -4,12 +4,14 @@
 //   tap <text> [#N]       taps the element showing (or described by) <text>, scrolled into view
 //   type <field> [#N] <text>  puts <text> in place of what the text field labelled <field> holds
 //   scroll <text>         scrolls the element showing <text> into view (also in a list)
-//   back                  presses the back button (closing a dialog or menu first)
+//   back                  presses the back button (closing a dialog, sheet or menu first)
 //   open <uri>            hands the app a link, as another app does (e.g. a mailed reset link)
 //   share <text>|<path>...  shares text or files of this machine into the app
 //   pick <path>...        answers the file picker the app just opened with files of this machine
 //   show                  prints the screen's text
 //   shot <file.png>       saves a picture of the screen
+// What the app starts for itself (its own links) goes back to it, as the device does; what it hands
+// to other apps (a share, a page for the browser) and its latest toast are printed with the screen.
 // Started by tools/start.sh (README, "Start"), with the backend stand-in on 127.0.0.1:3080.
 package com.calbezo.librechat.stubs.device
 
@@ -18,9 +20,17 @@ import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.core.content.IntentCompat
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -37,11 +47,11 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.espresso.Espresso
 import androidx.test.platform.app.InstrumentationRegistry
 import com.calbezo.librechat.stubs.backend.BackendStandIn
 import java.io.File
@@ -53,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +71,7 @@ import org.robolectric.annotation.GraphicsMode
 // `normal` one wider than the framework's preferred dialog width (320dp) each layout pass measures a
 // dialog at two widths, a text field's layout changes between them and the test idling, which lays
 // out again while anything is pending, never ends.
-@Config(qualifiers = "w411dp-h891dp-large-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-large-xxhdpi", shadows = [MagnifierStandIn::class])
 class DeviceStandIn {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -83,13 +94,16 @@ class DeviceStandIn {
                 val rest = line.substringAfter(' ', "").trim()
                 val done = runCatching {
                     when (command) {
-                        "tap" -> element(rest, hasClickAction()).performClick()
+                        "tap" -> tapView(rest) ?: element(rest, hasClickAction()).performClick()
                         "type" -> Regex("(\\S+(?: #\\d+)?) ?(.*)").matchEntire(rest)!!.destructured.let { (field, text) ->
                             element(field, hasSetTextAction()).performTextReplacement(text)
                         }
                         "scroll" -> scroll(rest)
-                        // To the topmost window, as the device's back key goes.
-                        "back" -> Espresso.pressBackUnconditionally()
+                        "select" -> select(rest)
+                        // To the topmost window (a sheet too, which the test's key injection passes over).
+                        "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+                            windows().last().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK))
+                        }
                         "open" -> deliver(scenario, Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                         "share" -> deliver(scenario, share(rest))
                         "pick" -> scenario.onActivity { activity ->
@@ -115,6 +129,7 @@ class DeviceStandIn {
                     println("! " + e.message.orEmpty().lineSequence().filter { it.isNotBlank() }.take(2).joinToString(" "))
                 }
                 settle()
+                handOut(scenario)
                 printScreen()
             }
             // ActivityScenario closes only the activity whose intent is the one it launched.
@@ -164,9 +179,77 @@ class DeviceStandIn {
         }
     }
 
+    /**
+     * Selects the text of the element showing [text] as a long press on its start and a drag to its
+     * end do, so the selection's menu shows.
+     */
+    private fun select(text: String) {
+        element(text, SemanticsMatcher("any") { true }).performTouchInput {
+            down(Offset(1f, 20f))
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            moveTo(Offset(width - 1f, height - 20f))
+            up()
+        }
+    }
+
     /** Hands [intent] to the running activity, as the device does with a link or share from another app. */
     private fun deliver(scenario: ActivityScenario<ComponentActivity>, intent: Intent) =
         scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent) }
+
+    /** The windows on screen, the topmost last (the activity's, then dialogs, sheets and popups). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        return (views as List<View>).filter { it.isShown }
+    }
+
+    /** The windows of plain views (not Compose), such as a selection's floating toolbar. */
+    private fun viewWindows() = windows().filter { root -> views(root).none { it is ViewRootForTest } }
+
+    /** [view] and the views in it that show. */
+    private fun views(view: View): Sequence<View> = sequenceOf(view).filter { it.isShown } +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    /** Taps the plain view showing [text] (exactly, else a part), if a window of plain views has one. */
+    private fun tapView(text: String): Unit? {
+        val shown = viewWindows().flatMap(::views).filter { it.isClickable && it is TextView }
+        val match = shown.firstOrNull { (it as TextView).text.toString().trim().equals(text, ignoreCase = true) }
+            ?: shown.firstOrNull { (it as TextView).text.toString().contains(text, ignoreCase = true) }
+        return match?.performClick()?.let { }
+    }
+
+    /**
+     * What the app started since the last command, as the device takes it: a link of the app's own
+     * goes back to it (e.g. an artifact shortcut); what another app would take is printed (the
+     * chooser's shared text or file, the page the browser opens).
+     */
+    private fun handOut(scenario: ActivityScenario<ComponentActivity>) {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+        started.forEach { intent ->
+            val target = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName
+            val inner = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent::class.java)
+            val shared = inner ?: intent
+            when {
+                intent.action != Intent.ACTION_CHOOSER && target == context.packageName -> {
+                    deliver(scenario, intent)
+                    settle()
+                }
+                shared.action == Intent.ACTION_SEND -> handedOut += listOfNotNull(
+                    "Shared: " + shared.getStringExtra(Intent.EXTRA_TEXT).orEmpty(),
+                    IntentCompat.getParcelableExtra(shared, Intent.EXTRA_STREAM, Uri::class.java)?.let { "Shared file: $it" },
+                )
+                intent.action == Intent.ACTION_VIEW -> handedOut += "Opened: ${intent.data}"
+                else -> handedOut += "Started: ${intent.action} ${intent.type ?: intent.data ?: ""}".trim()
+            }
+        }
+    }
+
+    // What the app handed out since the screen was last printed, and the latest toast's start.
+    private val handedOut = mutableListOf<String>()
+    private var toastsSeen = 0
+    private var toastShownAt = 0L
 
     /** The files of this machine named in [paths] (space-separated; one to save may not exist yet), as a file chooser hands them over. */
     private fun files(paths: String) = paths.split(' ').filter { it.isNotEmpty() }.map { Uri.fromFile(File(it).absoluteFile) }
@@ -199,6 +282,17 @@ class DeviceStandIn {
         val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
         if (roots.isEmpty()) println("(nothing on screen)")
         roots.forEach { root -> printNode(root, root.boundsInRoot) }
+        // Windows of plain views, e.g. the floating toolbar of a selection.
+        viewWindows().flatMap(::views).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }.forEach(::println)
+        handedOut.forEach(::println)
+        handedOut.clear()
+        // A toast stays up for its duration (2 s short, 3.5 s long).
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount()
+            toastShownAt = System.currentTimeMillis()
+        }
+        ShadowToast.getLatestToast()?.takeIf { System.currentTimeMillis() - toastShownAt < if (it.duration == Toast.LENGTH_LONG) 3500 else 2000 }
+            ?.let { println("Toast: " + ShadowToast.getTextOfLatestToast()) }
         println("----")
     }
 
