@@ -48,7 +48,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -173,9 +173,17 @@ class DeviceStandIn {
     /** Scrolls [text] into view, from the lists when they have not built its row yet. */
     private fun scroll(text: String) {
         runCatching { element(text, SemanticsMatcher("any") { true }) }.onFailure { missing ->
+            // Item by item, as far as each list goes (scrolling by its height may never reach an end).
             val lists = compose.onAllNodes(hasScrollToNodeAction())
-            val found = lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(matching(text)) }.isSuccess }
+            val found = lists.fetchSemanticsNodes().withIndex().any { (n, list) ->
+                val items = list.config.getOrNull(SemanticsProperties.CollectionInfo)?.let { maxOf(it.rowCount, it.columnCount) } ?: 0
+                (0 until items).any { item ->
+                    lists[n].performScrollToIndex(item)
+                    compose.onAllNodes(matching(text)).fetchSemanticsNodes().isNotEmpty()
+                }
+            }
             if (!found) throw missing
+            element(text, SemanticsMatcher("any") { true })
         }
     }
 
@@ -213,10 +221,12 @@ class DeviceStandIn {
 
     /** Taps the plain view showing [text] (exactly, else a part), if a window of plain views has one. */
     private fun tapView(text: String): Unit? {
-        val shown = viewWindows().flatMap(::views).filter { it.isClickable && it is TextView }
-        val match = shown.firstOrNull { (it as TextView).text.toString().trim().equals(text, ignoreCase = true) }
-            ?: shown.firstOrNull { (it as TextView).text.toString().contains(text, ignoreCase = true) }
-        return match?.performClick()?.let { }
+        val shown = viewWindows().flatMap(::views).filterIsInstance<TextView>()
+        val match = shown.firstOrNull { it.text.toString().trim().equals(text, ignoreCase = true) }
+            ?: shown.firstOrNull { it.text.toString().contains(text, ignoreCase = true) }
+        // A toolbar's button is the text's clickable parent.
+        val button = generateSequence<View>(match) { it.parent as? View }.firstOrNull { it.isClickable }
+        return button?.performClick()?.let { }
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.calbezo.librechat.feature.agents
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.agents.resources.Res
+import com.calbezo.librechat.feature.agents.resources.add_file
 import com.calbezo.librechat.feature.agents.resources.agent_instructions_label
 import com.calbezo.librechat.feature.agents.resources.agent_name_required
 import com.calbezo.librechat.feature.agents.resources.cd_back
@@ -23,20 +27,27 @@ import com.calbezo.librechat.feature.agents.resources.create_agent
 import com.calbezo.librechat.feature.agents.resources.delete
 import com.calbezo.librechat.feature.agents.resources.delete_agent
 import com.calbezo.librechat.feature.agents.resources.edit
+import com.calbezo.librechat.feature.agents.resources.label_file_search
 import com.calbezo.librechat.feature.agents.resources.label_name
+import com.calbezo.librechat.feature.agents.resources.label_subagents
 import com.calbezo.librechat.feature.agents.resources.save_changes
 import com.calbezo.librechat.feature.agents.resources.select_model_hint
 import com.calbezo.librechat.feature.agents.resources.start_chat
 import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.testing.AppRule
+import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
@@ -176,5 +187,51 @@ class AgentsJourneyTest {
         app.waitFor(ChatRes.string.subagent_threads_title)
         // The thread echoes its task (the chat's own reply is signed by the agent).
         app.waitFor("You said: find cats")
+    }
+
+    /** A new agent named Helper on echo-1, with the editor's switches titled [switches] turned on. */
+    private fun createAgent(vararg switches: StringResource) {
+        openMarketplace()
+        tap(described(Res.string.cd_create_agent))
+        typeInto(Res.string.label_name, "Helper")
+        press(Res.string.select_model_hint)
+        tap(hasText("echo-1") and hasClickAction())
+        // The whole row is the switch, labelled by its title.
+        switches.forEach(::press)
+        press(Res.string.create_agent)
+        app.waitFor(Res.string.start_chat)
+    }
+
+    @Test
+    fun subagentsSwitchedOnInTheEditorShowTheirThreadInTheChat() {
+        app.startSignedIn()
+        createAgent(Res.string.label_subagents)
+        press(Res.string.start_chat)
+        app.waitUntil("the composer") { compose.onAllNodes(described(ChatRes.string.cd_message_input)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(described(ChatRes.string.cd_message_input)).performTextInput("find cats")
+        tap(described(ChatRes.string.cd_send_message))
+        app.waitFor("Helper: You said: find cats")
+        press(ChatRes.string.subagent_threads_open)
+        app.waitFor(ChatRes.string.subagent_threads_title)
+    }
+
+    @Test
+    fun aKnowledgeFileIsAddedOnceFileSearchIsSwitchedOn() {
+        val user = app.startSignedIn()
+        createAgent(Res.string.label_file_search)
+        // Files go to a saved agent: from its detail, edit.
+        tap(described(Res.string.cd_more_actions))
+        press(Res.string.edit)
+        val file = Uri.parse("content://com.calbezo.test.files/cats.txt")
+        val activity = compose.activity
+        shadowOf(activity.contentResolver).registerInputStream(file, ByteArrayInputStream("Cats purr.".toByteArray()))
+        press(Res.string.add_file)
+        compose.runOnUiThread { shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file)) } }
+        app.waitFor("cats.txt")
+        press(Res.string.save_changes)
+        app.waitFor(Res.string.start_chat)
+        val fileIds = savedAgents().single()["toolResources"]!!.jsonObject["file_search"]!!.jsonObject["fileIds"]!!.jsonArray
+        val names = app.standIn.store.locked { fileIds.map { docs(user.id, "files")[it.jsonPrimitive.content]!!.str("filename") } }
+        assertEquals(listOf("cats.txt"), names)
     }
 }
