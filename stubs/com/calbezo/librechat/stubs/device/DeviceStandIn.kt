@@ -4,6 +4,7 @@
 //   tap <text> [#N]       taps the element showing (or described by) <text>, scrolled into view
 //   type <field> [#N] <text>  puts <text> in place of what the text field labelled <field> holds
 //   scroll <text>         scrolls the element showing <text> into view (also in a list)
+//   select <text>         selects the text of the element showing <text> (long press and drag)
 //   back                  presses the back button (closing a dialog, sheet or menu first)
 //   open <uri>            hands the app a link, as another app does (e.g. a mailed reset link)
 //   share <text>|<path>...  shares text or files of this machine into the app
@@ -16,6 +17,7 @@
 package com.calbezo.librechat.stubs.device
 
 import android.app.Activity
+import android.app.Application
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
@@ -25,7 +27,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import androidx.core.content.IntentCompat
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -47,9 +48,10 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.core.content.IntentCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -121,7 +123,7 @@ class DeviceStandIn {
                             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
                         "" -> Unit
-                        else -> error("commands: tap <text> [#N], type <field> [#N] <text>, scroll <text>, back, open <uri>, share <text>|<path>..., pick <path>..., show, shot <file.png>")
+                        else -> error("commands: tap <text> [#N], type <field> [#N] <text>, scroll <text>, select <text>, back, open <uri>, share <text>|<path>..., pick <path>..., show, shot <file.png>")
                     }
                 }
                 // The first lines say what went wrong (e.g. no or several elements with that text).
@@ -193,6 +195,7 @@ class DeviceStandIn {
      */
     private fun select(text: String) {
         element(text, SemanticsMatcher("any") { true }).performTouchInput {
+            // 20 px in from the top and the bottom: on the first line and on the last.
             down(Offset(1f, 20f))
             advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
             moveTo(Offset(width - 1f, height - 20f))
@@ -236,7 +239,7 @@ class DeviceStandIn {
      */
     private fun handOut(scenario: ActivityScenario<ComponentActivity>) {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val started = generateSequence { shadowOf(context as android.app.Application).nextStartedActivity }.toList()
+        val started = generateSequence { shadowOf(context as Application).nextStartedActivity }.toList()
         started.forEach { intent ->
             val target = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName
             val inner = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent::class.java)
