@@ -106,21 +106,11 @@ class AuthFlowsTest {
     @Test
     fun forgottenPasswordIsResetThroughTheMailedLink() {
         val user = app.addUser()
-        app.connect()
-        app.click(Res.string.forgot_password)
-        app.type(Res.string.email_label, EMAIL)
-        app.click(Res.string.send_reset_link)
-        app.waitFor(Res.string.reset_link_sent)
+        requestResetLink()
         app.click(Res.string.back_to_sign_in)
         val token = app.standIn.store.locked { outbox[EMAIL] }
         app.openDeepLink("librechat://reset-password?userId=${user.id}&token=$token")
-        app.type(Res.string.new_password_label, "battery staple")
-        app.type(Res.string.confirm_new_password_label, "battery staple")
-        app.click(Res.string.reset_password_button)
-        app.waitFor(Res.string.password_reset_successful)
-        app.click(Res.string.back_to_sign_in)
-        app.signIn(password = "battery staple")
-        app.awaitSignedIn()
+        resetPasswordAndSignIn("battery staple")
     }
 
     @Test
@@ -136,7 +126,7 @@ class AuthFlowsTest {
     }
 
     @Test
-    fun twoFactorSignInGoesThroughTheTermsAndDecliningKeepsTheSingleSignOn() {
+    fun twoFactorSignInGoesThroughTheTermsAndDecliningRemovesTheAccountAndKeepsTheSingleSignOn() {
         val user = app.addUser(twoFactor = true)
         app.standIn.store.locked { user.termsAcceptedAt = null }
         app.connect()
@@ -148,6 +138,7 @@ class AuthFlowsTest {
         app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
         app.waitFor(Res.string.login_title)
         app.waitFor("Openid")
+        app.waitUntil("the declined account gone from the account list") { app.koin.get<AccountSwitcher>().accounts.value.isEmpty() }
     }
 
     @Test
@@ -240,35 +231,33 @@ class AuthFlowsTest {
     }
 
     @Test
-    fun decliningTheTermsRemovesTheAccountFromTheDevice() {
-        val user = app.addUser()
-        app.standIn.store.locked { user.termsAcceptedAt = null }
-        app.connect()
-        app.signIn()
-        app.waitFor(Res.string.terms_title)
-        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
-        app.waitFor(Res.string.login_title)
-        app.waitUntil("the declined account gone from the account list") { app.koin.get<AccountSwitcher>().accounts.value.isEmpty() }
-    }
-
-    @Test
     fun aNewerResetLinkReplacesTheEarlierOneAndBackToSignInGoesToSignIn() {
         val user = app.addUser()
+        requestResetLink()
+        // An earlier mail's link, then the latest one, opened over the "Reset link sent" screen.
+        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=stale")
+        val token = app.standIn.store.locked { outbox[EMAIL] }
+        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=$token")
+        resetPasswordAndSignIn("battery staple")
+    }
+
+    /** Asks for a reset mail from the sign-in screen. */
+    private fun requestResetLink() {
         app.connect()
         app.click(Res.string.forgot_password)
         app.type(Res.string.email_label, EMAIL)
         app.click(Res.string.send_reset_link)
         app.waitFor(Res.string.reset_link_sent)
-        // An earlier mail's link, then the latest one, opened over the "Reset link sent" screen.
-        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=stale")
-        val token = app.standIn.store.locked { outbox[EMAIL] }
-        app.openDeepLink("librechat://reset-password?userId=${user.id}&token=$token")
-        app.type(Res.string.new_password_label, "battery staple")
-        app.type(Res.string.confirm_new_password_label, "battery staple")
+    }
+
+    /** On the reset link's screen: sets [password], goes back to sign in and signs in with it. */
+    private fun resetPasswordAndSignIn(password: String) {
+        app.type(Res.string.new_password_label, password)
+        app.type(Res.string.confirm_new_password_label, password)
         app.click(Res.string.reset_password_button)
         app.waitFor(Res.string.password_reset_successful)
         app.click(Res.string.back_to_sign_in)
-        app.signIn(password = "battery staple")
+        app.signIn(password = password)
         app.awaitSignedIn()
     }
 
