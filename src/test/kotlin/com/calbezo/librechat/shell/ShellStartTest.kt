@@ -30,7 +30,6 @@ import com.calbezo.librechat.stubs.backend.releases
 import com.calbezo.librechat.testing.AppRule
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -72,7 +71,7 @@ class ShellStartTest {
         // The back stack is saved and restored with the routes' serializers.
         app.compose.activityRule.scenario.recreate()
         app.waitFor(ChatRes.string.how_can_i_help)
-        runBlocking { app.koin.get<AuthRepository>().logout() }
+        app.offMain("the sign-out") { app.koin.get<AuthRepository>().logout() }
         app.waitFor(AuthRes.string.connect_to_librechat)
     }
 

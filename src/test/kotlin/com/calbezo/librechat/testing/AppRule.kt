@@ -29,6 +29,10 @@ import com.calbezo.librechat.stubs.backend.RELEASE_FEED_PATH
 import com.calbezo.librechat.stubs.backend.StandInUser
 import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.newTotpSecret
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -103,6 +107,18 @@ class AppRule : TestRule {
             }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Runs [work] (a preference write, say) on another thread and waits for it with [waitUntil]. DataStore
+     * runs an edit in its caller's context: one the app started from the main thread needs that thread
+     * before a later edit can run, so a test must not block the thread on a write.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> offMain(what: String, work: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { work() }
+        waitUntil(what) { result.isCompleted }
+        return result.getCompleted()
     }
 
     /** Waits until a node with [text] (or containing it, with [substring]) is shown. */

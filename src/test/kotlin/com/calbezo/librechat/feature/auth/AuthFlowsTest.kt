@@ -161,7 +161,7 @@ class AuthFlowsTest {
         // Grace's session ends on the server; her next request finds it over.
         app.standIn.store.locked { refreshTokens.clear() }
         app.standIn.store.expireAccessTokens()
-        runBlocking { app.koin.get<UserRepository>().fetchCurrentUser() }
+        app.offMain("the current user fetched") { app.koin.get<UserRepository>().fetchCurrentUser() }
         app.waitFor(Res.string.server_url_label)
         app.click(ShellRes.string.dismiss)
         app.startSignedIn()

@@ -39,7 +39,6 @@ import com.calbezo.librechat.testing.AppRule
 import io.ktor.http.ContentType
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -113,10 +112,10 @@ class FilesFlowsTest {
         startWithFiles()
         // Midday, so the day is the same in any time zone the host runs in.
         seed("dated.txt", "text/plain", 10, "2024-03-05T12:00:00Z")
-        runBlocking { app.koin.get<DateTimePrefsStore>().setDateFormat("dmy_dot") }
+        app.offMain("the date format stored") { app.koin.get<DateTimePrefsStore>().setDateFormat("dmy_dot") }
         openFiles()
         app.waitFor("05.03.2024", substring = true)
-        runBlocking { app.koin.get<DateTimePrefsStore>().setDateFormat("ymd_slash") }
+        app.offMain("the date format stored") { app.koin.get<DateTimePrefsStore>().setDateFormat("ymd_slash") }
         app.waitFor("2024/03/05", substring = true)
     }
 
@@ -125,11 +124,10 @@ class FilesFlowsTest {
         user = app.startSignedIn()
         app.standIn.store.locked { saveFile(user, Upload(null, "new.txt", ContentType.Text.Plain, ByteArray(10))) }
         val prefs = app.koin.get<DateTimePrefsStore>()
-        runBlocking { prefs.setDateFormat("ymd_dash") }
-        runBlocking { prefs.setTimestampStyle("relative") }
+        app.offMain("the date settings stored") { prefs.setDateFormat("ymd_dash"); prefs.setTimestampStyle("relative") }
         openFiles(shows = "new.txt")
         app.waitFor(app.text(UiRes.string.timestamp_just_now).trim(), substring = true)
-        runBlocking { prefs.setTimestampStyle("absolute") }
+        app.offMain("the timestamp style stored") { prefs.setTimestampStyle("absolute") }
         app.waitFor(LocalDate.now().toString(), substring = true)
     }
 

@@ -39,7 +39,6 @@ import com.calbezo.librechat.stubs.backend.newId
 import com.calbezo.librechat.stubs.backend.now
 import com.calbezo.librechat.stubs.backend.obj
 import com.calbezo.librechat.testing.AppRule
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
@@ -68,7 +67,7 @@ class ChatFollowsSettingsTest {
         compose.onAllNodes(matcher).onLast().performClick()
     }
 
-    private fun store(block: suspend SettingsDataStore.() -> Unit) = runBlocking { settings.block() }
+    private fun store(block: suspend SettingsDataStore.() -> Unit) = app.offMain("the setting stored") { settings.block() }
 
     /** Sends [text] once no reply is running (a send during one would be queued). */
     private fun send(text: String) {
