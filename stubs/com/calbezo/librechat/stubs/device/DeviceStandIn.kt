@@ -5,7 +5,7 @@
 //   type <field> [#N] <text>  puts <text> in place of what the text field labelled <field> holds
 //   scroll <text>         scrolls the element showing <text> into view (also in a list)
 //   select <text>         selects the text of the element showing <text> (long press and drag)
-//   back                  presses the back button (closing a dialog, sheet or menu first)
+//   back                  presses the back button (closing a dialog, sheet or menu first; on its first screen, the app)
 //   open <uri>            hands the app a link, as another app does (e.g. a mailed reset link)
 //   share <text>|<path>...  shares text or files of this machine into the app
 //   pick <path>...        answers the file picker the app just opened with files of this machine
@@ -109,8 +109,9 @@ class DeviceStandIn {
                         "open" -> deliver(scenario, Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                         "share" -> deliver(scenario, share(rest))
                         "pick" -> scenario.onActivity { activity ->
-                            // The picker opened last; the app's launcher reads one file from data, more from clip data.
-                            val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
+                            // The picker opened last (what the app started comes newest first, a share without a
+                            // request code among it); the app's launcher reads one file from data, more from clip data.
+                            val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList().firstOrNull { it.requestCode >= 0 }
                                 ?: error("no file picker is open")
                             val uris = files(rest)
                             val answer = Intent().setData(uris.first()).apply {
@@ -132,6 +133,13 @@ class DeviceStandIn {
                 }
                 settle()
                 handOut(scenario)
+                // Back on the app's first screen finishes it; the device then shows its home screen, and the run ends.
+                var closed = false
+                scenario.onActivity { closed = it.isFinishing }
+                if (closed) {
+                    println("----\n(the app closed)\n----")
+                    break
+                }
                 printScreen()
             }
             // ActivityScenario closes only the activity whose intent is the one it launched.
