@@ -54,7 +54,11 @@ fun BackgroundTasksChip(
         viewModel.setActive(true)
         BackgroundTasksChipStopOrDispose(this, viewModel)
     }
-    if (state.tasks.isEmpty()) return
+    // The list closes with its last task, so the next task shows its chip alone.
+    if (state.tasks.isEmpty()) {
+        open = false
+        return
+    }
     val chipLabel = stringResource(Res.string.background_tasks_title) + " (${state.tasks.size})"
     AssistChip(
         onClick = { open = true },

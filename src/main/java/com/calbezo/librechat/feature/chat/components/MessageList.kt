@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -40,6 +41,7 @@ import com.calbezo.librechat.feature.chat.resources.waiting_for_response
 import com.calbezo.librechat.feature.chat.util.MessageNode
 import com.calbezo.librechat.feature.chat.viewmodel.SearchFocusRequest
 import com.calbezo.librechat.feature.chat.viewmodel.SearchMatch
+import kotlinx.coroutines.flow.takeWhile
 import org.jetbrains.compose.resources.stringResource
 
 /** Stands in for "no focus request" where a row needs a request value. */
@@ -117,10 +119,23 @@ fun MessageList(
     LaunchedEffect(itemCount, streamingContent) {
         val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
         val atEnd = autoScrollEnabled && lastVisible >= minOf(followedCount, state.layoutInfo.totalItemsCount) - 2
-        if (itemCount > 0 && (lastVisible < 0 || followedCount == 0 || atEnd)) {
+        val opening = followedCount == 0
+        if (itemCount > 0 && (lastVisible < 0 || opening || atEnd)) {
             state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
         }
         followedCount = itemCount
+        // The rows' heights are estimates until their text is laid out, and rows that grow push the
+        // end down: an opening list goes back to its end after each measure until it is scrolled
+        // (its first visible row moves otherwise than by these scrolls).
+        if (opening && itemCount > 0) {
+            var first: Pair<Int, Int>? = null
+            snapshotFlow { state.layoutInfo }
+                .takeWhile { first == null || first == state.firstVisibleItemIndex to state.firstVisibleItemScrollOffset }
+                .collect { info ->
+                    if (state.canScrollForward) state.scrollToItem(itemCount - 1, Int.MAX_VALUE)
+                    if (info.visibleItemsInfo.isNotEmpty()) first = state.firstVisibleItemIndex to state.firstVisibleItemScrollOffset
+                }
+        }
     }
     // Brings the focused search match into view once, then lets the VM forget the request.
     LaunchedEffect(searchFocusRequest) {

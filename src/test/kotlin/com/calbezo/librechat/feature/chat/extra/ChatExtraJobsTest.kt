@@ -52,6 +52,7 @@ import com.calbezo.librechat.stubs.backend.startBackgroundTask
 import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.testing.AppRule
 import org.jetbrains.compose.resources.StringResource
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -227,6 +228,10 @@ class ChatExtraJobsTest {
             app.standIn.store.locked { docs(user.id, "background-tasks")[taskId]?.str("status") } == "cancelled"
         }
         app.waitUntil("the chip gone") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isEmpty() }
+        // The chat's next task shows its chip; its list opens only from a tap.
+        app.standIn.store.startBackgroundTask(user.id, id, "Crunching more")
+        app.waitUntil("the next task's chip") { app.compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app.compose.onAllNodes(hasText("Crunching more")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

@@ -146,13 +146,14 @@ class ChatFollowsSettingsTest {
     @Test
     fun aChatOpensAtItsEndWithAutoScrollOff() {
         val user = app.addUser()
-        seedConversation(user, "Long talk", List(30) { i -> obj("text" to "Line $i", "isCreatedByUser" to (i % 2 == 0)) })
+        val words = "alpha bravo charlie delta echo foxtrot golf hotel india juliet kilo lima mike november oscar papa quebec romeo sierra tango uniform victor whiskey"
+        seedConversation(user, "Long talk", List(16) { i -> obj("text" to "Turn $i $words", "isCreatedByUser" to (i % 2 == 0)) })
         app.startSignedIn()
         store { setAutoScrollEnabled(false) }
         openConversation("Long talk")
-        // Only the rows in view are built: the last ones are there once the list shows its end (as
-        // with auto-scroll on, the last reply's text may still sit just below the fold).
-        app.waitFor("Line 28")
+        // Rows are measured only once their text is laid out, taller than first estimated; the
+        // last reply is in view once the list shows its end.
+        app.waitFor("Turn 15 $words")
     }
 
     @Test
