@@ -135,10 +135,11 @@ class ChatExtraJobsTest {
         val user = app.startSignedIn()
         val reply = "Here are your notes:\n:::artifact{identifier=\"notes\" type=\"text/markdown\" title=\"Trip notes\"}\n" +
             "```markdown\nPack the tent\n```\n:::\n:::artifact{identifier=\"page\" type=\"text/html\" title=\"Trip page\"}\n```html\n<h1>Trip</h1>\n```\n:::"
-        open(seed(user, "Make me trip notes", reply = reply), "Make me trip notes")
+        // The chat opens at its end, on the reply.
+        open(seed(user, "Make me trip notes", reply = reply), "Here are your notes:")
         // The reply's card shows the rendered artifact; tapping it opens the artifact.
         val card = hasText("Pack the tent") and hasClickAction()
-        val list = app.compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Make me trip notes")))
+        val list = app.compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Here are your notes:")))
         // The HTML artifact's card runs it inline in a WebView over the vendored web files.
         app.waitFor("Trip page")
         app.waitUntil("the reply's artifact card") { runCatching { list.performScrollToNode(card) }.isSuccess }
