@@ -187,8 +187,8 @@ class AuthFlowsTest {
         app.awaitSignedIn()
     }
 
-    @Test
-    fun secondAccountIsAddedFromTheDrawerAndTheUserSwitchesBack() {
+    /** Signs the second account, Grace's, in from the drawer beside the first. */
+    private fun signInGraceBesideAda() {
         app.addUser("grace@example.com")
         app.startSignedIn()
         openAccountsInDrawer()
@@ -196,6 +196,11 @@ class AuthFlowsTest {
         app.connect()
         app.signIn("grace@example.com")
         app.awaitSignedIn("grace@example.com")
+    }
+
+    @Test
+    fun secondAccountIsAddedFromTheDrawerAndTheUserSwitchesBack() {
+        signInGraceBesideAda()
         openAccountsInDrawer()
         app.waitFor(EMAIL, substring = true)
         app.compose.onNodeWithText(EMAIL, substring = true).performClick()
@@ -205,13 +210,7 @@ class AuthFlowsTest {
 
     @Test
     fun signingOutTheActiveAccountOpensTheOtherSignedInAccountsChat() {
-        app.addUser("grace@example.com")
-        app.startSignedIn()
-        openAccountsInDrawer()
-        app.click(ConversationsRes.string.add_account)
-        app.connect()
-        app.signIn("grace@example.com")
-        app.awaitSignedIn("grace@example.com")
+        signInGraceBesideAda()
         openDrawer()
         app.click(ConversationsRes.string.settings)
         app.click(SettingsRes.string.tab_account)

@@ -167,14 +167,18 @@ class ChatTurnJobsTest {
         compose.onNode(hasText("Second question")).assertIsDisplayed()
     }
 
-    @Test
-    fun comparisonOnAPhonePicksTheSecondModelAndBothAnswerInANewChat() {
-        val userId = startNewChat()
+    /** Turns comparison on; the second side's tab, without a model yet, opens the picker for echo-1-mini. */
+    private fun compareWithMini() {
         menu(Res.string.compare_models)
-        // The second side's tab, without a model yet, opens the model picker.
         tap(hasText(app.text(Res.string.select_model)) and hasClickAction())
         tap(hasText("echo-1-mini") and hasClickAction())
         waitFor(hasText("echo-1-mini"))
+    }
+
+    @Test
+    fun comparisonOnAPhonePicksTheSecondModelAndBothAnswerInANewChat() {
+        val userId = startNewChat()
+        compareWithMini()
         send("Hello both")
         app.waitUntil("both replies saved") {
             store { messages[conversation(userId).str("conversationId")].orEmpty().filter { it.str("sender") != "User" }.size } == 2
@@ -189,10 +193,7 @@ class ChatTurnJobsTest {
     @Test
     fun eachComparisonTabShowsTheQuestionAndItsOwnReply() {
         val userId = startNewChat()
-        menu(Res.string.compare_models)
-        tap(hasText(app.text(Res.string.select_model)) and hasClickAction())
-        tap(hasText("echo-1-mini") and hasClickAction())
-        waitFor(hasText("echo-1-mini"))
+        compareWithMini()
         // Longer than the title the stand-in gives the chat, so only the message shows it whole.
         val question = "Compare apples and oranges for me"
         send(question)
