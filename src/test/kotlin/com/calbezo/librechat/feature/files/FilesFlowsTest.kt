@@ -89,10 +89,10 @@ class FilesFlowsTest {
         app.waitFor(shows)
     }
 
-    /** The names shown, top to bottom. */
+    /** The names shown, top to bottom; each is looked up once, as a row may go between two lookups. */
     private fun shownOrder(vararg names: String) =
-        names.filter { app.compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
-            .sortedBy { app.compose.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+        names.mapNotNull { name -> app.compose.onAllNodes(hasText(name)).fetchSemanticsNodes().firstOrNull()?.let { name to it.positionInRoot.y } }
+            .sortedBy { it.second }.map { it.first }
 
     @Test
     fun listSortsBySizeAndFiltersByType() {
