@@ -180,26 +180,18 @@ class FilesFlowsTest {
     }
 
     @Test
-    fun deletingFromThePreviewAsksFirst() {
+    fun deletingFromThePreviewAsksFirstNamingTheFile() {
         startWithFiles()
         openFiles()
         app.compose.onNodeWithText("small.txt").performClick()
         tap(Res.string.cd_delete_file)
         app.waitFor(Res.string.delete_file_question)
+        val named = hasText("small.txt", substring = true) and hasAnyAncestor(isDialog())
+        app.waitUntil("the file named in the dialog") { app.compose.onAllNodes(named).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(setOf("big.pdf", "middle.png", "small.txt"), serverFileNames())
         app.click(Res.string.delete)
         app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png", "big.pdf") }
         assertEquals(setOf("big.pdf", "middle.png"), serverFileNames())
-    }
-
-    @Test
-    fun thePreviewsDeleteConfirmationNamesTheFile() {
-        startWithFiles()
-        openFiles()
-        app.compose.onNodeWithText("small.txt").performClick()
-        tap(Res.string.cd_delete_file)
-        val named = hasText("small.txt", substring = true) and hasAnyAncestor(isDialog())
-        app.waitUntil("the file named in the dialog") { app.compose.onAllNodes(named).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -64,6 +64,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -105,6 +106,15 @@ class Settings1AppTest {
     private fun openSettings() {
         openDrawer()
         app.click(ConversationsRes.string.settings)
+    }
+
+    /** Signed in, on Settings' account tab, with [label] scrolled to and tapped. */
+    private fun tapOnTheAccountTab(label: StringResource) {
+        app.startSignedIn()
+        openSettings()
+        app.click(Res.string.tab_account)
+        scrollToText(app.text(label))
+        app.click(label)
     }
 
     private fun SemanticsNodeInteraction.centre(): Color =
@@ -228,11 +238,7 @@ class Settings1AppTest {
 
     @Test
     fun signOutReturnsToTheServerScreen() {
-        app.startSignedIn()
-        openSettings()
-        app.click(Res.string.tab_account)
-        scrollToText(app.text(Res.string.action_sign_out))
-        app.click(Res.string.action_sign_out)
+        tapOnTheAccountTab(Res.string.action_sign_out)
         app.click(Res.string.action_confirm)
         app.waitFor(AuthRes.string.server_url_label)
         assertNull(app.activeAccount())
@@ -259,11 +265,7 @@ class Settings1AppTest {
 
     @Test
     fun serverHeaderValueIsTypedByItsLabelAndSaved() {
-        app.startSignedIn()
-        openSettings()
-        app.click(Res.string.tab_account)
-        scrollToText(app.text(Res.string.action_add))
-        app.click(Res.string.action_add)
+        tapOnTheAccountTab(Res.string.action_add)
         app.type(Res.string.mcp_header_name_label, "X-Team")
         app.type(UiRes.string.server_headers_value, "blue")
         app.click(Res.string.server_headers_save)
@@ -273,11 +275,7 @@ class Settings1AppTest {
 
     @Test
     fun accountTabShowsTheServersErrorForAWrongTwoFactorCode() {
-        app.startSignedIn()
-        openSettings()
-        app.click(Res.string.tab_account)
-        scrollToText(app.text(Res.string.enable_two_factor))
-        app.click(Res.string.enable_two_factor)
+        tapOnTheAccountTab(Res.string.enable_two_factor)
         app.type(Res.string.hint_verification_code, "not a code")
         // Verify and Cancel share a placeholder label; the confirm button comes first.
         app.compose.onAllNodes(hasText(app.text(Res.string.action_verify)) and hasClickAction()).onFirst().performClick()
