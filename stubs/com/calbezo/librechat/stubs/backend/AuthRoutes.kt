@@ -30,7 +30,7 @@ private suspend fun ApplicationCall.signedIn(store: BackendStore, user: StandInU
 /** Whether [code] is the user's current TOTP code or one of their unused backup codes (used up here). */
 private fun StandInUser.acceptsCode(code: String?, backupCode: String?): Boolean = when {
     backupCode != null -> backupCodes.remove(backupCode)
-    code != null -> listOfNotNull(totpSecret, pendingTotpSecret).any { totp(it) == code.trim() }
+    code != null -> listOfNotNull(totpSecret, pendingTotpSecret).any { totpAccepts(it, code) }
     else -> false
 }
 
@@ -149,7 +149,7 @@ fun Route.authRoutes(store: BackendStore) {
         val user = call.user(store) ?: return@post
         val code = call.body().str("token")
         val pending = store.locked { user.pendingTotpSecret }
-        if (pending == null || totp(pending) != code?.trim()) {
+        if (pending == null || !totpAccepts(pending, code)) {
             call.fail(HttpStatusCode.BadRequest, "Invalid two-factor code")
         } else {
             store.locked {

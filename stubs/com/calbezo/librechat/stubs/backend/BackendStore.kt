@@ -109,6 +109,10 @@ class BackendStore {
 /** A fresh base32 secret for time-based one-time codes. */
 fun newTotpSecret(): String = (1..16).map { BASE32[Random.nextInt(32)] }.joinToString("")
 
+/** Whether [code] is [secret]'s code now or of the step before (one typed as its step ends), as RFC 6238 allows. */
+fun totpAccepts(secret: String, code: String?): Boolean =
+    (0..1).any { step -> totp(secret, Instant.now().minusSeconds(30L * step)) == code?.trim() }
+
 /** The 6-digit RFC 6238 code of [secret] (base32) at [time]. */
 fun totp(secret: String, time: Instant = Instant.now()): String {
     val key = ByteArrayOutputStream()
