@@ -73,7 +73,9 @@ public class PrefetchEngine(
                 val warmed =
                     watermarkDao.allForAccount(accountId).associate { it.conversationId to it.warmedConversationUpdatedAt }
                 val stale = eligible.filter { (warmed[it.conversationId] ?: Long.MIN_VALUE) < it.updatedAt }
-                _status.update { it.copy(pending = stale.map(PrefetchCandidate::conversationId)) }
+                if (accountId == runningAccountId) {
+                    _status.update { it.copy(pending = stale.map(PrefetchCandidate::conversationId)) }
+                }
                 stale.forEachIndexed { index, candidate ->
                     publish(accountId, PrefetchRunState.WarmingMessages(completed = index, total = stale.size))
                     val result = messageRepository.fetchMessages(candidate.conversationId)
@@ -85,7 +87,9 @@ public class PrefetchEngine(
                         }
                     } else {
                         recordWatermark(candidate)
-                        _status.update { it.copy(pending = it.pending - candidate.conversationId) }
+                        if (accountId == runningAccountId) {
+                            _status.update { it.copy(pending = it.pending - candidate.conversationId) }
+                        }
                     }
                 }
                 prune(eligible)
