@@ -23,9 +23,14 @@ private fun mimeTypesOf(pattern: String): List<String> {
     val body = pattern.trim()
         .removePrefix("/").removeSuffix("/").removePrefix("^").removeSuffix("$")
         .replace("\\/", "/").replace("\\.", ".").replace("\\-", "-").replace("\\+", "+")
-    val family = body.substringBefore('/', "")
+    val whole = if (body.startsWith("(") && body.endsWith(")")) {
+        body.substring(1, body.length - 1).removePrefix("?:")
+    } else {
+        body
+    }
+    val family = whole.substringBefore('/', "")
     if (family.isEmpty() || !PLAIN_SUBTYPE.matches(family)) return emptyList()
-    val sub = body.substringAfter('/')
+    val sub = whole.substringAfter('/')
     val alternatives = if (sub.startsWith("(") && sub.endsWith(")")) {
         sub.substring(1, sub.length - 1).split('|')
     } else {
