@@ -34,9 +34,11 @@ class PdfDocumentHolder private constructor(
     }
 
     override fun close() {
-        renderer.close()
-        descriptor.close()
-        file.delete()
+        synchronized(renderer) {
+            renderer.close()
+            descriptor.close()
+            file.delete()
+        }
     }
 
     companion object {
@@ -46,8 +48,13 @@ class PdfDocumentHolder private constructor(
          */
         fun create(context: Context, bytes: ByteArray, password: String? = null): PdfDocumentHolder {
             val file = File.createTempFile("preview", ".pdf", context.cacheDir)
-            file.writeBytes(bytes)
-            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            val descriptor = try {
+                file.writeBytes(bytes)
+                ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            } catch (e: Exception) {
+                file.delete()
+                throw e
+            }
             return try {
                 val renderer = if (password != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
