@@ -47,6 +47,7 @@ fun AgentAclSharingSection(viewModel: AgentAclViewModel) {
     val roleNames = state.roles.associate { it.accessRoleId to (it.name ?: it.accessRoleId) }
     Column {
         Text(text = stringResource(Res.string.acl_sharing_title), style = MaterialTheme.typography.titleSmall)
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
         AgentToggleRow(
             title = stringResource(Res.string.acl_public_label),
             description = stringResource(Res.string.acl_public_description),

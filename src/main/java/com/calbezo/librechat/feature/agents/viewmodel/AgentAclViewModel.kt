@@ -26,8 +26,10 @@ class AgentAclViewModel(
     fun load(agentId: String) {
         _uiState.update { it.copy(agentId = agentId, isLoading = true, error = null) }
         viewModelScope.launch {
-            (permissionsRepository.getAccessRoles(RESOURCE_TYPE) as? Result.Success)?.let { roles ->
-                _uiState.update { it.copy(roles = roles.data) }
+            when (val roles = permissionsRepository.getAccessRoles(RESOURCE_TYPE)) {
+                is Result.Success -> _uiState.update { it.copy(roles = roles.data) }
+                is Result.Error -> _uiState.update { it.copy(error = roles.message) }
+                Result.Loading -> Unit
             }
             apply(permissionsRepository.getPermissions(RESOURCE_TYPE, agentId))
         }
@@ -46,8 +48,10 @@ class AgentAclViewModel(
         }
         searchJob = viewModelScope.launch {
             delay(SEARCH_DEBOUNCE_MS)
-            (permissionsRepository.searchPrincipals(query.trim()) as? Result.Success)?.let { found ->
-                _uiState.update { it.copy(searchResults = found.data) }
+            when (val found = permissionsRepository.searchPrincipals(query.trim())) {
+                is Result.Success -> _uiState.update { it.copy(searchResults = found.data) }
+                is Result.Error -> _uiState.update { it.copy(searchResults = emptyList(), error = found.message) }
+                Result.Loading -> Unit
             }
         }
     }
