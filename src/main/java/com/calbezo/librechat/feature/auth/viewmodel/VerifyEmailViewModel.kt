@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calbezo.librechat.core.common.result.Result
 import com.calbezo.librechat.core.data.repository.UserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,8 @@ class VerifyEmailViewModel(
     var resendSeconds by mutableIntStateOf(0)
         private set
 
+    private var resendJob: Job? = null
+
     fun verify(onVerifySuccess: () -> Unit) {
         if (token.isBlank() || isLoading) return
         viewModelScope.launch {
@@ -52,8 +55,8 @@ class VerifyEmailViewModel(
 
     fun resend() {
         val email = email ?: return
-        if (resendSeconds > 0) return
-        viewModelScope.launch {
+        if (resendSeconds > 0 || resendJob?.isActive == true) return
+        resendJob = viewModelScope.launch {
             error = null
             when (val result = userRepository.resendVerificationEmail(email)) {
                 is Result.Success -> {
