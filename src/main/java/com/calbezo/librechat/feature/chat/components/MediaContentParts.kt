@@ -124,11 +124,20 @@ fun AudioContent(
         } else {
             runCatching {
                 val ready = current ?: MediaPlayer().also { created ->
-                    val file = File.createTempFile("audio", ".${format ?: "wav"}", context.cacheDir)
-                    file.writeBytes(bytes)
-                    created.setDataSource(file.path)
-                    created.setOnCompletionListener { playing = false }
-                    created.prepare()
+                    try {
+                        val file = File.createTempFile("audio", ".${format ?: "wav"}", context.cacheDir)
+                        try {
+                            file.writeBytes(bytes)
+                            created.setDataSource(file.path)
+                            created.setOnCompletionListener { playing = false }
+                            created.prepare()
+                        } finally {
+                            file.delete()
+                        }
+                    } catch (e: Throwable) {
+                        created.release()
+                        throw e
+                    }
                     player = created
                 }
                 ready.start()
