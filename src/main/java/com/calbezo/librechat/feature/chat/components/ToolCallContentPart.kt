@@ -160,10 +160,11 @@ fun ToolCallDispatcher(
             // The input section shows the call's arguments, with the `intent` argument stripped
             // when it is used as the heading.
             val input = remember(call, intent) {
-                // The input always comes from `function.arguments`, even when the intent was
-                // parsed from `args`.
-                if (intent != null) argsWithoutIntent(call?.function?.arguments)
-                else call?.function?.arguments
+                // The input comes from `function.arguments`, falling back to `args` when the
+                // function carries none.
+                val raw = call?.function?.arguments ?: call?.args
+                if (intent != null) argsWithoutIntent(raw)
+                else raw
             }
             // Image tool calls render their own image cards instead of the generic input/output dump.
             val isImageGen = isImageGenToolCall(nameLower)
