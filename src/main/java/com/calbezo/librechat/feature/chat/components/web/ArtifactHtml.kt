@@ -12,7 +12,7 @@ internal object ArtifactHtml {
 
     private const val VIEWPORT = """<meta name="viewport" content="width=device-width, initial-scale=1">"""
     private const val TAILWIND = """<script src="tailwind/tailwind.min.js"></script>"""
-    private val IMPORT = Regex("""(?m)^\s*import\s[^\n]*\n?""")
+    private val IMPORT = Regex("""(?m)^\s*import\s(?:[^;'"]*?from\s*)?["'][^"'\n]*["'][^\n]*\n?""")
     private val DEFAULT_EXPORT = Regex("""export\s+default\s+(?:function\s+|class\s+)?(\w+)""")
 
     /** An HTML artifact: the page as written, with the viewport and Tailwind added to its head. */
