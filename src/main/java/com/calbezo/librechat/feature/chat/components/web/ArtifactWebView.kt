@@ -10,6 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.calbezo.librechat.feature.chat.components.artifact.Artifact
 import com.calbezo.librechat.feature.chat.components.artifact.ArtifactKind
 import com.calbezo.librechat.feature.chat.components.artifact.MermaidRenderCache
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Runs a web artifact (HTML, React or Mermaid) in a WebView once the vendored assets' base URL is
@@ -32,6 +33,7 @@ fun ArtifactWebView(
             else -> ArtifactHtml.html(artifact.content)
         }
     }
+    val loadedContent = remember { AtomicReference(artifact.content) }
     AndroidView(
         factory = { context ->
             WebView(context).apply {
@@ -42,7 +44,7 @@ fun ArtifactWebView(
                     object {
                         @JavascriptInterface
                         fun onRendered(svg: String) {
-                            mermaidCache?.put(artifact.content, svg)
+                            mermaidCache?.put(loadedContent.get(), svg)
                         }
                     },
                     ArtifactHtml.MERMAID_BRIDGE,
@@ -53,6 +55,7 @@ fun ArtifactWebView(
             // Loaded again only when the document changed, not on every recomposition.
             if (webView.tag != document) {
                 webView.tag = document
+                loadedContent.set(artifact.content)
                 webView.loadDataWithBaseURL(baseUrl, document, "text/html", "utf-8", null)
             }
         },
