@@ -79,7 +79,9 @@ class BackgroundTasksViewModel(
         if (taskIds.isEmpty()) return
         _uiState.update { it.copy(stopping = it.stopping + taskIds) }
         viewModelScope.launch {
-            when (val result = repository.cancel(id, taskIds)) {
+            val result = repository.cancel(id, taskIds)
+            if (id != conversationId) return@launch
+            when (result) {
                 is Result.Success -> {
                     val unresolved = result.data.results.filterNot { it.isResolved }.map { it.taskId }
                     _uiState.update { it.copy(stopping = it.stopping - unresolved.toSet()) }
