@@ -18,6 +18,7 @@ import com.calbezo.librechat.feature.chat.util.ConversationLink
 import com.calbezo.librechat.feature.chat.util.MessageTree
 import java.net.URI
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,6 +44,8 @@ class ConversationMediaViewModel(
 
     private var messages: List<Message> = emptyList()
 
+    private var scopeJob: Job? = null
+
     init {
         viewModelScope.launch {
             messages = when (val fetched = messageRepository.fetchMessages(conversationId)) {
@@ -58,7 +61,8 @@ class ConversationMediaViewModel(
 
     fun setScope(scope: MediaScope) {
         _uiState.update { it.copy(scope = scope) }
-        viewModelScope.launch { collect(scope) }
+        scopeJob?.cancel()
+        scopeJob = viewModelScope.launch { collect(scope) }
     }
 
     fun openMedia(url: String) {
@@ -85,7 +89,7 @@ class ConversationMediaViewModel(
             collectFrom(shown, serverUrl)
         }
         _uiState.update {
-            collected.copy(scope = it.scope, mediaPreview = it.mediaPreview, error = it.error)
+            if (it.scope != scope) it else collected.copy(scope = it.scope, mediaPreview = it.mediaPreview, error = it.error)
         }
     }
 
