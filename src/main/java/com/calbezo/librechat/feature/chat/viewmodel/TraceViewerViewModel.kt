@@ -33,6 +33,7 @@ class TraceViewerViewModel(
     /** Loads the first page again. */
     fun refresh() {
         records = emptyList()
+        sourceId = null
         _uiState.value = TraceViewerUiState()
         fetch(cursor = null)
     }
@@ -60,7 +61,9 @@ class TraceViewerViewModel(
         val id = conversationId ?: return
         _uiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
-            when (val result = traceRepository.getRecords(id, cursor)) {
+            val result = traceRepository.getRecords(id, cursor)
+            if (id != conversationId) return@launch
+            when (result) {
                 is Result.Success -> {
                     records = (records + result.data.records).distinctBy { it.id }
                     sourceId = result.data.sourceId ?: sourceId
