@@ -92,12 +92,14 @@ internal class AndroidVoiceInput(
     private fun startRecorder() {
         runCatching {
             MediaRecorder().apply {
-                setAudioSource(MediaRecorder.AudioSource.MIC)
-                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                setOutputFile(audioFile.path)
-                prepare()
-                start()
+                runCatching {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(audioFile.path)
+                    prepare()
+                    start()
+                }.onFailure { release() }.getOrThrow()
             }
         }
             .onSuccess {
