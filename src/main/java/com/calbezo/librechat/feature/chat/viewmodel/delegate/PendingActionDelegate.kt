@@ -110,6 +110,16 @@ internal class PendingActionDelegate(
 
     /** Sends [drafts] as the answers to the pending tool calls; an undecided call is approved. */
     fun submitToolDecisions(drafts: Map<String, ToolDecisionDraft>) {
+        val invalidId = toolCallIds.firstOrNull { id ->
+            val draft = drafts[id]
+            draft?.decision == ToolApprovalDecisions.EDIT &&
+                draft?.editedArguments?.let { runCatching { Json.parseToJsonElement(it) }.isFailure } == true
+        }
+        if (invalidId != null) {
+            // Its card shows the edit field's invalid-JSON text.
+            handle.update { toolActiveCallId = invalidId }
+            return
+        }
         resolveToolApproval(
             toolCallIds.map { id ->
                 val draft = drafts[id] ?: ToolDecisionDraft()
