@@ -71,8 +71,11 @@ internal class ConversationListStateHolder(
         if (!hasMore.value || pageJob?.isActive == true) return
         pageJob = scope.launch {
             isLoadingMore.value = true
-            fetchPage(cursor)
-            isLoadingMore.value = false
+            try {
+                fetchPage(cursor)
+            } finally {
+                isLoadingMore.value = false
+            }
         }
     }
 
@@ -96,7 +99,7 @@ internal class ConversationListStateHolder(
             // Waits for typing to pause before asking the server.
             delay(SEARCH_DEBOUNCE_MS)
             val found = searchRepository.searchConversations(query.trim())
-            if (found is Result.Success) searchResults.value = found.data.conversations
+            searchResults.value = if (found is Result.Success) found.data.conversations else emptyList()
         }
     }
 
@@ -108,6 +111,7 @@ internal class ConversationListStateHolder(
 
     fun clearTags() {
         _selectedTags.value = emptySet()
+        refreshConversations()
     }
 
     /** Forgets paging, search and filter, e.g. for another account. */
