@@ -23,6 +23,7 @@ import com.calbezo.librechat.core.model.ChatProject
 import com.calbezo.librechat.core.model.Conversation
 import com.calbezo.librechat.core.model.ConversationTag
 import com.calbezo.librechat.core.model.permissions.UserRolePermissions
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -83,6 +84,7 @@ class DrawerViewModel(
     internal val _expandedProjectChats = MutableStateFlow<List<Conversation>>(emptyList())
     internal val _expandedProjectLoading = MutableStateFlow(false)
     private val drawerOpen = MutableStateFlow(false)
+    private var expandedProjectJob: Job? = null
 
     val projects: StateFlow<List<ChatProject>> = _projects.asStateFlow()
     val selectedTags: StateFlow<Set<String>> = conversationListStateHolder.selectedTags
@@ -255,7 +257,8 @@ class DrawerViewModel(
 
     private fun loadExpandedProjectChats() {
         val projectId = _expandedProjectId.value ?: return
-        viewModelScope.launch {
+        expandedProjectJob?.cancel()
+        expandedProjectJob = viewModelScope.launch {
             _expandedProjectLoading.value = true
             val result = projectRepository.getProjectConversations(projectId)
             // A folder closed or switched meanwhile keeps what it shows.
