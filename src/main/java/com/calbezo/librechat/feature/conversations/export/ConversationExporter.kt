@@ -18,6 +18,7 @@ class ConversationExporter(
 ) {
     /** Writes [conversationId] to [output] in [format] and closes [output]. */
     suspend fun export(conversationId: String, format: ExportFormat, output: OutputStream): Result<Unit> = safeApiCall {
+        output.use { out ->
         val conversation = conversationRepository.getConversation(conversationId).dataOrThrow()
         val messages = messageRepository.fetchMessages(conversationId).dataOrThrow()
         val export = ConversationExport(conversation, messages, exportedAt = Clock.System.now().toString())
@@ -25,7 +26,8 @@ class ConversationExporter(
             ExportFormat.JSON -> ConversationExport.json.encodeToString(ConversationExport.serializer(), export)
             ExportFormat.MARKDOWN -> export.toMarkdown()
         }
-        withContext(ioDispatcher) { output.use { it.write(text.encodeToByteArray()) } }
+        withContext(ioDispatcher) { out.write(text.encodeToByteArray()) }
+        }
     }
 
     private fun ConversationExport.toMarkdown(): String = buildString {
