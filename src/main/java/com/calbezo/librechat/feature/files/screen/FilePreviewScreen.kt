@@ -154,7 +154,7 @@ private fun PdfPreview(
             .onSuccess { document = it }
             .onFailure { e -> if (e is SecurityException) onPasswordRequired(password != null) else failure = Res.string.could_not_render_pdf }
     }
-    DisposableEffect(document) { onDispose { document?.close() } }
+    DisposableEffect(document) { val held = document; onDispose { held?.close() } }
     val shown = document
     when {
         failure != null -> Text(stringResource(failure!!), style = MaterialTheme.typography.bodyLarge)
