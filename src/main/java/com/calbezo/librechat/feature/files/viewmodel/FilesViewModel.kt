@@ -204,7 +204,10 @@ class FilesViewModel(
                     Result.Loading -> Unit
                 }
             } finally {
-                _transientState.update { it.copy(isUploading = false, uploadFilename = null, uploadProgress = null) }
+                // A newer upload owns the state once it has replaced this one.
+                if (uploadJob === coroutineContext[Job]) {
+                    _transientState.update { it.copy(isUploading = false, uploadFilename = null, uploadProgress = null) }
+                }
             }
         }
     }
