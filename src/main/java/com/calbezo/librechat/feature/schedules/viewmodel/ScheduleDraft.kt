@@ -116,7 +116,7 @@ data class ScheduleDraft(
         private fun fieldGap(field: String, cycle: Int): Int? = when {
             field == "*" || field.contains('-') -> 1
             field.startsWith("*/") -> field.removePrefix("*/").toIntOrNull()?.coerceAtLeast(1)
-            field.contains(',') -> field.split(",").mapNotNull { it.toIntOrNull() }.sorted().let { values ->
+            field.contains(',') -> field.split(",").mapNotNull { it.toIntOrNull() }.sorted().takeIf { it.isNotEmpty() }?.let { values ->
                 (values.zipWithNext { a, b -> b - a } + (values.first() + cycle - values.last())).minOrNull()
             }
             else -> null
