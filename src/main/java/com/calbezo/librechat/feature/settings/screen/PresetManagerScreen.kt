@@ -85,8 +85,10 @@ fun PresetManagerScreen(
             initialTitle = "",
             choices = state.models.flatMap { (endpoint, models) -> models.map { endpoint to it } },
             onSave = { title, choice ->
-                choice?.let { (endpoint, model) -> viewModel.create(title, endpoint, model) }
-                creating = false
+                choice?.let { (endpoint, model) ->
+                    viewModel.create(title, endpoint, model)
+                    creating = false
+                }
             },
             onDismiss = { creating = false },
         )
