@@ -57,7 +57,11 @@ class RoleSkillsAdminViewModel(
                 ),
             )
             when (result) {
-                is Result.Success -> show(result.data, savedMessage = current.selectedRole)
+                is Result.Success -> if (state.value.selectedRole == current.selectedRole) {
+                    show(result.data, savedMessage = current.selectedRole)
+                } else {
+                    state.update { it.copy(isSaving = false) }
+                }
                 is Result.Error -> state.update { it.copy(isSaving = false, error = result.message) }
                 Result.Loading -> Unit
             }
