@@ -41,7 +41,7 @@ class SharedLinksViewModel(
                     Result.Loading -> cursor = null
                 }
             } while (cursor != null)
-            state.update { it.copy(isLoading = false, links = links.map { link -> link.toDisplayData() }) }
+            state.update { it.copy(isLoading = false, error = null, links = links.map { link -> link.toDisplayData() }) }
         }
     }
 
