@@ -13,6 +13,7 @@ import com.calbezo.librechat.feature.settings.viewmodel.VoiceOption
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,6 +52,7 @@ class SpeechSettingsDelegate(
     private var tts: TextToSpeech? = null
     private var ttsEngine: String? = null
     private var player: MediaPlayer? = null
+    private var previewJob: Job? = null
 
     /** Reads the server's voices; a server without speech leaves the list empty. */
     fun loadServerVoices(scope: CoroutineScope) {
@@ -127,7 +129,7 @@ class SpeechSettingsDelegate(
     fun previewServerTts(scope: CoroutineScope, text: String, voice: String?, model: String?) {
         stopPreview()
         _isPreviewing.value = true
-        scope.launch {
+        previewJob = scope.launch {
             val file = withContext(ioDispatcher) {
                 runCatching {
                     val audio = speechRepository.textToSpeech(TextToSpeechRequest(text = text, voice = voice, model = model))
@@ -138,19 +140,22 @@ class SpeechSettingsDelegate(
                 _isPreviewing.value = false
                 return@launch
             }
+            val created = MediaPlayer()
             player = runCatching {
-                MediaPlayer().apply {
+                created.apply {
                     setDataSource(file.path)
                     setOnCompletionListener { stopPreview() }
                     prepare()
                     start()
                 }
-            }.getOrNull()
+            }.onFailure { created.release() }.getOrNull()
             if (player == null) _isPreviewing.value = false
         }
     }
 
     fun stopPreview() {
+        previewJob?.cancel()
+        previewJob = null
         tts?.stop()
         player?.release()
         player = null
