@@ -60,8 +60,10 @@ class SkillAclViewModel(
         }
         searchJob = viewModelScope.launch {
             delay(SEARCH_DEBOUNCE_MS)
-            (permissionsRepository.searchPrincipals(query.trim()) as? Result.Success)?.let { found ->
-                _uiState.update { it.copy(searchResults = found.data) }
+            when (val found = permissionsRepository.searchPrincipals(query.trim())) {
+                is Result.Success -> _uiState.update { it.copy(searchResults = found.data) }
+                is Result.Error -> _uiState.update { it.copy(searchResults = emptyList(), error = found.message) }
+                Result.Loading -> Unit
             }
         }
     }
