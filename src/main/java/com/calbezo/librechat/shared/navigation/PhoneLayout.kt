@@ -67,7 +67,9 @@ fun PhoneLayout(
                     },
                     onChatClick = { id -> closeThen(SidebarDrawerCloser2(drawerState)::close) { navigator.navigateToChat(id) } },
                     onSettingsClick = { closeThen(SidebarDrawerCloser3(drawerState)::close) { navigator.navigate(SettingsTabbed) } },
-                    onCategoryClick = { category -> navigator.navigate(category.toRoute()) },
+                    onCategoryClick = { category ->
+                        closeThen(SidebarDrawerCloser6(drawerState)::close) { navigator.navigate(category.toRoute()) }
+                    },
                     onMarketplaceClick = {
                         closeThen(SidebarDrawerCloser5(drawerState)::close) { navigator.navigate(AgentMarketplace) }
                     },
