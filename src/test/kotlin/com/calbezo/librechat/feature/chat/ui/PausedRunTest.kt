@@ -5,6 +5,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotSelected
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -20,7 +22,11 @@ import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.tool_approval_approve
 import com.calbezo.librechat.feature.chat.resources.tool_approval_approve_all
+import com.calbezo.librechat.feature.chat.resources.tool_approval_edit
+import com.calbezo.librechat.feature.chat.resources.tool_approval_edited_arguments
+import com.calbezo.librechat.feature.chat.resources.tool_approval_invalid_json
 import com.calbezo.librechat.feature.chat.resources.tool_approval_reject_all
+import com.calbezo.librechat.feature.chat.resources.tool_approval_submit
 import com.calbezo.librechat.feature.chat.resources.tool_approval_title
 import com.calbezo.librechat.feature.conversations.resources.agents
 import com.calbezo.librechat.stubs.backend.APPROVAL_TOOL
@@ -79,6 +85,23 @@ class PausedRunTest {
         // The decision chips come before the submit button, whose placeholder label is the same.
         tap(hasText(app.text(Res.string.tool_approval_approve)) and hasClickAction())
         app.waitFor("""send_note: approve. Keeper: You said: buy milk""")
+    }
+
+    @Test
+    fun anEditThatIsNotJsonIsNotSentWhenTheLastCallIsDecided() {
+        sendToAgentWith(APPROVAL_TOOL, "buy milk; walk the dog")
+        app.waitFor("""{"text":"buy milk"}""")
+        tap(hasText(app.text(Res.string.tool_approval_edit)) and hasClickAction())
+        app.type(Res.string.tool_approval_edited_arguments, """{"text":""")
+        // The second call's tab; deciding it leaves no call undecided, which would send the answers.
+        tap(hasText("send_note") and isSelectable() and isNotSelected())
+        app.waitFor("""{"text":"walk the dog"}""")
+        tap(hasText(app.text(Res.string.tool_approval_approve)) and hasClickAction())
+        // Nothing is sent: the first call's card comes back with its field marked.
+        app.waitFor(Res.string.tool_approval_invalid_json)
+        app.type(Res.string.tool_approval_edited_arguments, """{"text":"oat milk"}""")
+        app.click(Res.string.tool_approval_submit)
+        app.waitFor("""send_note: edit {"text":"oat milk"}; send_note: approve. Keeper: You said: buy milk; walk the dog""")
     }
 
     @Test
