@@ -150,6 +150,17 @@ class ConversationsJobsTest {
     }
 
     @Test
+    fun aFailedSearchDropsTheEarlierResults() {
+        startInDrawer()
+        search("Beta")
+        app.waitUntil("search narrowed") { !shown("Alpha") && shown("Beta") }
+        // With the server gone the next search fails.
+        app.standIn.stop()
+        search("Gamma")
+        app.waitUntil("Beta no longer listed") { !shown("Beta") }
+    }
+
+    @Test
     fun aProjectGetsAChatAndAnExportImportsAgain() {
         startInDrawer()
         act("Beta", Res.string.move_to_project)
