@@ -38,8 +38,10 @@ class SkillAclViewModel(
         if (_uiState.value.skillId == skillId) return
         _uiState.update { it.copy(skillId = skillId, isLoading = true, error = null) }
         viewModelScope.launch {
-            (permissionsRepository.getAccessRoles(RESOURCE_TYPE) as? Result.Success)?.let { roles ->
-                _uiState.update { it.copy(roles = roles.data) }
+            when (val roles = permissionsRepository.getAccessRoles(RESOURCE_TYPE)) {
+                is Result.Success -> _uiState.update { it.copy(roles = roles.data) }
+                is Result.Error -> _uiState.update { it.copy(error = roles.message) }
+                Result.Loading -> Unit
             }
             apply(permissionsRepository.getPermissions(RESOURCE_TYPE, skillId))
         }
