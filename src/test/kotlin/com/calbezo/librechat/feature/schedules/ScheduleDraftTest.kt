@@ -43,6 +43,11 @@ class ScheduleDraftTest {
     }
 
     @Test
+    fun cronWithACommaListOfStepsIsChecked() {
+        assertEquals(emptyList<ScheduleDraftProblem>(), ready.copy(frequency = ScheduleFrequency.CRON, cron = "0/20,10/20 * * * *").problems(true))
+    }
+
+    @Test
     fun savedScheduleReadsBackIntoTheSameDraft() {
         val weekly = ready.copy(frequency = ScheduleFrequency.WEEKLY, time = "18:05", weekdays = setOf(2, 4), timezone = "Europe/Berlin")
         assertEquals(weekly, ScheduleDraft.from(weekly.applyTo(Schedule(id = "s1"))))
