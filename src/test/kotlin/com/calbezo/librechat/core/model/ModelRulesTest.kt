@@ -141,6 +141,15 @@ class ModelRulesTest {
     }
 
     @Test
+    fun pickerMimeTypesReadAPatternWrappedInAGroup() {
+        val config = json.decodeFromString(
+            FileUploadConfig.serializer(),
+            """{"endpoints":{"agents":{"supportedMimeTypes":["^text\\/plain$","^(image\\/.*)$","^(?:application\\/pdf)$"]}}}""",
+        )
+        assertEquals(listOf("text/plain", "image/*", "application/pdf"), config.pickerMimeTypes("v0.8.0"))
+    }
+
+    @Test
     fun backgroundTaskOutputShapes() {
         val list = BackgroundTaskOutput.parse("""{"tasks":[{"taskId":"a","status":"running"}],"partial":true}""")
         assertEquals(BackgroundTaskDisplay.TaskList::class, list!!::class)
