@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.chat.resources.Res
 import com.calbezo.librechat.feature.chat.resources.cd_copy_message
 import com.calbezo.librechat.feature.chat.resources.cd_edit_message
+import com.calbezo.librechat.feature.chat.resources.cd_expand_tool_call
 import com.calbezo.librechat.feature.chat.resources.cd_fork_conversation
 import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
@@ -149,5 +150,8 @@ class ChatScreensTest {
         assertEquals("true", sent["ephemeralAgent"]!!.jsonObject["web_search"]!!.jsonPrimitive.content)
         // The stand-in calls it as it calls an agent's tools: its card shows in the reply.
         app.waitFor("web_search")
+        // Opened, the card shows the call's input, which came in `args` (no function arguments).
+        tap(hasContentDescription(app.text(Res.string.cd_expand_tool_call, "web_search")))
+        app.waitFor("""{"input":"search the web"}""")
     }
 }
