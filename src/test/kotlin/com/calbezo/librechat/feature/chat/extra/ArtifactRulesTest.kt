@@ -3,9 +3,11 @@ package com.calbezo.librechat.feature.chat.extra
 import com.calbezo.librechat.feature.chat.components.artifact.ArtifactKind
 import com.calbezo.librechat.feature.chat.components.artifact.ArtifactSegment
 import com.calbezo.librechat.feature.chat.components.artifact.parseSvgAspectRatio
+import com.calbezo.librechat.feature.chat.components.web.ArtifactHtml
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** How a message's artifact blocks are read, and how an SVG's proportions are found. */
@@ -37,5 +39,12 @@ class ArtifactRulesTest {
         assertEquals(2f, parseSvgAspectRatio("<svg viewBox=\"0 0 200 100\" width=\"10\" height=\"10\"></svg>"))
         assertEquals(0.5f, parseSvgAspectRatio("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"50px\" height=\"100\"/>"))
         assertNull(parseSvgAspectRatio("<svg width=\"100%\"></svg>"))
+    }
+
+    @Test
+    fun reactImportsAreDroppedWhole() {
+        val page = ArtifactHtml.react("import {\n  useState,\n  useEffect,\n} from 'react';\nimport 'x.css';\nexport default function App() {}")
+        assertFalse(page.contains("import") || page.contains("from 'react'"))
+        assertTrue(page.contains("function App() {}"))
     }
 }
