@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards each state's agents list paired with its conversation id, one pair per emitted state.
  */
 public class AgentsInputMapCollector(
-    private val unsafeFlow: FlowCollector<Pair<List<Agent>, String>>,
+    private val downstream: FlowCollector<Pair<List<Agent>, String>>,
 ) : FlowCollector<ChatUiState> {
     override suspend fun emit(value: ChatUiState) {
         val pair = value.agents to value.conversationId
-        unsafeFlow.emit(pair as Pair<List<Agent>, String>)
+        downstream.emit(pair as Pair<List<Agent>, String>)
     }
 }

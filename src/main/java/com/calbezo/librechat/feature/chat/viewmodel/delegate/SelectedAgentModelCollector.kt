@@ -4,7 +4,7 @@ import com.calbezo.librechat.feature.chat.viewmodel.ChatUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SelectedAgentModelCollector(
-    private val upstream: FlowCollector<String?>,
+    private val downstream: FlowCollector<String?>,
 ) : FlowCollector<ChatUiState> {
     /**
      * Emits null rather than skipping on other endpoints, so downstream sees one value per state.
@@ -18,6 +18,6 @@ public class SelectedAgentModelCollector(
             } else {
                 null
             }
-        upstream.emit(agentModel)
+        downstream.emit(agentModel)
     }
 }
