@@ -16,7 +16,7 @@ internal object ComposableSingletonsInlineEditInputKt {
    * Cancel label, kept to one line with an ellipsis so a long translation is cut off instead of
    * wrapping and changing the row's height.
    */
-  val `lambda-2047206001`: @Composable RowScope.() -> Unit = {
+  val cancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
         maxLines = 1,
@@ -27,7 +27,7 @@ internal object ComposableSingletonsInlineEditInputKt {
   /**
    * Save label, clipped to one line the same way.
    */
-  val `lambda-1534425627`: @Composable RowScope.() -> Unit = {
+  val saveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.save),
         maxLines = 1,
@@ -38,7 +38,7 @@ internal object ComposableSingletonsInlineEditInputKt {
   /**
    * Save-and-submit label, clipped to one line the same way.
    */
-  val `lambda-425781679`: @Composable RowScope.() -> Unit = {
+  val saveAndSubmitLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.save_and_submit),
         maxLines = 1,

@@ -17,7 +17,7 @@ internal object ComposableSingletonsMarkdownContentKt {
    * Drawn at 18 dp instead of the usual 24 dp icon size. The content description is a string
    * resource, so screen readers announce the expand-table action in the user's language.
    */
-  val `lambda-166247211`: @Composable () -> Unit = {
+  val expandTableIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Fullscreen,
         contentDescription = stringResource(Res.string.cd_expand_table),

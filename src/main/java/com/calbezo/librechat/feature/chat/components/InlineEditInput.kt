@@ -35,12 +35,12 @@ internal fun InlineEditInput(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp, alignment = Alignment.End),
         ) {
-            TextButton(onClick = onCancel, content = ComposableSingletonsInlineEditInputKt.`lambda-2047206001`)
-            TextButton(onClick = onSaveOnly, content = ComposableSingletonsInlineEditInputKt.`lambda-1534425627`)
+            TextButton(onClick = onCancel, content = ComposableSingletonsInlineEditInputKt.cancelLabel)
+            TextButton(onClick = onSaveOnly, content = ComposableSingletonsInlineEditInputKt.saveLabel)
             Button(
                 onClick = onSaveAndSubmit,
                 enabled = text.isNotBlank(),
-                content = ComposableSingletonsInlineEditInputKt.`lambda-425781679`,
+                content = ComposableSingletonsInlineEditInputKt.saveAndSubmitLabel,
             )
         }
     }

@@ -21,7 +21,7 @@ object ComposableSingletons {
     @Suppress("ktlint:standard:class-naming")
     object UploadProgressCardKt {
         /** Cancel-upload icon. */
-        internal val lambda_320132155: @Composable () -> Unit = {
+        internal val cancelUploadIcon: @Composable () -> Unit = {
             Icon(
                 imageVector = Icons.Default.Close,
                 contentDescription = stringResource(Res.string.cd_cancel_upload),

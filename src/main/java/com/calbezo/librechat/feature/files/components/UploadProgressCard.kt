@@ -37,7 +37,7 @@ fun UploadProgressCard(
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(top = 4.dp))
                 }
             }
-            IconButton(onClick = onCancel, content = ComposableSingletons.UploadProgressCardKt.lambda_320132155)
+            IconButton(onClick = onCancel, content = ComposableSingletons.UploadProgressCardKt.cancelUploadIcon)
         }
     }
 }
