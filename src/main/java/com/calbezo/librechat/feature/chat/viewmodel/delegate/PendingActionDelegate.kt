@@ -113,7 +113,7 @@ internal class PendingActionDelegate(
         val invalidId = toolCallIds.firstOrNull { id ->
             val draft = drafts[id]
             draft?.decision == ToolApprovalDecisions.EDIT &&
-                draft?.editedArguments?.let { runCatching { Json.parseToJsonElement(it) }.isFailure } == true
+                draft.editedArguments?.let { runCatching { Json.parseToJsonElement(it) }.isFailure } == true
         }
         if (invalidId != null) {
             // Its card shows the edit field's invalid-JSON text.
