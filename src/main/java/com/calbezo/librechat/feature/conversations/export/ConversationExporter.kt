@@ -19,14 +19,14 @@ class ConversationExporter(
     /** Writes [conversationId] to [output] in [format] and closes [output]. */
     suspend fun export(conversationId: String, format: ExportFormat, output: OutputStream): Result<Unit> = safeApiCall {
         output.use { out ->
-        val conversation = conversationRepository.getConversation(conversationId).dataOrThrow()
-        val messages = messageRepository.fetchMessages(conversationId).dataOrThrow()
-        val export = ConversationExport(conversation, messages, exportedAt = Clock.System.now().toString())
-        val text = when (format) {
-            ExportFormat.JSON -> ConversationExport.json.encodeToString(ConversationExport.serializer(), export)
-            ExportFormat.MARKDOWN -> export.toMarkdown()
-        }
-        withContext(ioDispatcher) { out.write(text.encodeToByteArray()) }
+            val conversation = conversationRepository.getConversation(conversationId).dataOrThrow()
+            val messages = messageRepository.fetchMessages(conversationId).dataOrThrow()
+            val export = ConversationExport(conversation, messages, exportedAt = Clock.System.now().toString())
+            val text = when (format) {
+                ExportFormat.JSON -> ConversationExport.json.encodeToString(ConversationExport.serializer(), export)
+                ExportFormat.MARKDOWN -> export.toMarkdown()
+            }
+            withContext(ioDispatcher) { out.write(text.encodeToByteArray()) }
         }
     }
 
