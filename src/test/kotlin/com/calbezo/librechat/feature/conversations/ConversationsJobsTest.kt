@@ -100,7 +100,13 @@ class ConversationsJobsTest {
     /** Opens [title]'s actions menu and picks [action]. */
     private fun act(title: String, action: StringResource) {
         scrollTo(title)
-        app.compose.onNode(hasContentDescription(app.text(Res.string.cd_conversation_actions)) and hasParent(hasText(title))).performClick()
+        // The list may still change under a refresh, so the row is scrolled to again until its button takes the tap.
+        app.waitUntil("'$title''s actions") {
+            runCatching {
+                app.compose.onNode(drawerList()).performScrollToNode(hasText(title))
+                app.compose.onNode(hasContentDescription(app.text(Res.string.cd_conversation_actions)) and hasParent(hasText(title))).performClick()
+            }.isSuccess
+        }
         app.click(action)
     }
 
