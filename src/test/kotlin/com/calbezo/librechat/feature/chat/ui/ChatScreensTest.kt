@@ -59,9 +59,12 @@ class ChatScreensTest {
     private fun waitFor(matcher: SemanticsMatcher) =
         app.waitUntil(matcher.description) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Taps the last node that [matcher] finds, scrolled out from under the composer first where it lies in the list. */
     private fun tap(matcher: SemanticsMatcher) {
         waitFor(matcher)
-        compose.onAllNodes(matcher).onLast().performClick()
+        val node = compose.onAllNodes(matcher).onLast()
+        runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** Types [text] into the composer, sends it and waits for the stand-in model's echo. */
@@ -110,6 +113,7 @@ class ChatScreensTest {
 
         tap(described(Res.string.cd_copy_message))
         val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
+        app.waitUntil("the message copied") { clipboard.primaryClip != null }
         assertEquals("You said: second", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // Regenerating the last reply adds a sibling the reply can be switched to.
