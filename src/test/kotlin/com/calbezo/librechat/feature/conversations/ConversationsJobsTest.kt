@@ -99,8 +99,7 @@ class ConversationsJobsTest {
 
     /** Opens [title]'s actions menu and picks [action]. */
     private fun act(title: String, action: StringResource) {
-        scrollTo(title)
-        // The list may still change under a refresh, so the row is scrolled to again until its button takes the tap.
+        // The list may still change under a refresh, so the row is scrolled to until its button takes the tap.
         app.waitUntil("'$title''s actions") {
             runCatching {
                 app.compose.onNode(drawerList()).performScrollToNode(hasText(title))

@@ -11,7 +11,6 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Shared composable lambdas for the upload progress card.
  */
-@Suppress("ktlint:standard:property-naming")
 object ComposableSingletons {
 
     /**
