@@ -128,7 +128,7 @@ fun ComparisonPanes(
             onFeedback = viewModel::submitFeedback,
             feedbackEnabled = uiState.gates.feedbackEnabled,
             justSettledMessageId = uiState.justSettledMessageId,
-            onRegenerate = { viewModel.continueGeneration() },
+            onRegenerate = viewModel::regenerate,
             onReadAloud = viewModel::readAloud,
             onStartEditing = viewModel::startEditing,
             currentlyReadingMessageId = uiState.currentlyReadingMessageId,

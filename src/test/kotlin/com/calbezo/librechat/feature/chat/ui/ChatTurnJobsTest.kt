@@ -28,6 +28,7 @@ import com.calbezo.librechat.feature.chat.resources.cd_message_input
 import com.calbezo.librechat.feature.chat.resources.cd_more_options
 import com.calbezo.librechat.feature.chat.resources.cd_open_drawer
 import com.calbezo.librechat.feature.chat.resources.cd_open_tools_menu
+import com.calbezo.librechat.feature.chat.resources.cd_regenerate_response
 import com.calbezo.librechat.feature.chat.resources.cd_send_message
 import com.calbezo.librechat.feature.chat.resources.cd_temporary_chat
 import com.calbezo.librechat.feature.chat.resources.compact_nudge_menu
@@ -207,6 +208,12 @@ class ChatTurnJobsTest {
         tap(hasText("echo-1-mini") and hasClickAction())
         app.waitFor(question)
         app.waitFor("You said: $question")
+        // Back on the first model's tab, regenerating its reply asks for a new one, not a continuation.
+        tap(hasText("echo-1") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        val before = store { chatRequests.size }
+        tap(described(Res.string.cd_regenerate_response))
+        app.waitUntil("the reply asked for again") { store { chatRequests.size } > before }
+        assertEquals("true", store { chatRequests.last() }["isRegenerate"]?.jsonPrimitive?.content)
     }
 
     @Test
