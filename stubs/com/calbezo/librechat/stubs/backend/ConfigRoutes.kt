@@ -2,7 +2,7 @@
 // /api/endpoints, /api/models, /api/banner, /api/balance, /api/roles, /api/permissions, /api/keys,
 // /api/api-keys, /api/mcp) — one echo endpoint with its models, the same model behind an endpoint
 // that takes the user's own key, roles with permissions, sharing of resources, and each user's
-// provider keys, API keys and MCP servers.
+// provider keys, API keys and MCP servers (a server offers the tools its stored document lists).
 package com.calbezo.librechat.stubs.backend
 
 import io.ktor.http.ContentType
@@ -258,7 +258,7 @@ private fun Route.mcpRoutes(store: BackendStore) {
     }
     get("/api/mcp/tools") {
         val user = call.user(store) ?: return@get
-        // The stand-in connects to no real MCP server, so none offers tools.
-        call.send(store.locked { docs(user.id, "mcp").keys.associateWith { emptyList<String>() } })
+        // The stand-in connects to no real MCP server: each offers the "tools" its stored document lists, if any.
+        call.send(store.locked { docs(user.id, "mcp").mapValues { (_, server) -> server["tools"] ?: emptyList<String>() } })
     }
 }

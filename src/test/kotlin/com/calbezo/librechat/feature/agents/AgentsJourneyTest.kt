@@ -18,11 +18,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.calbezo.librechat.feature.agents.resources.Res
 import com.calbezo.librechat.feature.agents.resources.add_file
+import com.calbezo.librechat.feature.agents.resources.add_tool
 import com.calbezo.librechat.feature.agents.resources.agent_instructions_label
 import com.calbezo.librechat.feature.agents.resources.agent_name_required
 import com.calbezo.librechat.feature.agents.resources.cd_back
 import com.calbezo.librechat.feature.agents.resources.cd_create_agent
 import com.calbezo.librechat.feature.agents.resources.cd_more_actions
+import com.calbezo.librechat.feature.agents.resources.close
 import com.calbezo.librechat.feature.agents.resources.create_agent
 import com.calbezo.librechat.feature.agents.resources.delete
 import com.calbezo.librechat.feature.agents.resources.delete_agent
@@ -200,6 +202,34 @@ class AgentsJourneyTest {
         switches.forEach(::press)
         press(Res.string.create_agent)
         app.waitFor(Res.string.start_chat)
+    }
+
+    @Test
+    fun anMcpToolPickedFromTheSecondOfTwoServersOfferingItIsSavedAsThatServersTool() {
+        val user = app.addUser()
+        app.standIn.store.locked {
+            listOf("alpha", "beta").forEach { server ->
+                docs(user.id, "mcp")[server] = obj(
+                    "serverName" to server, "type" to "streamable-http", "url" to "https://$server.example/mcp", "tools" to listOf("lookup"),
+                )
+            }
+        }
+        app.connect()
+        app.signIn()
+        app.awaitSignedIn()
+        openMarketplace()
+        tap(described(Res.string.cd_create_agent))
+        typeInto(Res.string.label_name, "Helper")
+        press(Res.string.select_model_hint)
+        tap(hasText("echo-1") and hasClickAction())
+        press(Res.string.add_tool)
+        // The picker's row is the tool's name over its server's.
+        tap(hasText("beta") and hasClickAction())
+        press(Res.string.close)
+        press(Res.string.create_agent)
+        app.waitFor(Res.string.start_chat)
+        val tools = savedAgents().single()["tools"]!!.jsonArray.map { it.jsonPrimitive.content }
+        assertEquals(listOf("lookup_mcp_beta"), tools.filter { "_mcp_" in it })
     }
 
     @Test

@@ -56,6 +56,7 @@ import com.calbezo.librechat.feature.agents.components.AgentSkillsSection
 import com.calbezo.librechat.feature.agents.components.AgentSubagentsSection
 import com.calbezo.librechat.feature.agents.components.AgentSupportContactSection
 import com.calbezo.librechat.feature.agents.components.AgentWebSearchSection
+import com.calbezo.librechat.feature.agents.components.model.AgentMcpTool
 import com.calbezo.librechat.feature.agents.resources.Res
 import com.calbezo.librechat.feature.agents.resources.agent_file_remove_confirm_title
 import com.calbezo.librechat.feature.agents.resources.agent_file_remove_confirm_title_generic
@@ -368,22 +369,21 @@ internal fun AgentEditorForm(
 
         // MCP tools — rendered using the same SelectedToolRow component
         if (uiState.selectedMcpTools.isNotEmpty()) {
-            // The lookup map is rebuilt only when mcpTools changes. If two tools share a name,
-            // associateBy keeps the last one.
-            val mcpToolsByName = remember(uiState.mcpTools) { uiState.mcpTools.associateBy { it.name } }
+            // The lookup map is rebuilt only when mcpTools changes.
+            val mcpToolsByKey = remember(uiState.mcpTools) { uiState.mcpTools.associateBy { it.key } }
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                // Removing an MCP row goes through the toggle handler with the same name, so that
-                // handler must turn a selected name off.
-                uiState.selectedMcpTools.forEach { name ->
-                    val mcpTool = mcpToolsByName[name]
+                // Removing an MCP row goes through the toggle handler with the same key, so that
+                // handler must turn a selected key off.
+                uiState.selectedMcpTools.forEach { key ->
+                    val mcpTool = mcpToolsByKey[key]
                     SelectedToolRow(
-                        displayName = name,
+                        displayName = mcpTool?.name ?: key.substringBefore(AgentMcpTool.MCP_DELIMITER),
                         description = mcpTool?.serverName ?: mcpTool?.description,
-                        onRemove = { viewModel.onMcpToolToggled(name) },
+                        onRemove = { viewModel.onMcpToolToggled(key) },
                     )
                 }
             }

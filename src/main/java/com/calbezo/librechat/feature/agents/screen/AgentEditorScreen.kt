@@ -183,7 +183,7 @@ private fun ToolPickerDialog(
         }
         if (filter != Res.string.tools_filter_tools) {
             uiState.mcpTools.forEach { tool ->
-                add(ToolRow(tool.key, tool.name, tool.serverName, tool.name in uiState.selectedMcpTools) { viewModel.onMcpToolToggled(tool.name) })
+                add(ToolRow(tool.key, tool.name, tool.serverName, tool.key in uiState.selectedMcpTools) { viewModel.onMcpToolToggled(tool.key) })
             }
         }
     }.filter { filter != Res.string.tools_filter_favorites || it.id in favorites }

@@ -100,9 +100,6 @@ class AgentEditorViewModel(
     private var pendingAvatarUri: String? = null
     private var clearAvatar = false
 
-    /** MCP tools of the agent by name, as stored (`name_mcp_server`). */
-    private val mcpKeys = mutableMapOf<String, String>()
-
     init {
         load()
     }
@@ -122,7 +119,6 @@ class AgentEditorViewModel(
             }
             (mcpRepository.getTools() as? Result.Success)?.let { r ->
                 val tools = r.data.flatMap { (server, names) -> names.map { AgentMcpTool(name = it, serverName = server) } }
-                tools.forEach { mcpKeys.putIfAbsent(it.name, it.key) }
                 _uiState.update { it.copy(mcpTools = tools) }
             }
             if (_uiState.value.isSkillsAvailable) {
@@ -165,7 +161,6 @@ class AgentEditorViewModel(
         val agentFiles = (fileRepository.getAgentFiles(id) as? Result.Success)?.data.orEmpty()
         val actions = (agentToolsRepository.getActions() as? Result.Success)?.data.orEmpty().filter { it.agentId == id }
         val mcp = agent.tools.filter { AgentMcpTool.MCP_DELIMITER in it }
-        mcp.forEach { mcpKeys[it.substringBefore(AgentMcpTool.MCP_DELIMITER)] = it }
         _uiState.update { state ->
             state.copy(
                 avatarUrl = agent.avatar?.filepath?.takeIf { it.isNotBlank() },
@@ -190,7 +185,7 @@ class AgentEditorViewModel(
                 subagentAllowSelf = agent.subagents?.allowSelf == true,
                 selectedSubagentIds = agent.subagents?.agentIds.orEmpty(),
                 selectedTools = agent.tools.filter { it !in BUILT_IN_TOOLS && it !in mcp },
-                selectedMcpTools = mcp.map { it.substringBefore(AgentMcpTool.MCP_DELIMITER) },
+                selectedMcpTools = mcp,
                 actions = actions.map { it.toItem() },
                 supportContact = SupportContactState(
                     name = agent.supportContact?.name.orEmpty(),
@@ -346,9 +341,9 @@ class AgentEditorViewModel(
 
     fun onToolRemoved(toolId: String) = _uiState.update { it.copy(selectedTools = it.selectedTools - toolId) }
 
-    /** Selects or deselects the MCP tool [name]. */
-    fun onMcpToolToggled(name: String) = _uiState.update {
-        it.copy(selectedMcpTools = if (name in it.selectedMcpTools) it.selectedMcpTools - name else it.selectedMcpTools + name)
+    /** Selects or deselects the MCP tool stored as [key] (`name_mcp_server`). */
+    fun onMcpToolToggled(key: String) = _uiState.update {
+        it.copy(selectedMcpTools = if (key in it.selectedMcpTools) it.selectedMcpTools - key else it.selectedMcpTools + key)
     }
 
     fun toggleToolFavorite(toolId: String) {
@@ -514,7 +509,7 @@ class AgentEditorViewModel(
             if (fileContextEnabled) add(TOOL_CONTEXT)
             if (skillsEnabled) add(TOOL_SKILLS)
             addAll(selectedTools)
-            selectedMcpTools.forEach { name -> mcpKeys[name]?.let(::add) }
+            addAll(selectedMcpTools)
         },
         instructions = instructions.ifBlank { null },
         artifacts = capabilities.artifacts.ifEmpty { null },
