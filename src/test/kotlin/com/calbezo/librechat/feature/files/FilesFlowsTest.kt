@@ -2,6 +2,7 @@ package com.calbezo.librechat.feature.files
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.ImageDecoder
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +24,7 @@ import com.calbezo.librechat.feature.files.resources.attach_count
 import com.calbezo.librechat.feature.files.resources.cd_delete_file
 import com.calbezo.librechat.feature.files.resources.cd_delete_selected
 import com.calbezo.librechat.feature.files.resources.cd_edit_files
+import com.calbezo.librechat.feature.files.resources.cd_share_image
 import com.calbezo.librechat.feature.files.resources.cd_sort_files
 import com.calbezo.librechat.feature.files.resources.cd_upload_file
 import com.calbezo.librechat.feature.files.resources.delete
@@ -37,8 +39,12 @@ import com.calbezo.librechat.stubs.backend.str
 import com.calbezo.librechat.stubs.backend.with
 import com.calbezo.librechat.testing.AppRule
 import io.ktor.http.ContentType
+import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.LocalDate
+import javax.imageio.ImageIO
 import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -46,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import com.calbezo.librechat.core.ui.resources.Res as UiRes
 import com.calbezo.librechat.feature.chat.resources.Res as ChatRes
 import com.calbezo.librechat.feature.conversations.resources.Res as ConversationsRes
@@ -192,6 +199,28 @@ class FilesFlowsTest {
         app.click(Res.string.delete)
         app.waitUntil("deleted") { shownOrder("big.pdf", "middle.png", "small.txt") == listOf("middle.png", "big.pdf") }
         assertEquals(setOf("big.pdf", "middle.png"), serverFileNames())
+    }
+
+    // Coil decodes with ImageDecoder, which only Robolectric's native graphics carry out.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun sharingAnImageAddsNothingToTheGallery() {
+        user = app.startSignedIn()
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        app.standIn.store.locked { saveFile(user, Upload(null, "photo.png", ContentType.Image.PNG, png)) }
+        val activity = app.compose.activity
+        // The native graphics look up their JNI classes at the first decode from a file, which aborts the
+        // process on a worker thread (Coil's): one decode here, on the test's thread, does it first.
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(File(activity.cacheDir, "first.png").apply { writeBytes(png) }))
+        openFiles(shows = "photo.png")
+        app.compose.onNodeWithText("photo.png").performClick()
+        tap(Res.string.cd_share_image)
+        lateinit var chooser: Intent
+        app.waitUntil("the share sheet") { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val stream = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", stream.scheme)
+        assertEquals(emptyList<Any>(), shadowOf(activity.contentResolver).insertStatements)
     }
 
     @Test

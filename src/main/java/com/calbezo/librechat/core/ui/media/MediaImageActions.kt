@@ -12,11 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.allowHardware
 import coil3.toBitmap
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +41,7 @@ fun rememberShareImage(): (MediaItem) -> Unit {
     return remember(context, scope) {
         { item ->
             scope.launch {
-                val uri = loadBitmap(context, item)?.let { saveToPictures(context, it) } ?: return@launch
+                val uri = loadBitmap(context, item)?.let { saveToCache(context, it) } ?: return@launch
                 val send = Intent(Intent.ACTION_SEND)
                     .setType("image/png")
                     .putExtra(Intent.EXTRA_STREAM, uri)
@@ -55,6 +57,13 @@ private suspend fun loadBitmap(context: Context, item: MediaItem): Bitmap? {
     val request = ImageRequest.Builder(context).data(item.url).allowHardware(false).build()
     val result = SingletonImageLoader.get(context).execute(request) as? SuccessResult
     return result?.image?.toBitmap()
+}
+
+/** Writes the image where the app's FileProvider serves it from (res/xml/shared_images.xml). */
+private suspend fun saveToCache(context: Context, bitmap: Bitmap): Uri = withContext(Dispatchers.IO) {
+    val file = File(context.cacheDir, "shared/image_${System.currentTimeMillis()}.png").apply { parentFile?.mkdirs() }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 }
 
 private suspend fun saveToPictures(context: Context, bitmap: Bitmap): Uri? = withContext(Dispatchers.IO) {
