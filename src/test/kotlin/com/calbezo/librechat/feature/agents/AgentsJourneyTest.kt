@@ -191,8 +191,8 @@ class AgentsJourneyTest {
         app.waitFor("You said: find cats")
     }
 
-    /** A new agent named Helper on echo-1, with the editor's switches titled [switches] turned on. */
-    private fun createAgent(vararg switches: StringResource) {
+    /** A new agent named Helper on echo-1, with the editor's switches titled [switches] turned on and [more] done. */
+    private fun createAgent(vararg switches: StringResource, more: () -> Unit = {}) {
         openMarketplace()
         tap(described(Res.string.cd_create_agent))
         typeInto(Res.string.label_name, "Helper")
@@ -200,6 +200,7 @@ class AgentsJourneyTest {
         tap(hasText("echo-1") and hasClickAction())
         // The whole row is the switch, labelled by its title.
         switches.forEach(::press)
+        more()
         press(Res.string.create_agent)
         app.waitFor(Res.string.start_chat)
     }
@@ -217,17 +218,12 @@ class AgentsJourneyTest {
         app.connect()
         app.signIn()
         app.awaitSignedIn()
-        openMarketplace()
-        tap(described(Res.string.cd_create_agent))
-        typeInto(Res.string.label_name, "Helper")
-        press(Res.string.select_model_hint)
-        tap(hasText("echo-1") and hasClickAction())
-        press(Res.string.add_tool)
-        // The picker's row is the tool's name over its server's.
-        tap(hasText("beta") and hasClickAction())
-        press(Res.string.close)
-        press(Res.string.create_agent)
-        app.waitFor(Res.string.start_chat)
+        createAgent {
+            press(Res.string.add_tool)
+            // The picker's row is the tool's name over its server's.
+            tap(hasText("beta") and hasClickAction())
+            press(Res.string.close)
+        }
         val tools = savedAgents().single()["tools"]!!.jsonArray.map { it.jsonPrimitive.content }
         assertEquals(listOf("lookup_mcp_beta"), tools.filter { "_mcp_" in it })
     }
